@@ -1,0 +1,46 @@
+package com.callario.lib_component.base.exception;
+
+import androidx.annotation.Nullable;
+
+/**
+ * code is only set by the two-argument constructor or setCode, and is null otherwise.
+ */
+public class ComponnentException extends RuntimeException {
+
+    public ComponnentException() {
+    }
+
+    public ComponnentException(Integer code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public ComponnentException(String message) {
+        super(message);
+    }
+
+    private Integer code;
+    private String message = "==============创建组件异常=============";
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    /**
+     * Returns this class's own message field. The constructors hand their message only to the
+     * superclass, so this gives the default text until setMessage is called.
+     */
+    @Nullable
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

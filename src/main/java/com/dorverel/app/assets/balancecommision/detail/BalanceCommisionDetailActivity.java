@@ -1,0 +1,34 @@
+package com.dorverel.app.assets.balancecommision.detail;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+@Route(path = "/assets/capitalcommisiondetail")
+public class BalanceCommisionDetailActivity extends NewBaseActivity {
+
+  /**
+   * Null when the intent carries no "data" extra.
+   */
+  @Autowired
+  String data;
+
+  @Override
+  protected void initView() {
+
+  }
+
+  @Override
+  public void initData() {
+
+  }
+
+  @Override
+  protected Fragment getReplaceFragement() {
+    // Forwards the raw "data" JSON unparsed; the fragment reads its integer "type" and "id"
+    // fields.
+    return BalanceCommisionDetailFragment.getInstance(data);
+  }
+}

@@ -1,0 +1,31 @@
+package com.dorverel.app.lib_login.bindphone;
+
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+import com.dorverel.app.lib_login.R;
+
+public class VerificationCodeBindActivity extends NewBaseActivity {
+
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_verification_code_bind;
+    }
+
+    @Override
+    public void initView() {
+        showFragment();
+    }
+
+    /**
+     * Hosts VerificationCodeBindFragment; each call adds another instance, and the container id
+     * must exist in activity_verification_code_bind.
+     */
+    private void showFragment() {
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_verification_code_bind_container, new VerificationCodeBindFragment()).commit();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorverel.app.mall.base.business;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+/**
+ * Supplies BusinessExamineIngFragment as this screen's replace fragment.
+ */
+public class BusinessExamineIngActivity extends NewBaseActivity {
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        return new BusinessExamineIngFragment();
+    }
+}

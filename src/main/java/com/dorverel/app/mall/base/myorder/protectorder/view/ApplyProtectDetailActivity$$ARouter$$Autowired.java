@@ -1,0 +1,20 @@
+package com.dorverel.app.mall.base.myorder.protectorder.view;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Sets the activity's data field from the intent's string extra "data". When the extra is absent
+ * the field becomes null.
+ */
+public class ApplyProtectDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ApplyProtectDetailActivity substitute = (ApplyProtectDetailActivity)target;
+    substitute.data = substitute.getIntent().getStringExtra("data");
+  }
+}

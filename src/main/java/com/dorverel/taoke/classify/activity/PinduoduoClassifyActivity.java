@@ -1,0 +1,30 @@
+package com.dorverel.taoke.classify.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+import com.dorverel.taoke.classify.fragment.PinduoduoClassifyFragment;
+
+/**
+ * Route host for PinduoduoClassifyFragment. The hooks are empty because the fragment does all the
+ * loading.
+ */
+@Route(path = "/taoke/pdd_classify")
+public class PinduoduoClassifyActivity extends NewBaseActivity {
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        PinduoduoClassifyFragment fragment = new PinduoduoClassifyFragment();
+        return fragment;
+    }
+}

@@ -1,0 +1,32 @@
+package com.dorverel.taoke.classify.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+import com.dorverel.taoke.classify.fragment.VipshopClassifyFragment;
+
+/**
+ * Route host for VipshopClassifyFragment. The hooks are empty because the fragment does all the
+ * loading.
+ */
+@Route(path = "/taoke/wph_classify")
+public class VipClassifyActivity extends NewBaseActivity {
+
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        VipshopClassifyFragment fragment = new VipshopClassifyFragment();
+        return fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorverel.taoke.details.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+@Route(path = "/taoke/pdd_detail")
+public class Pdd_GooddetailsActivity extends NewBaseActivity {
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        // The intent's "data" string goes unchanged to the fragment route; this activity only
+        // hosts that fragment.
+        return RouterManger.getFragment("/taoke/pdd_detail_fragment", false,getIntent().getStringExtra("data"));
+    }
+}

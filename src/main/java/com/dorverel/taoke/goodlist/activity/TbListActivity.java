@@ -1,0 +1,27 @@
+package com.dorverel.taoke.goodlist.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+@Route(path = "/taoke/tb_goodlist")
+public class TbListActivity extends NewBaseActivity {
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        // Hosts the fragment routed at /taoke/tb_goodlist_fragment and passes it the intent's
+        // "data" string extra.
+        return RouterManger.getFragment("/taoke/tb_goodlist_fragment", false, getIntent().getStringExtra("data"));
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.dorverel.taoke.goodlist.activity;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_common_ui.customView.ErrorViewClickListener;
+import com.dorverel.app.lib_network.OkHttpException;
+import com.dorverel.app.lib_network.OnLoadListener;
+import com.dorverel.taoke.goodlist.base.BaseGoodListFragment;
+import com.dorverel.taoke.goodlist.bean.GoodListCallBackBean;
+import com.dorverel.taoke.goodlist.model.GoodListService;
+
+@Route(path = "/taoke/tb_goodlist_fragment")
+public class TbListFragment extends BaseGoodListFragment {
+
+    /**
+     * Next page and reload both store the requested page, then rerun initData with the current
+     * filters.
+     */
+    @Override
+    public void loadNextPage(int page) {
+        goodlistparams.setPage(page);
+        initData();
+    }
+
+    @Override
+    public void onReLoad(int page) {
+        goodlistparams.setPage(page);
+        initData();
+    }
+
+    @Override
+    protected void initView(View view) {
+        // Set before super.initView so the base class reads it.
+        skeleton = 1;
+        super.initView(view);
+        setBgColor(Color.WHITE);
+        addSortView(1);
+        // The grid toggle appears only when the host is TbListActivity itself.
+        if (getContext() instanceof TbListActivity){
+            setChangeGrideVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void initData() {
+
+    // Requests 20 items per page using the current coupon, category, level, keyword and sort.
+    GoodListService.getInstance(getContext()).getTaoBaoList(goodlistparams.getCoupon(), goodlistparams.getCategory_id(), goodlistparams.getLevel(), goodlistparams.getKeyWord(), goodlistparams.getSort(), goodlistparams.getPage(), 20, new OnLoadListener<GoodListCallBackBean.TaobaoCallback>() {
+        @Override
+        public void success(GoodListCallBackBean.TaobaoCallback result) {
+            dissDialog();
+            setListData(result.getData().getNext_page(),result.getData().getList());
+        }
+
+        @Override
+        public void fail(Object reasonObj) {
+            dissDialog();
+            // An error view appears only for a non-null reason, which must be an OkHttpException.
+            // Its retry reruns initData.
+            if (reasonObj!=null){
+                OkHttpException e = (OkHttpException) reasonObj;
+                showError(500, new ErrorViewClickListener() {
+                    @Override
+                    public void refreshClick() {
+                        initData();
+                    }
+                });
+            }
+            // The skeleton is hidden on every failure.
+            hiedSkeletinScreen();
+
+        }
+    });
+
+    }
+}

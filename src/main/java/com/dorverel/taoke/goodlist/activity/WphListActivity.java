@@ -1,0 +1,26 @@
+package com.dorverel.taoke.goodlist.activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+@Route(path = "/taoke/wph_goodlist")
+public class WphListActivity extends NewBaseActivity {
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        // Hosts the fragment routed at /taoke/wph_goodlist_fragment and passes it the intent's
+        // "data" string extra.
+        return RouterManger.getFragment("/taoke/wph_goodlist_fragment", false, getIntent().getStringExtra("data"));
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorverel.taoke.share;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
+
+@Route(path = "/taoke/addtail")
+public class AddTailActivity extends NewBaseActivity {
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    protected Fragment getReplaceFragement() {
+        // Hosts the fragment routed at "/taoke/addtail_fragment" and passes the "data" string
+        // extra through unchanged; it is null when the intent lacks it.
+        return RouterManger.getFragment("/taoke/addtail_fragment", false, getIntent().getStringExtra("data"));
+    }
+}
