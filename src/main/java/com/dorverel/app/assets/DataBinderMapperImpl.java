@@ -102,9 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers asked for layouts this module does not map.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // BaseRecyclerViewAdapterHelper 3.0.14 ships no data-binding mapper, so only the base adapters' one is added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 

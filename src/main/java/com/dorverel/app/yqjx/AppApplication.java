@@ -292,6 +292,7 @@ public class AppApplication extends BaseApplication implements IApp, CameraXConf
 
     //阿里路由初始化
     private void initARouter() {
+        RouteTables.register(this);
         ARouter.init(this);
     }
 

@@ -44,7 +44,7 @@ import com.dorverel.app.lib_share.ShareSystemManager;
 import com.dorverel.app.lib_share.YMshare;
 import com.dorverel.taoke.R;
 import com.dorverel.taoke.R2;
-import com.dorverel.taoke.details.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.dorverel.taoke.goodlist.model.GoodListService;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.previewlibrary.GPreviewBuilder;

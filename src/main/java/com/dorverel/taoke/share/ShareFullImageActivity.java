@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorverel.app.lib_base.util.FileUtils;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.taoke.R;
-import com.dorverel.taoke.details.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.previewlibrary.GPreviewActivity;
 import com.previewlibrary.wight.PhotoViewPager;
 

@@ -1,13 +1,18 @@
 package com.dorverel.app.lib_base.greendao;
 
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
 /**
- * Plain holder for the signed-in user's fields. Setters do no checks, so any field may be null or
+ * greenDAO entity (table USER_INFO, key _id) of the signed-in user. Setters do no checks, so any field may be null or
  * any int.
  */
+@Entity
 public class UserInfo {
     /**
      * GamesBxmUtils passes this value as the user id when it binds user data for ads.
      */
+    @Id
     private String _id;
     private String mobile;
     private String nickname;

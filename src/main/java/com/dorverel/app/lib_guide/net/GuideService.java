@@ -3,7 +3,7 @@ package com.dorverel.app.lib_guide.net;
 import android.content.Context;
 
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
-import com.dorverel.app.lib_guide.bean.LoginConfigBean;
+import com.dorverel.app.lib_base.util.LogInConfigUtil.LoginConfigBean;
 import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.OnLoadListener;
 

@@ -44,7 +44,7 @@ import com.dorverel.app.lib_common_ui.views.EstimatesMadeView;
 import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.app.lib_material.R;
 import com.dorverel.app.lib_material.bean.MaterialListBean;
-import com.dorverel.app.lib_material.util.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

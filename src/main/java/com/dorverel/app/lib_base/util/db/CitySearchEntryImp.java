@@ -15,7 +15,7 @@ public class CitySearchEntryImp {
 
     public void addSearchRecord(CitySearchRecordEntry entry) {
         try {
-            DbManager.getInstance().getCitySearchRecordEntryDao().insert(entry);
+            DbManager.getInstance().getCitySearchRecordEntryDao().insertOrReplace(entry);
         } catch (Exception e) {
             e.printStackTrace();
         }

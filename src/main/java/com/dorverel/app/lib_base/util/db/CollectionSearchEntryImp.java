@@ -15,7 +15,7 @@ public class CollectionSearchEntryImp {
 
     public void addSearchRecord(CollectionSearchRecordEntry entry) {
         try {
-            DbManager.getInstance().getCollectionSearchRecordEntryDao().insert(entry);
+            DbManager.getInstance().getCollectionSearchRecordEntryDao().insertOrReplace(entry);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ public class GoodsSearchEntryImp {
 
     public void addSearchRecord(GoodsSearchRecordEntry entry) {
         try {
-            DbManager.getInstance().getGoodsSearchRecordEntryDao().insert(entry);
+            DbManager.getInstance().getGoodsSearchRecordEntryDao().insertOrReplace(entry);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
 import com.dorverel.app.mall.base.customview.CustomRatingBar;
-import com.dorverel.app.mall.base.detail.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

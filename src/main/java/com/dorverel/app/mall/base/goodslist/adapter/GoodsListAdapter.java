@@ -32,7 +32,7 @@ import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.customview.PointDeductionView;
 import com.dorverel.app.mall.base.detail.bean.DetailBannerBean;
-import com.dorverel.app.mall.base.detail.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean;
 import com.dorverel.app.mall.base.sort.view.span.UIAlignMiddleImageSpan;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -27,7 +27,7 @@ import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.R2;
 import com.dorverel.app.mall.base.customview.CustomRatingBar;
 import com.dorverel.app.mall.base.detail.ZoomPicImageLoader;
-import com.dorverel.app.mall.base.detail.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.dorverel.app.mall.base.myorder.comments.adapter.CommentsDetailPictureAdapter;
 import com.dorverel.app.mall.base.myorder.comments.adapter.OrderCommentReplyAdapter;
 import com.dorverel.app.mall.base.myorder.comments.bean.CommentDetailBean;

@@ -29,7 +29,7 @@ import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.R2;
 import com.dorverel.app.mall.base.detail.ZoomPicImageLoader;
-import com.dorverel.app.mall.base.detail.bean.UserViewInfo;
+import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
 import com.dorverel.app.mall.base.myorder.protectorder.adapter.PlatJoinPictureAdapter;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.PlatJoinProcessBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;

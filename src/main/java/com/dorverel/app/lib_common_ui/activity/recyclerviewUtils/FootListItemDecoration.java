@@ -1,0 +1,25 @@
+package com.dorverel.app.lib_common_ui.activity.recyclerviewUtils;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A gap above every row but the first.
+ */
+public class FootListItemDecoration extends RecyclerView.ItemDecoration {
+    private final int space;
+
+    public FootListItemDecoration(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        if (parent.getChildAdapterPosition(view) > 0) {
+            outRect.top = space;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dorverel.app.mall.base.address.bean;
+
+import java.io.Serializable;
+
+public class EditAddressBean implements Serializable {
+  private String msg;
+  public String getMsg() { return msg; }
+}

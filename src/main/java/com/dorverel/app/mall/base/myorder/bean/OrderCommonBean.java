@@ -1,0 +1,7 @@
+package com.dorverel.app.mall.base.myorder.bean;
+
+import java.io.Serializable;
+
+public class OrderCommonBean implements Serializable {
+
+}

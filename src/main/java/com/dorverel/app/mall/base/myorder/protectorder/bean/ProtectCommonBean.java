@@ -1,0 +1,8 @@
+package com.dorverel.app.mall.base.myorder.protectorder.bean;
+
+import java.io.Serializable;
+
+public class ProtectCommonBean implements Serializable {
+  private String msg;
+  public String getMsg() { return msg; }
+}

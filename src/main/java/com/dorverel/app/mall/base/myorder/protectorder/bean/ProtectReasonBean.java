@@ -1,0 +1,7 @@
+package com.dorverel.app.mall.base.myorder.protectorder.bean;
+
+import java.io.Serializable;
+
+public class ProtectReasonBean implements Serializable {
+
+}

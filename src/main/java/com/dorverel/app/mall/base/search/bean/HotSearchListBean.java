@@ -1,0 +1,19 @@
+package com.dorverel.app.mall.base.search.bean;
+
+import java.io.Serializable;
+
+public class HotSearchListBean implements Serializable {
+  private String data;
+  public String getData() { return data; }
+
+  public static class DataBean implements Serializable {
+    private String click_rate;
+    private String hot_name;
+    private String icon;
+    private String type;
+    public String getClick_rate() { return click_rate; }
+    public String getHot_name() { return hot_name; }
+    public String getIcon() { return icon; }
+    public String getType() { return type; }
+  }
+}

@@ -1,0 +1,7 @@
+package com.dorverel.app.mall.base.shoppingcart.bean;
+
+import java.io.Serializable;
+
+public class ShoppingCartListTotalMoneyBean implements Serializable {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alibaba Baichuan trade SDK (com.alibaba.baichuan, a vendor AAR no registry serves here).
+package com.alibaba.baichuan.trade.biz.context;
+
+public enum AlibcResultType {
+    TYPECART, TYPEPAY
+}
