@@ -47,6 +47,18 @@ public class Backend {
     public Fail(int code, String errCode, String errMsg) { super(errMsg); this.code = code; this.errCode = errCode; }
   }
 
+  /** Returned by a handler for a reply outside the envelope (a plain file such as /js/pcas-code.json). */
+  public static class Raw {
+    final String type; final byte[] body;
+    public Raw(String type, String body) { this.type = type; this.body = body.getBytes(StandardCharsets.UTF_8); }
+  }
+
+  /** A handler's answer with its own message (the app shows msg, e.g. after sending a code). */
+  public static class Answer {
+    final String msg; final Object data;
+    public Answer(String msg, Object data) { this.msg = msg; this.data = data; }
+  }
+
   public static final Gson GSON = new GsonBuilder().serializeNulls().create();
   private static Backend running;
 
@@ -119,7 +131,10 @@ public class Backend {
       Map<String, Object> env = new LinkedHashMap<>();
       try {
         synchronized (this) { data = h.handle(r); }
-        env.put("code", 200); env.put("msg", "ok"); env.put("data", data);
+        if (data instanceof Raw) { send(ex, 200, ((Raw) data).type, ((Raw) data).body); return; }
+        env.put("code", 200);
+        env.put("msg", data instanceof Answer ? ((Answer) data).msg : "ok");
+        env.put("data", data instanceof Answer ? ((Answer) data).data : data);
       } catch (Fail f) {
         Map<String, Object> err = new LinkedHashMap<>();
         err.put("errCode", f.errCode); err.put("errMsg", f.getMessage());

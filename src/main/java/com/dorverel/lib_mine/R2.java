@@ -7165,5 +7165,48 @@ public final class R2 {
         public static final int zfb_account_rela = 8023;
         @IdRes
         public static final int zfb_account_value = 8024;
+        // ids of MyFansFragment (whose source was missing), added with new values
+        @IdRes
+        public static final int rootNestedScrollView = 8025;
+        @IdRes
+        public static final int my_fans_detail = 8026;
+        @IdRes
+        public static final int ll_exclusive_fans = 8027;
+        @IdRes
+        public static final int ll_ordinary_fans = 8028;
+        @IdRes
+        public static final int ll_potential_fans = 8029;
+        @IdRes
+        public static final int data_analysis_tabLayout = 8030;
+        @IdRes
+        public static final int dataAnalysisViewPager = 8031;
+        @IdRes
+        public static final int my_fans_immediately_setting = 8032;
+        @IdRes
+        public static final int tv_all_fans = 8033;
+        @IdRes
+        public static final int my_fans_all_fans_num = 8034;
+        @IdRes
+        public static final int ll_my_fans_setting_wechat = 8035;
+        @IdRes
+        public static final int tv_exclusive_fans_text = 8036;
+        @IdRes
+        public static final int tv_exclusive_fans = 8037;
+        @IdRes
+        public static final int tv_ordinary_fans_text = 8038;
+        @IdRes
+        public static final int tv_ordinary_fans = 8039;
+        @IdRes
+        public static final int tv_potential_fans_text = 8040;
+        @IdRes
+        public static final int tv_potential_fans = 8041;
+        @IdRes
+        public static final int iv_fans_answer = 8042;
+        @IdRes
+        public static final int ll_my_fans_invite_friends = 8043;
+        @IdRes
+        public static final int tv_my_fans_invite_friends_text = 8044;
+        @IdRes
+        public static final int my_fans_invite_friends = 8045;
     }
 }

@@ -4954,6 +4954,78 @@ public final class R2 {
         public static final int total_fee=7580;
         @IdRes
         public static final int user_remark=7581;
+        @IdRes
+        public static final int bottom_buy_now=7582;
+        @IdRes
+        public static final int bottom_line=7583;
+        @IdRes
+        public static final int bottom_order_price=7584;
+        @IdRes
+        public static final int buyer_address=7585;
+        @IdRes
+        public static final int buyer_changer_address=7586;
+        @IdRes
+        public static final int buyer_line=7587;
+        @IdRes
+        public static final int call_seller=7588;
+        @IdRes
+        public static final int chose_classify_text=7589;
+        @IdRes
+        public static final int money_icon=7590;
+        @IdRes
+        public static final int order_good_num=7591;
+        @IdRes
+        public static final int order_line=7592;
+        @IdRes
+        public static final int order_mobile=7593;
+        @IdRes
+        public static final int order_no=7594;
+        @IdRes
+        public static final int order_pay_time=7595;
+        @IdRes
+        public static final int order_rela_price=7596;
+        @IdRes
+        public static final int order_remak_line=7597;
+        @IdRes
+        public static final int order_remak_view_line=7598;
+        @IdRes
+        public static final int order_remark_text=7599;
+        @IdRes
+        public static final int order_statue_text=7600;
+        @IdRes
+        public static final int order_tip_text=7601;
+        @IdRes
+        public static final int order_totle_price=7602;
+        @IdRes
+        public static final int procut_get_type=7603;
+        @IdRes
+        public static final int procut_name=7604;
+        @IdRes
+        public static final int product_num_text=7605;
+        @IdRes
+        public static final int product_pay_money=7606;
+        @IdRes
+        public static final int product_pay_text=7607;
+        @IdRes
+        public static final int product_price_text=7608;
+        @IdRes
+        public static final int product_xiaoji_text=7609;
+        @IdRes
+        public static final int rl_business_card=7610;
+        @IdRes
+        public static final int rl_card_back=7611;
+        @IdRes
+        public static final int rl_card_just=7612;
+        @IdRes
+        public static final int scrollView=7613;
+        @IdRes
+        public static final int seller_address=7614;
+        @IdRes
+        public static final int seller_distance=7615;
+        @IdRes
+        public static final int seller_line=7616;
+        @IdRes
+        public static final int seller_name=7617;
     }
 
     public static final class drawable {

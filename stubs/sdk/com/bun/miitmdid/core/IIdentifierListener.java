@@ -1,8 +1,8 @@
-// Stand-in for the MSA device-identifier SDK (not served by any registry here): no identifier service exists on this device.
+// Stand-in for the MSA OAID SDK listener (com.bun.miitmdid, vendor-hosted).
 package com.bun.miitmdid.core;
 
 import com.bun.miitmdid.supplier.IdSupplier;
 
 public interface IIdentifierListener {
-    void OnSupport(boolean supported, IdSupplier supplier);
+    void OnSupport(boolean isSupport, IdSupplier supplier);
 }

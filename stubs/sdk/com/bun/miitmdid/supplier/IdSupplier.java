@@ -1,4 +1,4 @@
-// Stand-in for the MSA device-identifier SDK (not served by any registry here): no identifier service exists on this device.
+// Stand-in for the MSA OAID SDK identifier supplier (com.bun.miitmdid, vendor-hosted).
 package com.bun.miitmdid.supplier;
 
 public interface IdSupplier {

@@ -353,9 +353,9 @@ public class AutoCreateFragment extends NewBasePageFragment {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void onReceiveEvent(EventMessage event) {
-        if(event.getCode()==5100){
+        if(event.getCode()==5101){
             try{
-                setTopViewbg(event.getData());
+                setTopViewbg(((Map) event.getData()).get("color"));
             }catch (Exception e){
 
             }

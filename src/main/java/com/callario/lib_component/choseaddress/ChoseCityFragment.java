@@ -291,7 +291,7 @@ public class ChoseCityFragment extends NewBaseFragment {
                     }else{
                         CitySearchRecordEntry entry = entrys_list.get(0);
                         entry.setCreateTime(new Date().toString());
-                        citySearchEntryImp.addSearchRecord(entry);
+                        citySearchEntryImp.updateSearchRecord(entry);
                     }
                 }
             }

@@ -71,7 +71,7 @@ public class GoodsListView extends BaseGoodListView {
     private LinearLayout.LayoutParams bottomLeftandRightLayoutParam;
     private int page = 1;
     private String templateid = "";
-    private int pageSize = 10;
+    private int pageSize = 20;
     private GridLayoutManager gridLayoutManager;
     private int sapnCount;
     private RecyclerViewSkeletonScreen skeletonScreen;
@@ -301,10 +301,9 @@ public class GoodsListView extends BaseGoodListView {
                     Pages pages = new Pages();
                     pages.setCurrentPage(mBean.getData().getPage());
                     int total = mBean.getData().getTotal();
-                    // lastPage is the ceiling of total / pageSize. A total of 23 gives 2 full
-                    // pages plus a remainder of 3, so 3, while a total of 20 gives exactly 2. The
-                    // service call takes no page size, so this count rests on the local pageSize
-                    // of 10.
+                    // lastPage is the ceiling of total / pageSize. A total of 45 gives 2 full
+                    // pages plus a remainder of 5, so 3, while a total of 40 gives exactly 2. The
+                    // local pageSize matches the 20 the service requests.
                     int mod = total % pageSize;
                     int maxPageInde = total / pageSize;
                     if (mod == 0) {

@@ -56,11 +56,9 @@ public class RichTextView extends BaseVewLinearlayout {
             settings.setBuiltInZoomControls(false); // 设置内置的缩放控件。
             settings.setUseWideViewPort(true); //将图片调整到适合webview的大小
             settings.setSupportMultipleWindows(true);
-            settings.setAppCacheEnabled(true);//是否使用缓存
             settings.setDatabaseEnabled(true);//开启数据库形式存储
             settings.setDomStorageEnabled(true);//是否开启DOM形式存储
             settings.setGeolocationEnabled(true);//开启定位
-            settings.setAppCacheMaxSize(Long.MAX_VALUE);//缓存大小
             settings.setMediaPlaybackRequiresUserGesture(false);//播放音频，多媒体需要用户手动？设置为false为可自动播放
             settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
             settings.setCacheMode( -1);//缓存模式

@@ -64,5 +64,28 @@ public final class R2 {
         public static final int wechat_chose = 2027;
         @IdRes
         public static final int wechat_chose_rela = 2028;
+            // ids of BalanceCommisionDetailListFragment and BalanceTakeFragment (whose sources were missing)
+        @IdRes
+        public static final int month_text = 2029;
+        @IdRes
+        public static final int time_line = 2030;
+        @IdRes
+        public static final int classify_text = 2031;
+        @IdRes
+        public static final int classify_line = 2032;
+        @IdRes
+        public static final int month_take_get = 2033;
+        @IdRes
+        public static final int top_view = 2034;
+        @IdRes
+        public static final int main_view = 2035;
+        @IdRes
+        public static final int account_money_num = 2036;
+        @IdRes
+        public static final int refill_all = 2037;
+        @IdRes
+        public static final int take_error_text = 2038;
+        @IdRes
+        public static final int take_channel_parent = 2039;
     }
 }

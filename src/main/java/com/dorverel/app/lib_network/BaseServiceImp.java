@@ -13,6 +13,7 @@ import com.dorverel.app.lib_network.basebean.AuthorizationBean;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Every request first copies APP_SID and UID from shared preferences into HttpUtil's static
@@ -36,7 +37,7 @@ public class BaseServiceImp implements BaseService {
     }
 
     @Override
-    public void call(String url, HashMap<String, String> businessParams, OnLoadListener listener, Class<?> clazz) {
+    public void call(String url, Map<String, String> businessParams, OnLoadListener listener, Class<?> clazz) {
         if (context != null) {
             HttpUtil.appSid = String.valueOf(SharedPreferencesUtils.get(context, "APP_SID", ""));
             HttpUtil.uid = String.valueOf(SharedPreferencesUtils.get(context, "UID", ""));
@@ -68,7 +69,7 @@ public class BaseServiceImp implements BaseService {
     }
 
     @Override
-    public void callGet(String url,HashMap<String, String> businessParams, OnLoadListener listener, Class<?> clazz) {
+    public void callGet(String url,Map<String, String> businessParams, OnLoadListener listener, Class<?> clazz) {
         if (context != null) {
             HttpUtil.appSid = String.valueOf(SharedPreferencesUtils.get(context, "APP_SID", ""));
             HttpUtil.uid = String.valueOf(SharedPreferencesUtils.get(context, "UID", ""));

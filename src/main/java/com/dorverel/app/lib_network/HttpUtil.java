@@ -116,7 +116,7 @@ public class HttpUtil {
         return linshi;
     }
 
-    public static void get(String url, HashMap<String, String> params, Callback callback) {
+    public static void get(String url, Map<String, String> params, Callback callback) {
         // Read once, before the timestamp callback. When false, the literal "first" replaces the
         // UA in both the sign and the u-ua header.
         final boolean state = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
@@ -217,7 +217,7 @@ public class HttpUtil {
 
     }
 
-    public static void post(String url, HashMap<String, String> params, Callback callback) {
+    public static void post(String url, Map<String, String> params, Callback callback) {
         final boolean state = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
         getNetTime(false, new CallTimeBack() {
             @Override

@@ -526,6 +526,7 @@ public class ShareSystemManager {
                             message.obj = "无sd卡访问权限，请再设置中心设置";
                             handler.sendMessage(message);
                             shareLister.fail();
+                            return;
                         }
                         shareLister.success();
                     }
@@ -628,6 +629,7 @@ public class ShareSystemManager {
             message.obj = "无sd卡访问权限，请再设置中心设置";
             handler.sendMessage(message);
             shareLister.fail();
+            return;
         }
         shareLister.success();
     }

@@ -60,7 +60,7 @@ import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.R2;
 import com.dorverel.lib_mine.invitation.bean.UserInvitationBean;
 import com.dorverel.lib_mine.invitation.model.InvitationService;
-import com.dorverel.lib_mine.invitation.utils.InvitationImageLoaderUtils;
+import com.dorverel.app.lib_material.util.ZoomPicImageLoader;
 import com.dorverel.lib_mine.invitation.utils.InvitationUtils;
 import com.previewlibrary.GPreviewBuilder;
 import com.previewlibrary.ZoomMediaLoader;
@@ -139,7 +139,7 @@ public class InvitationFragment extends NewBaseFragment {
         initBg();
         // The preview activity loads its images through this loader, so it must be set before
         // setFullScreen runs.
-        ZoomMediaLoader.getInstance().init(new InvitationImageLoaderUtils());//初始化大图显示图片加载器
+        ZoomMediaLoader.getInstance().init(new ZoomPicImageLoader());//初始化大图显示图片加载器
     }
 
     private void initTitleView(View view) {

@@ -193,7 +193,7 @@ public class TBKGoodsListView extends BaseGoodListView {
             if (rows != null) {
                 Gson gson = new Gson();
                 for (DataSouceBean.DataDTO.ListDTO row : rows) {
-                    Class<? extends GoodsDetail> clazz = GOODS_TYPES[Math.max(0, Math.min(row.getType(), 4))];
+                    Class<? extends GoodsDetail> clazz = row.getType() >= 1 && row.getType() <= 4 ? GOODS_TYPES[row.getType()] : null;
                     if (clazz != null) {
                         list.add(gson.fromJson(gson.toJson(row), clazz));
                     }

@@ -411,7 +411,7 @@ public class ShareFragment extends NewBaseFragment {
                             String url= adapter.getData().get(i).getImageUrl();
                             //下载
                             String title= MD5.getMD5(url)+".jpg";
-                            String save_url=FileUtils.saveImageToSdCard(getContext(),url,title);
+                            File save_url=FileUtils.saveImageToSdCard(getContext(),url,title);
                             if(save_url!=null){
                                 nums++;
                             }

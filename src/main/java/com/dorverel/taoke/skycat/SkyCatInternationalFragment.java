@@ -128,9 +128,9 @@ public class SkyCatInternationalFragment extends NewBasePageFragment {
             public void success(SkyCatBean bean) {
                 hindSkeletonScreen();
                 list = bean.getData().getList();
-                // setListData gets the response's next page before the field is updated. The cast
-                // relies on Gson deserializing a List as an ArrayList.
-                setListData(bean.getData().getNext_page(), skyCatAdapter, (ArrayList<SkyCatBean.DataDTO.ListDTO>) list);
+                // setListData gets the page just requested, before the field is advanced to the
+                // server's next page. The cast relies on Gson deserializing a List as an ArrayList.
+                setListData(next_page, skyCatAdapter, (ArrayList<SkyCatBean.DataDTO.ListDTO>) list);
                 next_page = bean.getData().getNext_page();
                 if (type == 1) {
                     barTitle.setTitleName("天猫国际");

@@ -27,7 +27,7 @@ import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.PhoneUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
-import com.dorverel.app.lib_common_ui.customView.AddSubtractView;
+import com.dorverel.app.mall.base.customview.AddSubtractView;
 import com.dorverel.app.lib_common_ui.customView.CommonPopupWindow;
 import com.dorverel.app.lib_common_ui.pay.BasePaySelectDialog;
 import com.dorverel.app.lib_common_ui.pay.bean.ShippingAddressListBean;

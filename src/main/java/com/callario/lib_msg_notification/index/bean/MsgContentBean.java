@@ -24,13 +24,13 @@ public class MsgContentBean {
     }
 
     public static class MsgContent implements Serializable {
-        public Long id;
+        public String id;
         private String title;
         private String icon;
         private int is_top;
         private Message message;
 
-        public Long getId() { return id; }
+        public String getId() { return id; }
 
         public String getTitle() { return title; }
 

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
 
-@Route(path = "/assets/balance")
+@Route(path = "/assets/index")
 public class MineBalanceAndCommisionActivity extends NewBaseActivity {
 
     /**

@@ -223,7 +223,7 @@ public class UpdateAppUtil {
             // T+1000 moves the baseline to T+1000, so the next dialog waits until T+87401000. The
             // default of 0 lets the first check pass.
             long APP_UP_DATA_State = System.currentTimeMillis();
-            long APP_UP_DATA = (long) SharedPreferencesUtils.get(context, "APP_UP_DATA",0);
+            long APP_UP_DATA = (long) SharedPreferencesUtils.get(context, "APP_UP_DATA",0L);
             if(downLoadInfo!=null&&APP_UP_DATA_State>=APP_UP_DATA+downLoadInfo.getTime())
                 showUpdateDialog(0,downLoadInfo);
             SharedPreferencesUtils.put(context,"APP_UP_DATA",APP_UP_DATA_State);

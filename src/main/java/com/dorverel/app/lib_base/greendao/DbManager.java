@@ -34,8 +34,12 @@ public class DbManager {
         return mDbManager;
     }
 
-    public static void init(Context context) {
-        mContext = context.getApplicationContext();
+    /** Opens the database of this application (again, when another application opened it). */
+    public static synchronized void init(Context context) {
+        if (mContext != context.getApplicationContext()) {
+            mContext = context.getApplicationContext();
+            mDaoSession = null;
+        }
         getDaoSession();
     }
 

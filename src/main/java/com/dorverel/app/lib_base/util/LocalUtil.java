@@ -1,6 +1,8 @@
 package com.dorverel.app.lib_base.util;
 
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -15,6 +17,7 @@ public class LocalUtil {
     public AMapLocationClient mlocationClient;
     public AMapLocationClientOption mLocationOption = null;
     private LocalChangeListener localChangeListener;
+    private Context context;
 
     private LocalUtil() {
     }
@@ -34,6 +37,10 @@ public class LocalUtil {
     private AMapLocationListener aMapLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
+            if (aMapLocation != null && aMapLocation.getErrorCode() != 0 && context != null) {
+                systemLocation(context);
+                return;
+            }
             if (localChangeListener != null) {
                 localChangeListener.localChange(aMapLocation);
             }
@@ -46,7 +53,16 @@ public class LocalUtil {
      * @param context
      */
     public void startLoal(Context context) {
-        mlocationClient = new AMapLocationClient(context);
+        this.context = context.getApplicationContext();
+        try {
+            // AMap 11 throws when the user has not agreed to its privacy terms
+            mlocationClient = new AMapLocationClient(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+            // AMap cannot locate here: the device's position comes from Android's location service
+            systemLocation(context);
+            return;
+        }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
         //设置定位监听
@@ -68,6 +84,23 @@ public class LocalUtil {
     public void stopLocation() {
         if (mlocationClient != null) {
             mlocationClient.stopLocation();
+        }
+    }
+
+    /** Hands the listener the last position Android's location service knows, if any. */
+    private void systemLocation(Context context) {
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null || localChangeListener == null) return;
+        try {
+            for (String provider : lm.getProviders(true)) {
+                Location location = lm.getLastKnownLocation(provider);
+                if (location != null) {
+                    localChangeListener.localChange(new AMapLocation(location));
+                    return;
+                }
+            }
+        } catch (SecurityException e) {
+            e.printStackTrace();
         }
     }
 

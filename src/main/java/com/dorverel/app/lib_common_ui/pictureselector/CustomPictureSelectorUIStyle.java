@@ -27,14 +27,14 @@ public class CustomPictureSelectorUIStyle {
             mPictureSelectorStyle.picture_adapter_item_camera_textTopDrawable=R.drawable.picture_icon_camera;
             // "#00000000" has alpha 0, so the camera cell background is fully transparent.
             mPictureSelectorStyle.picture_adapter_item_camera_backgroundColor= Color.parseColor("#00000000");
-            mPictureSelectorStyle.picture_adapter_item_camera_text=context.getString(R.string.picture_take_picture_cust);
+            mPictureSelectorStyle.picture_adapter_item_camera_text=R.string.picture_take_picture_cust;
             mPictureSelectorStyle.picture_adapter_item_camera_textSize=1;
             // The last assignment wins: the camera icon set above is replaced by 0 here.
             mPictureSelectorStyle.picture_adapter_item_camera_textTopDrawable=0;
 
             //完成按钮设置
             mPictureSelectorStyle.picture_bottom_completeTextColor=new int[]{Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
-            mPictureSelectorStyle.picture_bottom_completeNormalText=context.getString(R.string.picture_done_front_num1);
+            mPictureSelectorStyle.picture_bottom_completeNormalText=R.string.picture_done_front_num1;
         }
         return  mPictureSelectorStyle;
     }

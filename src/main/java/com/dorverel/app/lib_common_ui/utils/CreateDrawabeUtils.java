@@ -24,7 +24,7 @@ public class CreateDrawabeUtils {
      * Same as the plain overload, with per-corner rounding added. CornerRadii must hold at least 8
      * values, an x/y pair for each corner.
      */
-    public static GradientDrawable CreateGradientDrawable(int[] colors, float[] CornerRadii) {
+    public static GradientDrawable CreateGradientDrawable(int[] colors, float... CornerRadii) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);//设置背景渐变的方向，值在GradientDrawable.Orientation中
         drawable.setShape(GradientDrawable.RECTANGLE);//设置 shape 样式。默认值:RECTANGLE
@@ -37,7 +37,7 @@ public class CreateDrawabeUtils {
     /**
      * Lets the caller choose the gradient direction; otherwise the same as the rounded overload.
      */
-    public static GradientDrawable CreateGradientDrawable(int[] colors,GradientDrawable.Orientation Orientation, float[] CornerRadii) {
+    public static GradientDrawable CreateGradientDrawable(int[] colors,GradientDrawable.Orientation Orientation, float... CornerRadii) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setOrientation(Orientation);//设置背景渐变的方向，值在GradientDrawable.Orientation中
         drawable.setShape(GradientDrawable.RECTANGLE);//设置 shape 样式。默认值:RECTANGLE

@@ -151,7 +151,7 @@ public class MallMainActivity extends NewBaseActivity implements View.OnClickLis
         } else if (v.getId() == R.id.third_classify) {
             // no action
         } else if (v.getId() == R.id.button10) {
-            Map<String, Object> map = new HashMap<>();
+            Map<String, String> map = new HashMap<>();
             map.put("u-app-id", "100");
             map.put("u-ver", "");
             map.put("u-t", "1010100");

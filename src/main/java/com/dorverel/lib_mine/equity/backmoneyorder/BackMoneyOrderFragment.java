@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -179,7 +179,7 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
     public void initData() {
         // The ViewModel is scoped to this fragment. The classification list arrives
         // asynchronously, and until it does the filter button does nothing.
-        BackMoeyOrderViewModule backMoeyOrderViewModule = ViewModelProviders.of(this).get(BackMoeyOrderViewModule.class);
+        BackMoeyOrderViewModule backMoeyOrderViewModule = new ViewModelProvider(this).get(BackMoeyOrderViewModule.class);
         getLifecycle().addObserver(backMoeyOrderViewModule);
         backMoeyOrderViewModule.getCpsClassify().observe(this, new Observer<BackMoneyOrderClassifyBean>() {
             @Override

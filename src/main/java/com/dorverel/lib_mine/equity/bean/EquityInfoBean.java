@@ -68,7 +68,7 @@ public class EquityInfoBean {
             public String getPercent() { return percent; }
             public String getCurrent_num() { return current_num; }
             public String getMax_num() { return max_num; }
-            public boolean isStatus() { return status; }
+            public boolean getStatus() { return status; }
             public Object getLink() { return link; }
         }
     }

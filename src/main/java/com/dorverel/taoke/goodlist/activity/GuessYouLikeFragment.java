@@ -112,9 +112,6 @@ public class GuessYouLikeFragment extends BaseGoodListFragment {
             public void success(GoodListCallBackBean.TaobaoCallback result) {
                 // A null result is dropped without hiding the skeleton.
                 if (result != null) {
-                    // Only the type 1 path writes next_page back into goodlistparams. The other
-                    // three leave the stored page unchanged.
-                    goodlistparams.setPage(result.getData().getNext_page());
                     setListData(result.getData().getNext_page(), result.getData().getList());
                 }
             }

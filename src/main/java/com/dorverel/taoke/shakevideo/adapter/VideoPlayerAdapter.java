@@ -665,7 +665,7 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
         } else {
             // The authority must match the FileProvider declared for this package, or
             // getUriForFile throws.
-            fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", imageFile);
+            fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
         }
 
         // Grants the named package read access to the Uri.
@@ -705,7 +705,7 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
             uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         }
         if (uri == null) {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", imageFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
         }
 
         return uri;

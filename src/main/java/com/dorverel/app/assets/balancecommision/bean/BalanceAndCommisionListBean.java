@@ -18,8 +18,17 @@ public class BalanceAndCommisionListBean {
     public static class DataDTO {
         private Pages pages;
         private List<ListDTO> list;
+        private List<ClassifyDTO> classify;
         public Pages getPages() { return pages; }
         public List<ListDTO> getList() { return list; }
+        public List<ClassifyDTO> getClassify() { return classify; }
+
+        public static class ClassifyDTO {
+            private String id;
+            private String name;
+            public String getId() { return id; }
+            public String getName() { return name; }
+        }
 
         public static class ListDTO {
             private CountDTO count;

@@ -298,7 +298,7 @@ public class BalanceRefilFragment extends NewBaseFragment {
                         }
                     });
                 }
-            }, 1);
+            });
         }
     }
 

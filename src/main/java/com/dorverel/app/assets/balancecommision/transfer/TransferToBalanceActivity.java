@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
 
-@Route(path="/assets/transfer")
+@Route(path="/assets/transferbalance")
 public class TransferToBalanceActivity extends NewBaseActivity {
 
     @Override

@@ -94,7 +94,7 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
             titlebar_bgcolor=TextUtils.isEmpty(array.getString(R.styleable.DoubleTitleBarView_titlebar_bgcolor_double)) ? "#ffffff":array.getString(R.styleable.DoubleTitleBarView_titlebar_bgcolor_double);
             left_titlebar_titleColor=TextUtils.isEmpty(array.getString(R.styleable.DoubleTitleBarView_left_titlebar_titleColor)) ? "#333333":array.getString(R.styleable.DoubleTitleBarView_left_titlebar_titleColor);
             right_titlebar_titleColor=TextUtils.isEmpty(array.getString(R.styleable.DoubleTitleBarView_right_titlebar_titleColor)) ? "#333333":array.getString(R.styleable.DoubleTitleBarView_right_titlebar_titleColor);
-            titlebar_left_img=array.getInt(R.styleable.DoubleTitleBarView_titlebar_left_img_double, R.drawable.base_titlebar_back_icon);
+            titlebar_left_img=array.getResourceId(R.styleable.DoubleTitleBarView_titlebar_left_img_double, R.drawable.base_titlebar_back_icon);
             titlebar_left_img_width=array.getInt(R.styleable.DoubleTitleBarView_titlebar_left_img_width_double,10);
             titlebar_left_img_height=array.getInt(R.styleable.DoubleTitleBarView_titlebar_left_img_height_double,18);
             // These three stay null when the attribute is absent.

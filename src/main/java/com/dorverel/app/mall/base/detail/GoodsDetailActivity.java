@@ -25,7 +25,7 @@ import com.dorverel.app.lib_common_ui.banner.Banner;
 import com.dorverel.app.lib_common_ui.customView.FlowLayout;
 import com.dorverel.app.lib_common_ui.views.EstimatesUpgradeMadeView;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
-import com.dorverel.app.lib_imageLoader.ImageLoaderManager;
+import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.base.bean.ShoppingCartNumBean;
 import com.dorverel.app.mall.base.base.viewmodel.ShoppingCartGoodsNumViewModel;

@@ -305,7 +305,7 @@ public class PayActivity extends NewBaseActivity {
                         }
                     });
                 }
-            }, 1);
+            });
         } else if (selectPayMethod == 2) {//微信支付
             // All seven keys are required. A missing one throws; the error is only logged, no
             // toast is shown and no payment starts.

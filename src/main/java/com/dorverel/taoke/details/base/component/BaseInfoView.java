@@ -40,7 +40,7 @@ import com.dorverel.app.lib_common_ui.views.EstimatesUpgradeMadeView;
 import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.taoke.R;
 import com.dorverel.app.lib_common_ui.bean.UserViewInfo;
-import com.dorverel.taoke.details.video.ZoomPicImageLoader;
+import com.dorverel.app.lib_material.util.ZoomPicImageLoader;
 import com.dorverel.taoke.goodlist.adapter.BaseGoodListAdapter;
 import com.dorverel.taoke.goodlist.bean.GoodsDetail;
 import com.dorverel.taoke.goodlist.bean.JdGoodsDetail;

@@ -11,10 +11,10 @@ public class CollectionBean implements Serializable {
 
   public static class DataBean implements Serializable {
     private List<ListBean> list;
-    private String page;
+    private int page;
     private int total;
     public List<ListBean> getList() { return list; }
-    public String getPage() { return page; }
+    public int getPage() { return page; }
     public int getTotal() { return total; }
 
     public static class ListBean implements Serializable {

@@ -16,18 +16,18 @@ public class CollectionScreenBean implements Serializable {
     public List<TimeBean> getTime() { return time; }
 
     public static class CategoryBean implements Serializable {
-      private String category_id;
+      private int category_id;
       private String count;
       private String title;
-      public String getCategory_id() { return category_id; }
+      public int getCategory_id() { return category_id; }
       public String getCount() { return count; }
       public String getTitle() { return title; }
     }
 
     public static class TimeBean implements Serializable {
-      private String id;
+      private int id;
       private String name;
-      public String getId() { return id; }
+      public int getId() { return id; }
       public String getName() { return name; }
     }
   }

@@ -9,12 +9,12 @@ public class CommentsListBean implements Serializable {
 
   public static class DataBeanX implements Serializable {
     private List<CommentsListBean.DataBeanX.DataBean> data;
-    private String label;
-    private String page;
+    private LabelBean label;
+    private int page;
     private int total;
     public List<CommentsListBean.DataBeanX.DataBean> getData() { return data; }
-    public String getLabel() { return label; }
-    public String getPage() { return page; }
+    public LabelBean getLabel() { return label; }
+    public int getPage() { return page; }
     public int getTotal() { return total; }
 
     public static class DataBean implements Serializable {
@@ -25,7 +25,7 @@ public class CommentsListBean implements Serializable {
       private String nickname;
       private List<DataBeanX.DataBean.ReplyBean> reply;
       private String sku_spec;
-      private String star_level;
+      private float star_level;
       private String time;
       public String getAvatar() { return avatar; }
       public String getContent() { return content; }
@@ -34,7 +34,7 @@ public class CommentsListBean implements Serializable {
       public String getNickname() { return nickname; }
       public List<DataBeanX.DataBean.ReplyBean> getReply() { return reply; }
       public String getSku_spec() { return sku_spec; }
-      public String getStar_level() { return star_level; }
+      public float getStar_level() { return star_level; }
       public String getTime() { return time; }
 
       public static class ReplyBean implements Serializable {

@@ -11,7 +11,7 @@ public class ApplyProtectParamsBean implements Serializable {
   private String merchant_logo;
   private String merchant_name;
   private String order_no;
-  private String order_status;
+  private int order_status;
   private int order_type;
   private String refund_point;
   public String getExpress_price() { return express_price; }
@@ -22,7 +22,7 @@ public class ApplyProtectParamsBean implements Serializable {
   public String getMerchant_logo() { return merchant_logo; }
   public String getMerchant_name() { return merchant_name; }
   public String getOrder_no() { return order_no; }
-  public String getOrder_status() { return order_status; }
+  public int getOrder_status() { return order_status; }
   public int getOrder_type() { return order_type; }
   public String getRefund_point() { return refund_point; }
   public void setExpress_price(String express_price) { this.express_price = express_price; }
@@ -33,7 +33,7 @@ public class ApplyProtectParamsBean implements Serializable {
   public void setMerchant_logo(String merchant_logo) { this.merchant_logo = merchant_logo; }
   public void setMerchant_name(String merchant_name) { this.merchant_name = merchant_name; }
   public void setOrder_no(String order_no) { this.order_no = order_no; }
-  public void setOrder_status(String order_status) { this.order_status = order_status; }
+  public void setOrder_status(int order_status) { this.order_status = order_status; }
   public void setOrder_type(int order_type) { this.order_type = order_type; }
   public void setRefund_point(String refund_point) { this.refund_point = refund_point; }
 }

@@ -16,23 +16,36 @@ public class MyOrderDetailBean implements Serializable {
     public DataBean.OrderBean getOrder() { return order; }
 
     public static class OrderBean implements Serializable {
-      private DataBean.OrderBean.GoodsBean goods;
+      private GoodsBean goods;
       private String id;
       private String is_evaluate;
       private String order_no;
+      private String user_name;
+      private String user_mobile;
+      private String user_address;
+      private String created_at;
+      private String pay_time;
+      private String pay_type_name;
+      private String remark;
+      private String express_price;
+      private int spid;
+      public String getUser_name() { return user_name; }
+      public String getUser_mobile() { return user_mobile; }
+      public String getUser_address() { return user_address; }
+      public String getCreated_at() { return created_at; }
+      public String getPay_time() { return pay_time; }
+      public String getPay_type_name() { return pay_type_name; }
+      public String getRemark() { return remark; }
+      public String getExpress_price() { return express_price; }
+      public int getSpid() { return spid; }
       private int order_status;
-      private String order_type;
-      public DataBean.OrderBean.GoodsBean getGoods() { return goods; }
+      private int order_type;
+      public GoodsBean getGoods() { return goods; }
       public String getId() { return id; }
       public String getIs_evaluate() { return is_evaluate; }
       public String getOrder_no() { return order_no; }
       public int getOrder_status() { return order_status; }
-      public String getOrder_type() { return order_type; }
-
-      public static class GoodsBean implements Serializable {
-        private List<GoodsBean.GoodsListBean> goods_list;
-        public List<GoodsBean.GoodsListBean> getGoods_list() { return goods_list; }
-      }
+      public int getOrder_type() { return order_type; }
     }
   }
 }

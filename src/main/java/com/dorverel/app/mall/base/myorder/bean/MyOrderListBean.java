@@ -4,18 +4,26 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MyOrderListBean implements Serializable {
+  private DataBean data;
+  public DataBean getData() { return data; }
 
   public static class DataBean implements Serializable {
+    private List<ListBean> list;
+    private int total;
+    public List<ListBean> getList() { return list; }
+    public int getTotal() { return total; }
 
     public static class ListBean implements Serializable {
       private DataBean.ListBean.DeduceBean deduce;
       private String estimated_earnings;
       private String express_price;
-      private DataBean.ListBean.GoodsBean goods;
+      private GoodsBean goods;
       private int group_status;
       private String merchant_logo;
       private String merchant_name;
       private String order_no;
+      private int spid;
+      public int getSpid() { return spid; }
       private int order_status;
       private int order_type;
       private String pay_points;
@@ -23,7 +31,7 @@ public class MyOrderListBean implements Serializable {
       public DataBean.ListBean.DeduceBean getDeduce() { return deduce; }
       public String getEstimated_earnings() { return estimated_earnings; }
       public String getExpress_price() { return express_price; }
-      public DataBean.ListBean.GoodsBean getGoods() { return goods; }
+      public GoodsBean getGoods() { return goods; }
       public int getGroup_status() { return group_status; }
       public String getMerchant_logo() { return merchant_logo; }
       public String getMerchant_name() { return merchant_name; }
@@ -38,11 +46,6 @@ public class MyOrderListBean implements Serializable {
         private String price;
         public String getName() { return name; }
         public String getPrice() { return price; }
-      }
-
-      public static class GoodsBean implements Serializable {
-        private boolean is_all_virtual;
-        public boolean isIs_all_virtual() { return is_all_virtual; }
       }
     }
   }

@@ -9,13 +9,13 @@ public class CommentCenterBean implements Serializable {
 
   public static class DataDTO implements Serializable {
     private List<CommentCenterBean.DataDTO.ListDTO> list;
-    private String page;
-    private String pageSize;
-    private String total;
+    private int page;
+    private int pageSize;
+    private int total;
     public List<CommentCenterBean.DataDTO.ListDTO> getList() { return list; }
-    public String getPage() { return page; }
-    public String getPageSize() { return pageSize; }
-    public String getTotal() { return total; }
+    public int getPage() { return page; }
+    public int getPageSize() { return pageSize; }
+    public int getTotal() { return total; }
 
     public static class ListDTO implements Serializable {
       private List<DataDTO.ListDTO.GoodsDTO> goods;
@@ -39,7 +39,7 @@ public class CommentCenterBean implements Serializable {
         private String order_no;
         private String price;
         private String sku_id;
-        private String star_level;
+        private float star_level;
         private String title;
         private int spid;
         public String getContent() { return content; }
@@ -51,7 +51,7 @@ public class CommentCenterBean implements Serializable {
         public String getOrder_no() { return order_no; }
         public String getPrice() { return price; }
         public String getSku_id() { return sku_id; }
-        public String getStar_level() { return star_level; }
+        public float getStar_level() { return star_level; }
         public String getTitle() { return title; }
         public int getSpid() { return spid; }
       }

@@ -53,7 +53,7 @@ public class FillInOrderBean implements Serializable {
       private String prompt;
       private String remark;
       private List<FillInOrderBean.DataBean.EveryBizMoneyBean.SkuListBean> sku_list;
-      private String spid;
+      private int spid;
       private String total_points;
       private String total_price;
       public String getCount_number() { return count_number; }
@@ -63,7 +63,7 @@ public class FillInOrderBean implements Serializable {
       public String getPrompt() { return prompt; }
       public String getRemark() { return remark; }
       public List<FillInOrderBean.DataBean.EveryBizMoneyBean.SkuListBean> getSku_list() { return sku_list; }
-      public String getSpid() { return spid; }
+      public int getSpid() { return spid; }
       public String getTotal_points() { return total_points; }
       public String getTotal_price() { return total_price; }
       public void setRemark(String remark) { this.remark = remark; }

@@ -27,4 +27,6 @@ public class OrderRequestBean implements Serializable {
   public void setPrice(String price) { this.price = price; }
   public void setSpid(int spid) { this.spid = spid; }
   public void setWeight(String weight) { this.weight = weight; }
+  public void setCart_id(int cart_id) { this.cart_id = String.valueOf(cart_id); }
+  public void setGood_sku_id(int good_sku_id) { this.good_sku_id = String.valueOf(good_sku_id); }
 }

@@ -1,10 +1,11 @@
 package com.dorverel.app.mall.base.search.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class HotSearchListBean implements Serializable {
-  private String data;
-  public String getData() { return data; }
+  private List<DataBean> data;
+  public List<DataBean> getData() { return data; }
 
   public static class DataBean implements Serializable {
     private String click_rate;

@@ -8,8 +8,8 @@ public class ShoppingCartListBean implements Serializable {
   public DataBean getData() { return data; }
 
   public static class DataBean implements Serializable {
-    private String list;
-    public String getList() { return list; }
+    private List<ListBean> list;
+    public List<ListBean> getList() { return list; }
 
     public static class ListBean implements Serializable {
       private List<DataBean.ListBean.GoodsListBean> goods_list;
@@ -32,7 +32,7 @@ public class ShoppingCartListBean implements Serializable {
         private int is_open_deduce;
         private String line_price;
         private String main_img;
-        private String number;
+        private int number;
         private int p_status;
         private String price;
         private String sku_id;
@@ -54,7 +54,7 @@ public class ShoppingCartListBean implements Serializable {
         public int getIs_open_deduce() { return is_open_deduce; }
         public String getLine_price() { return line_price; }
         public String getMain_img() { return main_img; }
-        public String getNumber() { return number; }
+        public int getNumber() { return number; }
         public int getP_status() { return p_status; }
         public String getPrice() { return price; }
         public String getSku_id() { return sku_id; }
@@ -67,7 +67,7 @@ public class ShoppingCartListBean implements Serializable {
         public boolean isSelect() { return select; }
         public String getInfo_url() { return info_url; }
         public int getIs_self() { return is_self; }
-        public void setNumber(String number) { this.number = number; }
+        public void setNumber(int number) { this.number = number; }
         public void setSelect(boolean select) { this.select = select; }
 
         public static class SpecParamBean implements Serializable {

@@ -15,7 +15,10 @@ public class StoreFocusListBean implements Serializable {
     public String getPage() { return page; }
     public int getTotal() { return total; }
 
-    public static class ListDTO implements Serializable {
+    public static class ListDTO implements Serializable, Comparable<ListDTO> {
+      /** Pinned stores first, then by their place in the list. */
+      @Override
+      public int compareTo(ListDTO o) { return is_top != o.is_top ? o.is_top - is_top : index - o.index; }
       public int index;
       private String fans;
       private int is_top;

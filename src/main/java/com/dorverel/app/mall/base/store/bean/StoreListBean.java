@@ -10,10 +10,10 @@ public class StoreListBean implements Serializable {
   public static class DataBean implements Serializable {
     private int count;
     private List<StoreListBean.DataBean.ListBean> list;
-    private String page;
+    private int page;
     public int getCount() { return count; }
     public List<StoreListBean.DataBean.ListBean> getList() { return list; }
-    public String getPage() { return page; }
+    public int getPage() { return page; }
 
     public static class ListBean implements Serializable {
       private String fans;

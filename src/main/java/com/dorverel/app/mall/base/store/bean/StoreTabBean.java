@@ -8,6 +8,8 @@ public class StoreTabBean implements Serializable {
   public List<StoreTabBean.DataDTO> getData() { return data; }
 
   public static class DataDTO implements Serializable {
+    private int id;
+    private int spid;
     private String tag_name;
     public String getTag_name() { return tag_name; }
   }

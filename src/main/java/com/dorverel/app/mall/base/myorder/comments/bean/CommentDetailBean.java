@@ -11,24 +11,24 @@ public class CommentDetailBean implements Serializable {
     private String avatar;
     private String content;
     private String created_at;
-    private List<DataBean.ImgUrlBean> img_url;
+    private List<String> img_url;
     private String main_img;
     private String mobile;
     private String nickname;
     private List reply;
     private String sku_spec;
-    private String star_level;
+    private float star_level;
     private String title;
     public String getAvatar() { return avatar; }
     public String getContent() { return content; }
     public String getCreated_at() { return created_at; }
-    public List<DataBean.ImgUrlBean> getImg_url() { return img_url; }
+    public List<String> getImg_url() { return img_url; }
     public String getMain_img() { return main_img; }
     public String getMobile() { return mobile; }
     public String getNickname() { return nickname; }
     public List getReply() { return reply; }
     public String getSku_spec() { return sku_spec; }
-    public String getStar_level() { return star_level; }
+    public float getStar_level() { return star_level; }
     public String getTitle() { return title; }
 
     public static class ImgUrlBean implements Serializable {

@@ -12,14 +12,14 @@ public class CommentSettingBean implements Serializable {
     public List<DataBean.OtherEvaluateBean> getOther_evaluate() { return other_evaluate; }
 
     public static class OtherEvaluateBean implements Serializable {
-      private int end;
+      private float end;
       private String evaluation;
-      private String label;
-      private int start;
-      public int getEnd() { return end; }
+      private List<String> label;
+      private float start;
+      public float getEnd() { return end; }
       public String getEvaluation() { return evaluation; }
-      public String getLabel() { return label; }
-      public int getStart() { return start; }
+      public List<String> getLabel() { return label; }
+      public float getStart() { return start; }
     }
   }
 }

@@ -4,9 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ExpressCompanyListBean implements Serializable {
-  private List<DataBean> data;
-  public List<DataBean> getData() { return data; }
+  private List<ExpressCompanyItemBean> data;
+  public List<ExpressCompanyItemBean> getData() { return data; }
 
-  public static class DataBean implements Serializable {
-  }
 }

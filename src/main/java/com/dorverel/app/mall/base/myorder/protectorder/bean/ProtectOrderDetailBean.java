@@ -1,5 +1,6 @@
 package com.dorverel.app.mall.base.myorder.protectorder.bean;
 
+import com.dorverel.app.mall.base.myorder.bean.GoodsBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class ProtectOrderDetailBean implements Serializable {
     private String refund_points;
     private String refund_reason;
     private String refund_subsidy;
-    private List<DataBean.GoodsListBean> goods_list;
+    private List<GoodsBean.GoodsListBean> goods_list;
     private int is_self;
     private String max_protect_limit_time;
     private String order_no;
@@ -39,7 +40,7 @@ public class ProtectOrderDetailBean implements Serializable {
     public String getRefund_points() { return refund_points; }
     public String getRefund_reason() { return refund_reason; }
     public String getRefund_subsidy() { return refund_subsidy; }
-    public List<DataBean.GoodsListBean> getGoods_list() { return goods_list; }
+    public List<GoodsBean.GoodsListBean> getGoods_list() { return goods_list; }
     public int getIs_self() { return is_self; }
     public String getMax_protect_limit_time() { return max_protect_limit_time; }
     public String getOrder_no() { return order_no; }
@@ -51,10 +52,6 @@ public class ProtectOrderDetailBean implements Serializable {
     public ProtectOrderDetailBean.DataBean.ReturnAddressBean getReturn_address() { return return_address; }
     public String getUpdated_at() { return updated_at; }
 
-    public static class GoodsListBean implements Serializable {
-      private String protect_limit_time;
-      public String getProtect_limit_time() { return protect_limit_time; }
-    }
 
     public static class Refund implements Serializable {
       private String key;

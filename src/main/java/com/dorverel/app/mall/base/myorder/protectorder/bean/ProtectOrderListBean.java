@@ -1,5 +1,6 @@
 package com.dorverel.app.mall.base.myorder.protectorder.bean;
 
+import com.dorverel.app.mall.base.myorder.bean.GoodsBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,10 +10,10 @@ public class ProtectOrderListBean implements Serializable {
 
   public static class DataBean implements Serializable {
     private List<ProtectOrderListBean.DataBean.ListBean> list;
-    private String page;
+    private int page;
     private int total;
     public List<ProtectOrderListBean.DataBean.ListBean> getList() { return list; }
-    public String getPage() { return page; }
+    public int getPage() { return page; }
     public int getTotal() { return total; }
 
     public static class ListBean implements Serializable {

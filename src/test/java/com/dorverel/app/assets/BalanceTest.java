@@ -1,0 +1,131 @@
+package com.dorverel.app.assets;
+
+import static com.dorverel.lib_mine.MineTesting.MOBILE;
+import static com.dorverel.lib_mine.MineTesting.call;
+import static com.dorverel.lib_mine.MineTesting.open;
+import static com.dorverel.lib_mine.MineTesting.smsCode;
+import static com.dorverel.lib_mine.MineTesting.startNext;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.app.assets.adapter.BalanceAndCommisionAdapter;
+import com.dorverel.app.assets.balancecommision.bean.BalanceCommisionBean;
+import com.dorverel.app.lib_network.HttpUtil;
+import com.dorverel.lib_mine.MineTesting;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Balance: total and statement, withdraw with the trading password, recharge that stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceTest {
+    @Before
+    public void setUp() throws Exception {
+        MineTesting.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    @Test
+    public void balanceAndItsStatementByMonth() throws Exception {
+        Activity balance = open("/assets/balance", "");
+        waitFor(() -> "268.50".equals(text(balance, R.id.balance_num)));
+        balance.findViewById(R.id.balance_detail).performClick();
+        Activity statement = startNext();
+        RecyclerView list = statement.findViewById(R.id.recycle_view);
+        waitFor(() -> rows(list).size() == 7);
+        List<BalanceCommisionBean> rows = rows(list);
+        // a month header, its three entries, the next month's header and its two entries
+        assertEquals(1, rows.get(0).getType());
+        assertEquals("200.00", rows.get(1).getChild().getAmount());
+        assertEquals("268.50", rows.get(1).getChild().getAfter_balance());
+        assertEquals(1, rows.get(4).getType());
+        assertEquals("-12.00", rows.get(6).getChild().getAmount());
+    }
+
+    @Test
+    public void withdrawChecksTheAmountThenDeductsWithThePassword() throws Exception {
+        // an Alipay account and a trading password, set up as the account screens do it
+        call("/api/send-sms-code", HttpUtil.appSid, "type=binding_alipay&mobile=" + MOBILE);
+        call("/user/user/binding-alipay", HttpUtil.appSid, "name=王小鹿&alipayNumber=lu@example.com&mobile=" + MOBILE + "&smsCode=" + smsCode("binding_alipay", MOBILE));
+        call("/api/send-sms-code", HttpUtil.appSid, "type=change_tradingPassword&mobile=" + MOBILE);
+        call("/user/user/change-trading-password", HttpUtil.appSid, "password=111111&mobile=" + MOBILE + "&smsCode=" + smsCode("change_tradingPassword", MOBILE));
+
+        Activity take = open("/assets/capitaltake", "{\"type\":1}");
+        waitFor(() -> "可提现金额¥268.50".equals(text(take, R.id.account_money_num)));
+        EditText amount = take.findViewById(R.id.refill_num);
+        amount.setText("300");
+        assertEquals(View.VISIBLE, take.findViewById(R.id.take_error_text).getVisibility());
+        assertEquals("输入金额超过可提现金额", text(take, R.id.take_error_text));
+        amount.setText("50.005");
+        assertEquals("50.00", amount.getText().toString());
+        take.findViewById(R.id.balance_refil).performClick();
+
+        PopupWindow pad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (int i = 0; i < 6; i++) key(pad.getContentView(), "1").performClick();
+        waitFor(take::isFinishing);
+        Activity result = startNext();
+        waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getAdapter() != null);
+        JsonObject credit = call("/api/user-credit2", HttpUtil.appSid, "").getAsJsonObject("data");
+        assertEquals("218.50", credit.get("credit2").getAsString());
+    }
+
+    @Test
+    public void rechargeMakesAnUnpaidOrderAndLeavesTheBalance() throws Exception {
+        Activity refill = open("/assets/capitalrefil", "");
+        refill.findViewById(R.id.alipay_chose_rela).performClick();
+        ((EditText) refill.findViewById(R.id.refill_num)).setText("10");
+        refill.findViewById(R.id.balance_refil).performClick();
+        waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);
+        assertEquals("待支付", call0("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
+    }
+
+    private static JsonObject call0(String path) {
+        try {
+            return call(path, HttpUtil.appSid, "");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<BalanceCommisionBean> rows(RecyclerView list) {
+        return list.getAdapter() == null ? new ArrayList<>() : ((BalanceAndCommisionAdapter) list.getAdapter()).getData();
+    }
+
+    private static View key(View v, String digit) {
+        if (v instanceof TextView && digit.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View k = key(((ViewGroup) v).getChildAt(i), digit);
+                if (k != null) return k;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.dorverel.app.mall;
+
+import static com.example.store.StoreTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.lib_network.OkHttpException;
+import com.dorverel.app.mall.base.business.BusinessExamineFailFragment;
+import com.dorverel.app.mall.base.business.BusinessExamineIngFragment;
+import com.dorverel.app.mall.base.business.MyBusinessFragment;
+import com.dorverel.app.mall.base.business.OpenShopFragment;
+import com.dorverel.app.mall.base.business.model.BusinessService;
+import com.dorverel.app.yqjx.AppApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Opening a mall shop (/mall/businesscenter): the centre follows the application's state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppApplication.class)
+public class MallBusinessTest {
+    @Before
+    public void setUp() {
+        start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        resetRouter();
+    }
+
+    private static Fragment shown() {
+        FragmentActivity centre = open("/mall/businesscenter", "");
+        until(() -> childOf(centre) != null);
+        return childOf(centre);
+    }
+
+    private static Fragment childOf(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            for (Fragment c : f.getChildFragmentManager().getFragments()) if (c.getView() != null) return c;
+        return null;
+    }
+
+    private static OkHttpException submit(String name, String type, String licence) throws Exception {
+        Loaded<Object> l = new Loaded<>();
+        BusinessService.getInstance(app()).getBusinessExamine(name, "f.png", "b.png", "13800000000", type, licence, "shop", "@qq.com", l);
+        return (OkHttpException) l.await().error;
+    }
+
+    @Test
+    public void applyIsReviewedAndTheShopShows() throws Exception {
+        Fragment start = shown();
+        assertTrue(start instanceof OpenShopFragment);
+        until(() -> "提交资料".equals(text(start.getView(), R.id.tv_open_shop_1_title)));
+
+        assertEquals(201, submit("声悦数码", "1", "").getEcode());
+        assertTrue(shown() instanceof BusinessExamineIngFragment);
+        backend("/__mall/review?result=refuse&reason=x");
+        assertTrue(shown() instanceof BusinessExamineFailFragment);
+    }
+
+    @Test
+    public void applicationRules() throws Exception {
+        assertEquals("MA20016", submit("店", "1", "").getErrCode());
+        assertEquals("店铺名称已存在", submit("自营旗舰店", "1", "").getEmsg());
+        assertEquals("请上传营业执照", submit("声悦数码", "2", "").getEmsg());
+        assertEquals(201, submit("声悦数码", "2", "l.png").getEcode());
+        assertEquals("您已提交过申请，请等待审核", submit("声悦数码", "2", "l.png").getEmsg());
+        backend("/__mall/review?result=pass");
+        Fragment mine = shown();
+        assertTrue(mine instanceof MyBusinessFragment);
+        until(() -> "声悦数码".equals(text(mine.getView(), R.id.tv_business_name)));
+        assertEquals("企业", text(mine.getView(), R.id.tv_business_type));
+    }
+}

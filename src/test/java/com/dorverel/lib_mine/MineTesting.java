@@ -1,0 +1,159 @@
+package com.dorverel.lib_mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
+import com.dorverel.app.lib_base.greendao.DbManager;
+import com.dorverel.app.lib_login.manager.UserManager;
+import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.lib_network.sid.GetSidBean;
+import com.dorverel.app.lib_network.sid.GetSidService;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/**
+ * Test side for the mine, assets and material parts: the stand-in from its seed with user 10001 signed in
+ * (as the SMS login does it), screens opened by their routes, and waiting for the answers on the main looper.
+ */
+public final class MineTesting {
+    public static final String MOBILE = "13800138000";
+
+    private MineTesting() {
+    }
+
+    /**
+     * What the Application does at start for these screens (the backend address from the manifest
+     * meta-data, the database, the route tables), then the SMS sign-in of 13800138000 (user 10001).
+     */
+    public static void signIn(Application app) throws Exception {
+        stop();
+        Loaded.startBackend(app);
+        DbManager.init(app);
+        String r = "com.alibaba.android.arouter.routes.ARouter$$";
+        Set<String> tables = new HashSet<>(Arrays.asList(r + "Root$$lib_mine", r + "Root$$lib_assets", r + "Root$$lib_material",
+                r + "Root$$lib_login", r + "Providers$$lib_login", r + "Root$$lib_webview", r + "Interceptors$$lib_base",
+                r + "Root$$arouterapi", r + "Providers$$arouterapi"));
+        PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", tables)
+                .putString("LAST_VERSION_NAME", pi.versionName).putInt("LAST_VERSION_CODE", pi.versionCode).commit();
+        ARouter.init(app);
+        Loaded<GetSidBean> sid = new Loaded<>();
+        GetSidService.getInstance(app).getSid(sid);
+        String s = sid.await().body.getData().getSid();
+        call("/api/send-sms-code", s, "type=login&mobile=" + MOBILE);
+        String code = call("/__login/sms-code?type=login&mobile=" + MOBILE, null, null).get("data").getAsString();
+        JsonObject login = call("/api/login", s, "type=sms&mobile=" + MOBILE + "&sms_code=" + code);
+        UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
+    }
+
+    /** ARouter keeps its tables in statics; each test's Application starts it afresh. */
+    public static void stop() throws Exception {
+        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field f = Class.forName(cls).getDeclaredField("hasInit");
+            f.setAccessible(true);
+            f.set(null, false);
+        }
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+    }
+
+    /** One request to the stand-in as the signed-in app (its session id); the whole envelope. */
+    public static JsonObject call(String path, String sid, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.base() + path).openConnection();
+        if (sid != null) c.setRequestProperty("u-sid", sid);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** The SMS code this part's stand-in last sent (as the phone's owner would read it). */
+    public static String smsCode(String type, String mobile) throws Exception {
+        return call("/__mine/sms-code?type=" + type + "&mobile=" + mobile, null, null).get("data").getAsString();
+    }
+
+    /** Runs the main looper until the condition holds (the network answers land there). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** Opens a screen by its route with the "data" extra, as RouterManger does, and runs it to resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(String path, String data) throws Exception {
+        ARouter.getInstance().build(path).withString("data", data).navigation(RuntimeEnvironment.getApplication());
+        return (T) startNext();
+    }
+
+    /** The activity the app asks to start next (routes pass the login interceptor first), created and resumed. */
+    public static Activity startNext() throws Exception {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent next = started[0];
+        Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** Text of the view with this id (R.id of the part's package). */
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** All texts that show on the screen, in view order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.dorverel.lib_mine.equity;
+
+import static com.dorverel.lib_mine.MineTesting.call;
+import static com.dorverel.lib_mine.MineTesting.open;
+import static com.dorverel.lib_mine.MineTesting.startNext;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.app.lib_network.HttpUtil;
+import com.dorverel.lib_mine.MineTesting;
+import com.dorverel.lib_mine.R;
+import com.dorverel.lib_mine.equity.activity.EquityCenterFragment;
+import com.dorverel.lib_mine.equity.activity.pay.PayActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Membership centre: level card and conditions from the stand-in; buying a tier stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class EquityCenterTest {
+    @Before
+    public void setUp() throws Exception {
+        MineTesting.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    @Test
+    public void centreShowsLevelAndABoughtTierStaysUnpaid() throws Exception {
+        Activity centre = open("/center/equity", "");
+        waitFor(() -> "超级会员".equals(text(centre, R.id.leve_txt)));
+        assertEquals("小鹿", text(centre, R.id.userName));
+
+        // the tier row offers the one tier above the user's level; tapping it opens the pay screen
+        RecyclerView tiers = centre.findViewById(R.id.pay_listVeiw);
+        waitFor(() -> tiers.getChildCount() == 1);
+        tiers.getChildAt(0).findViewById(R.id.pay_list_items_layout).performClick();
+        Activity pay = startNext();
+        assertTrue(pay instanceof PayActivity);
+        View ali = pay.findViewById(R.id.aliPay_layout);
+        waitFor(() -> "1".equals(String.valueOf(ali.getTag())));
+        ali.performClick();
+        pay.findViewById(R.id.pay_submit).performClick();
+        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the payment stand-in answers unpaid: no success page, no upgrade, the order waits for payment
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertEquals(0, EquityCenterFragment.ISGRADEOK);
+        JsonObject orders = call("/user/interests/order-list?page=1&pageSize=20", HttpUtil.appSid, null).getAsJsonObject("data");
+        JsonObject newest = orders.getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("待支付", newest.get("order_status").getAsString());
+        assertEquals("运营商年卡", newest.get("title").getAsString());
+        JsonObject info = call("/user/interests/index", HttpUtil.appSid, "").getAsJsonObject("data");
+        assertEquals("超级会员", info.get("name").getAsString());
+    }
+
+    @Test
+    public void conditionsCountDirectFansAndOwnOrders() throws Exception {
+        Activity centre = open("/center/equity", "");
+        RecyclerView conditions = centre.findViewById(R.id.conditions_upgrade_recycler);
+        waitFor(() -> conditions.getChildCount() == 2);
+        // four direct, unlocked fans of ten; two own orders that are not void, of five
+        assertEquals("4/10", rowText((ViewGroup) conditions.getChildAt(0), R.id.conditions_upgrade_item_progress_text));
+        assertEquals("2/5", rowText((ViewGroup) conditions.getChildAt(1), R.id.conditions_upgrade_item_progress_text));
+    }
+
+    private static String rowText(ViewGroup row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,129 @@
+package com.dorverel.lib_mine.myfans;
+
+import static com.dorverel.lib_mine.MineTesting.open;
+import static com.dorverel.lib_mine.MineTesting.startNext;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
+import com.dorverel.lib_mine.MineTesting;
+import com.dorverel.lib_mine.R;
+import com.dorverel.lib_mine.myfans.bean.MyFansListBean;
+import com.dorverel.lib_mine.myfans.view.FansDetailActivity;
+import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** My fans: counts per kind, the list of one kind, a fan's detail and earnings, search, locked fans. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFansTest {
+    @Before
+    public void setUp() throws Exception {
+        MineTesting.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    @Test
+    public void fansHomeListAndDetail() throws Exception {
+        Activity home = open("/fans/my_fans", "");
+        waitFor(() -> "8".equals(text(home, R.id.my_fans_all_fans_num)));
+        assertEquals("4", text(home, R.id.tv_exclusive_fans));
+        assertEquals("3", text(home, R.id.tv_ordinary_fans));
+        assertEquals("1", text(home, R.id.tv_potential_fans));
+        assertEquals("专属粉丝", text(home, R.id.tv_exclusive_fans_text));
+
+        // the exclusive row opens the list on its tab: the four direct fans, newest first
+        home.findViewById(R.id.ll_exclusive_fans).performClick();
+        Activity list = startNext();
+        assertTrue(list instanceof MyFansListActivity);
+        RecyclerView rows = shownList(list, R.id.myFansListRecycler);
+        waitFor(() -> names(rows).size() == 4);
+        assertEquals(List.of("阿果", "晴天", "木子", "青禾"), names(rows));
+
+        // 晴天: her own two orders and her fan 星河's two
+        rowOf(rows, "晴天").findViewById(R.id.ll_fans_list_item).performClick();
+        Activity detail = startNext();
+        assertTrue(detail instanceof FansDetailActivity);
+        waitFor(() -> "晴天".equals(text(detail, R.id.fans_detail_name)));
+        assertEquals("137****1111", text(detail, R.id.fans_detail_phone));
+        // the 全部 tab: her own orders 8.80 + 30.00, her fan 星河's 9.90 + 5.10 in two orders
+        ((SlidingTabLayout) detail.findViewById(R.id.fans_detail_info_tabLayout)).setCurrentTab(4);
+        waitFor(() -> texts(detail, R.id.self_push_money).contains("38.80"));
+        assertTrue(texts(detail, R.id.fan_contribution_money).contains("15.00"));
+        assertTrue(texts(detail, R.id.fans_order).contains("2"));
+    }
+
+    @Test
+    public void searchFindsByNameAndLockedFansOpenNothing() throws Exception {
+        Activity result = open("/fans/my_fans_search_result", "{\"keyWord\":\"小满\"}");
+        RecyclerView rows = shownList(result, R.id.searchFansListRecycler);
+        waitFor(() -> names(rows).size() == 1);
+        rowOf(rows, "小满").findViewById(R.id.ll_fans_list_item).performClick();
+        assertEquals("锁粉用户无推广信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The laid-out list with this id (a pager may hold several pages). */
+    static RecyclerView shownList(Activity a, int id) throws InterruptedException {
+        List<RecyclerView> found = new ArrayList<>();
+        waitFor(() -> {
+            found.clear();
+            find(a.getWindow().getDecorView(), id, found);
+            return !found.isEmpty() && found.get(0).getAdapter() != null;
+        });
+        return found.get(0);
+    }
+
+    static void find(View v, int id, List<RecyclerView> out) {
+        if (v.getId() == id && v instanceof RecyclerView && v.isShown()) out.add((RecyclerView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> names(RecyclerView rows) {
+        List<String> out = new ArrayList<>();
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<Object, ?>) rows.getAdapter()).getData()) {
+            if (o instanceof MyFansListBean.DataBean.ListBean) out.add(((MyFansListBean.DataBean.ListBean) o).getNickname());
+        }
+        return out;
+    }
+
+    static View rowOf(RecyclerView rows, String name) throws InterruptedException {
+        int at = names(rows).indexOf(name);
+        rows.scrollToPosition(at);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(at) != null);
+        return rows.findViewHolderForAdapterPosition(at).itemView;
+    }
+
+    /** Texts of every shown view with this id (each earnings tab has its own). */
+    static List<String> texts(Activity a, int id) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), id, out);
+        return out;
+    }
+
+    static void collect(View v, int id, List<String> out) {
+        if (v.getId() == id && v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+}

@@ -1,0 +1,120 @@
+package com.dorverel.lib_mine.set;
+
+import static com.dorverel.lib_mine.MineTesting.MOBILE;
+import static com.dorverel.lib_mine.MineTesting.call;
+import static com.dorverel.lib_mine.MineTesting.open;
+import static com.dorverel.lib_mine.MineTesting.smsCode;
+import static com.dorverel.lib_mine.MineTesting.startNext;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_network.HttpUtil;
+import com.dorverel.lib_mine.MineTesting;
+import com.dorverel.lib_mine.R;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings: nickname, account security overview, changing the bound phone with two SMS checks. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    @Before
+    public void setUp() throws Exception {
+        MineTesting.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    @Test
+    public void nicknameChangeReachesServerAndStoredUser() throws Exception {
+        Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
+        ((EditText) change.findViewById(R.id.value_edit)).setText("小鹿鹿");
+        change.findViewById(R.id.change_sure).performClick();
+        waitFor(change::isFinishing);
+        assertEquals("小鹿鹿", LoginImpl.getInstance().getUserInfo().getNickname());
+        assertEquals("小鹿鹿", nickname());
+    }
+
+    @Test
+    public void tooShortNicknameIsRefusedWithTheServersMessage() throws Exception {
+        Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
+        ((EditText) change.findViewById(R.id.value_edit)).setText("鹿");
+        change.findViewById(R.id.change_sure).performClick();
+        waitFor(() -> "昵称为2-20个字符".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(change.isFinishing());
+        assertEquals("小鹿", nickname());
+    }
+
+    @Test
+    public void boundPhoneChangesAfterBothSmsChecks() throws Exception {
+        Activity safe = open("/center/setts/accountsafe", "{\"nameValue\":\"王小鹿\",\"rouleValue\":\"规则\",\"style\":3}");
+        // from the stand-in: a login password is set, no trading password, no Alipay, no WeChat
+        waitFor(() -> "去设置".equals(text(safe, R.id.deal_psd_value)));
+        assertEquals("修改", text(safe, R.id.login_psd_value));
+        assertEquals("未绑定", text(safe, R.id.zfb_account_value));
+        assertEquals("未授权", text(safe, R.id.wx_agree_value));
+        assertEquals(MOBILE, text(safe, R.id.phone_value));
+
+        Activity verify = open("/center/setts/accountsafe/verifyphone", "{\"phone\":\"" + MOBILE + "\"}");
+        verify.findViewById(R.id.get_verify_code).performClick();
+        waitFor(() -> code("user_check", MOBILE) != null);
+        ((EditText) verify.findViewById(R.id.verify_code_edit)).setText(smsCode("user_check", MOBILE));
+        verify.findViewById(R.id.next).performClick();
+        Activity change = waitForNext();
+
+        String fresh = "13912345678";
+        ((EditText) change.findViewById(R.id.phone_value)).setText(fresh);
+        change.findViewById(R.id.get_verify_code).performClick();
+        waitFor(() -> code("change_mobile", fresh) != null);
+        ((EditText) change.findViewById(R.id.verify_code_edit)).setText(smsCode("change_mobile", fresh));
+        change.findViewById(R.id.bang_now).performClick();
+        waitFor(change::isFinishing);
+        assertEquals(fresh, security().get("mobile").getAsString());
+        assertEquals(fresh, LoginImpl.getInstance().getUserInfo().getMobile());
+    }
+
+    private static String code(String type, String mobile) {
+        try {
+            JsonObject o = call("/__mine/sms-code?type=" + type + "&mobile=" + mobile, null, null);
+            return o.get("data").isJsonNull() ? null : o.get("data").getAsString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static Activity waitForNext() throws Exception {
+        Activity[] next = new Activity[1];
+        waitFor(() -> {
+            try {
+                next[0] = startNext();
+                return true;
+            } catch (Throwable e) {
+                return false;
+            }
+        });
+        return next[0];
+    }
+
+    private static JsonObject security() throws Exception {
+        return call("/user/user/account-security", HttpUtil.appSid, null).getAsJsonObject("data");
+    }
+
+    private static String nickname() throws Exception {
+        return call("/user/interests/index", HttpUtil.appSid, "").getAsJsonObject("data").get("nickname").getAsString();
+    }
+}

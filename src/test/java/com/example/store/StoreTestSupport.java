@@ -1,0 +1,153 @@
+package com.example.store;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
+import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
+import com.dorverel.app.lib_login.manager.UserManager;
+import com.dorverel.app.lib_network.BaseServiceImp;
+import com.dorverel.app.lib_network.Loaded;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Test side for the store part: the stand-in, a signed-in user, the device position, screens opened by route. */
+public final class StoreTestSupport {
+    private StoreTestSupport() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Seeded stand-in; the device (Robolectric's location service) stands near the stores in 郑州. */
+    public static void start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Backend.ensureStarted();
+        Backend.reset();
+        locateAt(34.7590, 113.7280);
+    }
+
+    public static void locateAt(double lat, double lng) {
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location l = new Location(provider);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setTime(System.currentTimeMillis());
+            shadowOf(lm).setProviderEnabled(provider, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.CALL_PHONE);
+    }
+
+    /** Signs in through the login endpoint with the app's session, and stores the user as the login part does. */
+    public static void login(String mobile, String password) throws Exception {
+        SharedPreferencesUtils.put(app(), "APP_SID", "store-test-" + mobile);
+        HashMap<String, String> p = new HashMap<>();
+        p.put("type", "password");
+        p.put("mobile", mobile);
+        p.put("password", password);
+        Loaded<JSONObject> r = new Loaded<>();
+        new BaseServiceImp(app()).call(UrlConstants.getInstance().BASE_URL + "/api/login", p, r, null);
+        JSONObject body = r.await().body;
+        UserManager.getInstance().setUser(new Gson().fromJson(body.getJSONObject("data").toString(), UserContent.class));
+    }
+
+    /** Opens a route as the app does and builds the activity it starts. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(String path, String data) {
+        RouterManger.startActivity(app(), path, false, data, "");
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app()).getNextStartedActivity();
+        }
+        if (next == null) throw new AssertionError("nothing started for " + path);
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from the stand-in on other threads). */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Every text shown under a view. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static String backend(String path) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.base() + path).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** ARouter keeps its tables and its first Application in statics; each test's Application must init it again. */
+    public static void resetRouter() throws Exception {
+        Class<?> a = Class.forName("com.alibaba.android.arouter.launcher.ARouter");
+        java.lang.reflect.Field f = a.getDeclaredField("hasInit");
+        f.setAccessible(true);
+        f.set(null, false);
+        Class<?> b = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field g = b.getDeclaredField("hasInit");
+        g.setAccessible(true);
+        g.set(null, false);
+        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+    }
+}

@@ -1,0 +1,96 @@
+// Backend stand-in (see Backend.java): the message centre — message types with their latest message and count,
+// set-top, the paged messages of a type, delete. Seed: data/msg-messages.json.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MsgApi {
+  static Map<String, Object> m(Object... kv) {
+    Map<String, Object> r = new LinkedHashMap<>();
+    for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+    return r;
+  }
+
+  public static void register(Backend b) {
+    JsonObject seed = Backend.data("msg-messages.json").getAsJsonObject();
+    List<JsonObject> types = new ArrayList<>(), messages = new ArrayList<>();
+    for (JsonElement e : seed.getAsJsonArray("types")) types.add(e.getAsJsonObject());
+    for (JsonElement e : seed.getAsJsonArray("messages")) messages.add(e.getAsJsonObject());
+    int[] next = {2001};
+    Comparator<JsonObject> newest = Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed();
+
+    // every type with its newest message and message count; set-top types first
+    b.route("/platform/message/type-list", r -> {
+      List<Object> list = new ArrayList<>();
+      List<JsonObject> sorted = new ArrayList<>(types);
+      sorted.sort(Comparator.comparing((JsonObject t) -> -t.get("is_top").getAsInt()));
+      for (JsonObject t : sorted) {
+        List<JsonObject> own = new ArrayList<>();
+        for (JsonObject msg : messages) if (msg.get("type").getAsString().equals(t.get("id").getAsString())) own.add(msg);
+        own.sort(newest);
+        String time = own.isEmpty() ? "" : own.get(0).get("time").getAsString();
+        Map<String, Object> latest = m("content", own.isEmpty() ? "暂无消息" : own.get(0).get("content").getAsString(),
+            "time_label", time.isEmpty() ? "" : time.substring(11), "date_label", time.isEmpty() ? "" : time.substring(5, 10), "num", own.size());
+        list.add(m("id", t.get("id").getAsString(), "title", t.get("title").getAsString(), "icon", t.get("icon").getAsString(),
+            "is_top", t.get("is_top").getAsInt(), "message", latest));
+      }
+      return m("list", list);
+    });
+
+    b.route("/platform/message/type-set-top", r -> {
+      String id = r.param("type", "");
+      for (JsonObject t : types) {
+        if (t.get("id").getAsString().equals(id)) {
+          t.addProperty("is_top", "1".equals(r.param("is_top", "0")) ? 1 : 0);
+          return m("id", id, "is_top", t.get("is_top").getAsInt());
+        }
+      }
+      throw new Backend.Fail("MSG40001", "消息类型不存在");
+    });
+
+    // the messages of one type, newest first, a page at a time
+    b.route("/platform/message/list", r -> {
+      String type = r.param("type", "");
+      int page = Math.max(1, r.intParam("page", 1)), size = Math.max(1, r.intParam("page_size", 20));
+      List<JsonObject> own = new ArrayList<>();
+      for (JsonObject msg : messages) if (msg.get("type").getAsString().equals(type)) own.add(msg);
+      own.sort(newest);
+      List<Object> rows = new ArrayList<>();
+      for (int i = (page - 1) * size; i < Math.min(own.size(), page * size); i++) {
+        JsonObject msg = own.get(i);
+        rows.add(m("id", msg.get("id").getAsString(), "type", msg.get("type").getAsInt(), "show_type", msg.get("show_type").getAsInt(),
+            "title", msg.get("title").getAsString(), "content", msg.get("content").getAsString(), "show_cover", msg.get("show_cover").getAsString(),
+            "time_label", msg.get("time").getAsString(), "jump_link", msg.get("jump_link")));
+      }
+      int last = Math.max(1, (own.size() + size - 1) / size);
+      return m("pages", m("currentPage", page, "lastPage", last, "total", own.size(), "pageSize", size), "messages", rows);
+    });
+
+    // stand-in hook: a new message of a type arrives (as the platform would push it)
+    b.route("/__msg/send", r -> {
+      JsonObject msg = new JsonObject();
+      msg.addProperty("id", String.valueOf(next[0]++));
+      msg.addProperty("type", r.intParam("type", 1));
+      msg.addProperty("show_type", 1);
+      msg.addProperty("title", r.param("title", "新消息"));
+      msg.addProperty("content", r.param("content", ""));
+      msg.addProperty("show_cover", "");
+      msg.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+      msg.add("jump_link", new JsonObject());
+      messages.add(msg);
+      return m("id", msg.get("id").getAsString());
+    });
+
+    b.route("/platform/message/del", r -> {
+      String id = r.param("msg_id", "");
+      if (!messages.removeIf(msg -> msg.get("id").getAsString().equals(id))) throw new Backend.Fail("MSG40002", "消息不存在");
+      return m("msg_id", id);
+    });
+  }
+}
