@@ -87,13 +87,18 @@ public class Backend {
 
   /** Puts every part's state back to its seed (over HTTP, so it reaches whichever instance serves the port). */
   public static void reset() {
-    try {
-      HttpURLConnection c = (HttpURLConnection) new URL(base() + "/__reset").openConnection();
-      c.setRequestMethod("POST");
-      if (c.getResponseCode() != 200) throw new IllegalStateException("reset failed: " + c.getResponseCode());
-      c.getInputStream().close();
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
+    for (int attempt = 1; ; attempt++) {
+      try {
+        // a kept-alive connection that the server has already closed fails once: ask again on a new one
+        HttpURLConnection c = (HttpURLConnection) new URL(base() + "/__reset").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Connection", "close");
+        if (c.getResponseCode() != 200) throw new IllegalStateException("reset failed: " + c.getResponseCode());
+        c.getInputStream().close();
+        return;
+      } catch (IOException e) {
+        if (attempt == 3) throw new IllegalStateException(e);
+      }
     }
   }
 

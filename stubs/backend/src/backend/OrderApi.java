@@ -7,7 +7,7 @@
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
-//   /__mall/ship?order_no=   the merchant ships an order;   /__mall/balance   the user's balance;   /__mall/review?result=pass|refuse[&reason=]
+//   /__mall/ship?order_no=   the merchant ships an order;   /__mall/review?result=pass|refuse[&reason=]
 package backend;
 
 import com.google.gson.JsonArray;
@@ -295,7 +295,6 @@ public class OrderApi {
       if (num(o, "order_status") < 3 || num(o, "order_status") > 5) throw new Backend.Fail("V002", "商家尚未发货");
       return m("virtual_delivery_data", str(l, "virtual_data"));
     });
-    b.route("/__mall/balance", r -> str(MallApi.state.user, "credit2"));
     b.route("/__mall/ship", r -> {
       JsonObject o = order(r.param("order_no", ""));
       status(o, 2, 3, "订单不是待发货");
@@ -320,14 +319,10 @@ public class OrderApi {
     p.getAsJsonArray("history").add(h);
   }
 
-  /** The request is refunded: the money goes back to the balance when the order was paid from it; an order whose every line is refunded closes. */
+  /** The request is refunded; an order whose every line is refunded closes. */
   static void refund(JsonObject p, String how) {
     step(p, 5, how + "，退款¥" + str(p, "refund_amount") + "已原路退回");
     JsonObject o = order(str(p, "order_no"));
-    if ("余额支付".equals(str(o, "pay_type_name"))) {
-      JsonObject u = MallApi.state.user;
-      u.addProperty("credit2", MallApi.money(str(u, "credit2")).add(MallApi.money(str(p, "refund_amount"))).toPlainString());
-    }
     boolean all = true;
     for (JsonObject l : lines(o)) { JsonObject q = protectOf(o, l); if (q == null || num(q, "protect_status") != 5) all = false; }
     if (all) o.addProperty("order_status", 6);

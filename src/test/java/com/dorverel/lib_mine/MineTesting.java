@@ -14,8 +14,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
+import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.greendao.DbManager;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_guide.net.GuideService;
 import com.dorverel.app.lib_login.manager.UserManager;
+import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.sid.GetSidBean;
 import com.dorverel.app.lib_network.sid.GetSidService;
@@ -27,6 +31,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -39,6 +44,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
@@ -48,6 +54,8 @@ import backend.Backend;
  */
 public final class MineTesting {
     public static final String MOBILE = "13800138000";
+    /** The session id the app signed in with. */
+    public static String SID;
 
     private MineTesting() {
     }
@@ -68,17 +76,44 @@ public final class MineTesting {
         app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", tables)
                 .putString("LAST_VERSION_NAME", pi.versionName).putInt("LAST_VERSION_CODE", pi.versionCode).commit();
         ARouter.init(app);
+        // the platform's default configuration, loaded as the launcher does
+        Loaded<DefaultConfigBean> config = new Loaded<>();
+        GuideService.getGuideService(app).getDefaultConfig(config);
+        DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(config.await().body));
         Loaded<GetSidBean> sid = new Loaded<>();
         GetSidService.getInstance(app).getSid(sid);
         String s = sid.await().body.getData().getSid();
+        SID = s;
         call("/api/send-sms-code", s, "type=login&mobile=" + MOBILE);
         String code = call("/__login/sms-code?type=login&mobile=" + MOBILE, null, null).get("data").getAsString();
         JsonObject login = call("/api/login", s, "type=sms&mobile=" + MOBILE + "&sms_code=" + code);
+        if (login.get("code").getAsInt() != 200) throw new AssertionError("sign-in refused: " + login);
         UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
     }
 
-    /** ARouter keeps its tables in statics; each test's Application starts it afresh. */
+    /** Singleton services that keep the Context of the Application they were first made with. */
+    private static final String[] SERVICES = {"com.dorverel.app.lib_network.sid.GetSidService", "com.dorverel.app.lib_guide.net.GuideService",
+            "com.dorverel.app.lib_login.model.LoginService", "com.callario.lib_component.model.ComponentService",
+            "com.dorverel.app.lib_common_ui.pay.modle.PayServiceImp", "com.dorverel.lib_mine.equity.model.EquityService",
+            "com.dorverel.lib_mine.myfans.model.FansService", "com.dorverel.lib_mine.invitation.model.InvitationService",
+            "com.dorverel.lib_mine.set.module.MineService", "com.dorverel.app.assets.balancecommision.module.BalanceService",
+            "com.dorverel.app.assets.integral.module.IntegarlService", "com.dorverel.app.lib_material.model.MaterialService",
+            "com.dorverel.app.lib_base.util.ToastUtils"};
+
+    /**
+     * ARouter keeps its tables in statics, and the singleton services the Context (and through its
+     * preferences the session id) of the first test's Application: each test starts them afresh, as a new process would.
+     */
     public static void stop() throws Exception {
+        clicksOn();
+        for (String name : SERVICES) {
+            for (Field f : Class.forName(name).getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && (BaseServiceImp.class.isAssignableFrom(f.getType()) || f.getType().getName().equals(name))) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
         for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
             Field f = Class.forName(cls).getDeclaredField("hasInit");
             f.setAccessible(true);
@@ -87,6 +122,16 @@ public final class MineTesting {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
+    }
+
+    /**
+     * ButterKnife's click debouncer is switched back on by a runnable posted to the clicked view; a
+     * view that left the screen never runs it, so the next screen's clicks would be ignored.
+     */
+    public static void clicksOn() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** One request to the stand-in as the signed-in app (its session id); the whole envelope. */
@@ -118,7 +163,7 @@ public final class MineTesting {
             if (condition.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("condition not met in time");
+        throw new AssertionError("condition not met in time (last toast: " + toast() + ")");
     }
 
     /** Opens a screen by its route with the "data" extra, as RouterManger does, and runs it to resumed. */
@@ -133,8 +178,22 @@ public final class MineTesting {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Intent next = started[0];
+        clicksOn();
         Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The text of the toast shown last (the app reuses one Toast and changes its text). */
+    public static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        try {
+            Field f = android.widget.Toast.class.getDeclaredField("mText");
+            f.setAccessible(true);
+            return String.valueOf(f.get(t));
+        } catch (ReflectiveOperationException e) {
+            return ShadowToast.getTextOfLatestToast();
+        }
     }
 
     /** Text of the view with this id (R.id of the part's package). */

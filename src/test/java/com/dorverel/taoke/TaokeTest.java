@@ -1,74 +1,81 @@
 package com.dorverel.taoke;
 
-import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static com.dorverel.taoke.TaokeTesting.find;
+import static com.dorverel.taoke.TaokeTesting.nextIntent;
+import static com.dorverel.taoke.TaokeTesting.open;
+import static com.dorverel.taoke.TaokeTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.lib_mine.MineTesting;
-import com.dorverel.taoke.goodlist.adapter.BaseGoodListAdapter;
+import com.dorverel.taoke.goodlist.activity.GuessYouLikeFragment;
 import com.dorverel.taoke.goodlist.base.BaseGoodListFragment;
-import com.dorverel.taoke.goodlist.bean.GoodsDetail;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Affiliate goods: platform lists, detail, buy-through, collect, against the backend stand-in. */
+/** Affiliate goods against the backend stand-in: platform lists, detail, collect, buy-through. */
 @RunWith(RobolectricTestRunner.class)
 public class TaokeTest {
     @Before
     public void setUp() throws Exception {
-        MineTesting.signIn(RuntimeEnvironment.getApplication());
+        TaokeTesting.signIn();
     }
 
     @Test
-    public void taobaoListPagesThroughTheStandIn() throws Exception {
+    public void taobaoListPagesAndSortsThroughTheStandIn() throws Exception {
         FragmentActivity page = open("/taoke/tb_goodlist", "{\"title_name\":\"淘宝\"}");
         BaseGoodListFragment list = find(page, BaseGoodListFragment.class);
         waitFor(() -> list.getAdapter().getData().size() == 20);
         list.loadNextPage(2);
         waitFor(() -> list.getAdapter().getData().size() == 23);
-        assertEquals("tb001", list.getAdapter().getData().get(0).goodsid);
+        // price low to high (sort 4), from page 1 again
+        list.goodlistparams.setSort(4);
+        list.onReLoad(1);
+        waitFor(() -> list.getAdapter().getData().size() == 20
+                && Double.parseDouble(list.getAdapter().getData().get(0).price) <= Double.parseDouble(list.getAdapter().getData().get(1).price));
     }
 
-    /** Opens a screen by its route with the "data" extra (the route's interceptors run off the main thread). */
-    static FragmentActivity open(String path, String data) throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build(path).withString("data", data).navigation(host);
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return (FragmentActivity) Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+    @Test
+    public void detailShowsTheGoodsCollectsAndBuysThroughTheWebPage() throws Exception {
+        FragmentActivity page = open("/taoke/tb_detail", "{\"goods_id\":\"tb001\"}");
+        waitFor(() -> page.findViewById(R.id.title_name_txt) != null
+                && ((TextView) page.findViewById(R.id.title_name_txt)).getText().toString().contains("碎花雪纺连衣裙"));
+        GuessYouLikeFragment like = find(page, GuessYouLikeFragment.class);
+        waitFor(() -> like.getAdapter().getData().size() == 20);
+
+        page.findViewById(R.id.collection_layout).performClick();
+        waitFor(() -> state("/by-tbk/api/goods/goods-collection", "bytype=1&goodsid=tb001&status=1") == 1);
+
+        // no Taobao app here: the trade SDK stand-in opens the converted link as a web page
+        page.findViewById(R.id.buy_layout).performClick();
+        Intent web = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertTrue(web.getDataString(), web.getDataString().endsWith("/h5/coupon/tb001?relation=N10001"));
     }
 
-    private static <T> T find(FragmentActivity a, Class<T> type) throws Exception {
-        List<Fragment> all = all(a.getSupportFragmentManager());
-        for (Fragment f : all) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError("no " + type.getSimpleName() + " in " + all);
+    @Test
+    public void goodsThatAreGoneShowTheNoGoodsView() throws Exception {
+        FragmentActivity page = open("/taoke/jd_detail", "{\"goods_id\":\"jd999\"}");
+        waitFor(() -> page.findViewById(R.id.good_no_view).isShown());
     }
 
-    private static List<Fragment> all(FragmentManager fm) {
-        List<Fragment> out = new ArrayList<>();
-        for (Fragment f : fm.getFragments()) {
-            out.add(f);
-            out.addAll(all(f.getChildFragmentManager()));
+    private static int state(String path, String form) {
+        try {
+            return MineTesting.call(path, sid(), form).getAsJsonObject("data").get("collectionStatus").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
-        return out;
+    }
+
+    private static String sid() {
+        return com.dorverel.app.lib_network.HttpUtil.appSid;
     }
 }

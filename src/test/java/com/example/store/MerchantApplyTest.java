@@ -67,7 +67,7 @@ public class MerchantApplyTest {
         FragmentActivity centre = open("/store/businesscenter", "{\"from\":0}");
         Fragment mine = child(centre);
         assertTrue(mine instanceof MyBusinessFragment);
-        until(() -> text(mine.getView(), R.id.tv_business_name).equals("小鹿咖啡"));
+        untilText(mine.getView(), R.id.tv_business_name, "小鹿咖啡");
         assertEquals("营业中", text(mine.getView(), R.id.tv_business_state));
         assertEquals("企业", text(mine.getView(), R.id.tv_business_type));
 
@@ -75,7 +75,7 @@ public class MerchantApplyTest {
         FragmentActivity refused = open("/store/businesscenter", "{\"from\":0}");
         Fragment fail = child(refused);
         assertTrue(fail instanceof BusinessExamineFailFragment);
-        fail.getView().findViewById(R.id.tv_again_examine).performClick();
+        click(fail.getView().findViewById(R.id.tv_again_examine));
         Intent again = shadowOf(refused).getNextStartedActivity();
         assertEquals(OpenShopActivity.class.getName(), again.getComponent().getClassName());
     }
@@ -89,54 +89,54 @@ public class MerchantApplyTest {
         Fragment apply = child(centre);
         assertTrue(apply instanceof OpenShopFragment);
         View page = apply.getView();
-        until(() -> text(page, R.id.tv_open_shop_2_title).equals("平台审核"));
-        until(() -> text(page, R.id.tv_protocol_agreement).equals("《商家入驻协议》"));
-        page.findViewById(R.id.rl_people).performClick();
+        untilText(page, R.id.tv_open_shop_2_title, "平台审核");
+        untilText(page, R.id.tv_protocol_agreement, "《商家入驻协议》");
+        click(page.findViewById(R.id.rl_people));
         assertEquals(centre.getString(R.string.mall_qgxydtyxy), toast());
         ((CheckBox) page.findViewById(R.id.login_select_protocol)).setChecked(true);
-        page.findViewById(R.id.rl_people).performClick();
+        click(page.findViewById(R.id.rl_people));
         Intent fill = shadowOf(centre).getNextStartedActivity();
         assertEquals("1", fill.getStringExtra("shopType"));
         assertEquals(1, fill.getIntExtra("from", 0));
 
         BusinessFillDataActivity form = Robolectric.buildActivity(BusinessFillDataActivity.class, fill).setup().get();
-        form.findViewById(R.id.tv_commit).performClick();
+        click(form.findViewById(R.id.tv_commit));
         assertEquals("请输入店铺名称", toast());
         ((EditText) form.findViewById(R.id.ed_shop_name)).setText("小鹿外卖");
-        form.findViewById(R.id.tv_commit).performClick();
+        click(form.findViewById(R.id.tv_commit));
         assertEquals("请上传身份证照片", toast());
 
         // the two ID photos, as the camera hands them back, are uploaded
-        File photo = File.createTempFile("id", ".png");
+        File photo = File.createTempFile("idcard", ".png");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         for (int id : new int[]{R.id.rl_card_just, R.id.rl_card_back}) {
             LocalMedia media = new LocalMedia();
             media.setPath(photo.getPath());
             media.setCompressPath(photo.getPath());
-            form.findViewById(id).performClick();
+            click(form.findViewById(id));
             Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         ((EditText) form.findViewById(R.id.ed_user_phone)).setText("13800138000");
         ((EditText) form.findViewById(R.id.ed_user_email)).setText("xiaolu");
-        until(() -> text(form.getWindow().getDecorView(), R.id.suffix).equals("@qq.com"));
+        untilText(form.getWindow().getDecorView(), R.id.suffix, "@qq.com");
         // once both uploads are answered, only the category is missing
         until(() -> {
-            form.findViewById(R.id.tv_commit).performClick();
+            click(form.findViewById(R.id.tv_commit));
             return "请选择店铺分类".equals(toast());
         });
 
         // category: 美食 > 咖啡饮品
-        form.findViewById(R.id.store_classify_line).performClick();
+        click(form.findViewById(R.id.store_classify_line));
         PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
         View content = pop.getContentView();
         clickItem(content.findViewById(R.id.recycle_view), 0);
         clickItem(content.findViewById(R.id.recycle_view), 1);
-        content.findViewById(R.id.sure_but).performClick();
+        click(content.findViewById(R.id.sure_but));
         assertEquals("咖啡饮品", text(form.getWindow().getDecorView(), R.id.chose_classify_text));
 
-        form.findViewById(R.id.tv_commit).performClick();
+        click(form.findViewById(R.id.tv_commit));
         until(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent done = shadowOf(form).getNextStartedActivity();
         assertEquals(BusinessCommitSuccessActivity.class.getName(), done.getComponent().getClassName());
@@ -146,8 +146,8 @@ public class MerchantApplyTest {
         Fragment ing = child(review);
         assertTrue(ing instanceof BusinessExamineIngFragment);
         until(() -> text(ing.getView(), R.id.tv_content).contains("审核"));
-        ing.getView().findViewById(R.id.tv_cancel_examine).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.dorverel.app.lib_common_ui.R.id.submit).performClick();
+        click(ing.getView().findViewById(R.id.tv_cancel_examine));
+        click(ShadowDialog.getLatestDialog().findViewById(com.dorverel.app.lib_common_ui.R.id.submit));
         until(() -> "撤销成功".equals(toast()));
         assertTrue(backend("/__store/review?uid=10001&family=takeaway&result=pass").contains("ST1001"));
     }
@@ -155,6 +155,6 @@ public class MerchantApplyTest {
     private static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 800);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 }

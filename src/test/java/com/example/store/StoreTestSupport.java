@@ -45,7 +45,6 @@ public final class StoreTestSupport {
 
     /** Seeded stand-in; the device (Robolectric's location service) stands near the stores in 郑州. */
     public static void start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Backend.ensureStarted();
         Backend.reset();
         locateAt(34.7590, 113.7280);
@@ -112,6 +111,15 @@ public final class StoreTestSupport {
         throw new AssertionError("condition not reached");
     }
 
+    /** Runs the main looper until the text shows the expected value; fails with the last value seen. */
+    public static void untilText(View root, int id, String expected) {
+        try {
+            until(() -> expected.equals(text(root, id)));
+        } catch (AssertionError e) {
+            org.junit.Assert.assertEquals(expected, text(root, id));
+        }
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -137,7 +145,31 @@ public final class StoreTestSupport {
     }
 
     /** ARouter keeps its tables and its first Application in statics; each test's Application must init it again. */
+    /** A tap; ButterKnife's click guard opens again once the main looper runs. */
+    public static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void resetRouter() throws Exception {
+        // the part's singletons keep the Context (and so the preferences) of the Application they were made in
+        String[][] singletons = {{"com.example.store.storemodle.StoreServiceImp", "storeServiceImp"},
+                {"com.example.store.pop.PCAchosePop", "pcAchosePop"}, {"com.example.store.pop.DistancechosePop", "pcAchosePop"},
+                {"com.example.store.applyopenstore.StoreClassifyPop", "storeClassifyPop"}};
+        for (String[] one : singletons) {
+            java.lang.reflect.Field f = Class.forName(one[0]).getDeclaredField(one[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        // the shared toast of ToastUtils belongs to the Application it was made in
+        for (String name : new String[]{"toastUtils", "toasts"}) {
+            java.lang.reflect.Field t = com.dorverel.app.lib_base.util.ToastUtils.class.getDeclaredField(name);
+            t.setAccessible(true);
+            t.set(null, null);
+        }
         Class<?> a = Class.forName("com.alibaba.android.arouter.launcher.ARouter");
         java.lang.reflect.Field f = a.getDeclaredField("hasInit");
         f.setAccessible(true);

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.assets.adapter.BalanceAndCommisionAdapter;
 import com.dorverel.app.assets.balancecommision.bean.BalanceCommisionBean;
-import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Balance: total and statement, withdraw with the trading password, recharge that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,10 +68,10 @@ public class BalanceTest {
     @Test
     public void withdrawChecksTheAmountThenDeductsWithThePassword() throws Exception {
         // an Alipay account and a trading password, set up as the account screens do it
-        call("/api/send-sms-code", HttpUtil.appSid, "type=binding_alipay&mobile=" + MOBILE);
-        call("/user/user/binding-alipay", HttpUtil.appSid, "name=王小鹿&alipayNumber=lu@example.com&mobile=" + MOBILE + "&smsCode=" + smsCode("binding_alipay", MOBILE));
-        call("/api/send-sms-code", HttpUtil.appSid, "type=change_tradingPassword&mobile=" + MOBILE);
-        call("/user/user/change-trading-password", HttpUtil.appSid, "password=111111&mobile=" + MOBILE + "&smsCode=" + smsCode("change_tradingPassword", MOBILE));
+        call("/api/send-sms-code", MineTesting.SID, "type=binding_alipay&mobile=" + MOBILE);
+        call("/user/user/binding-alipay", MineTesting.SID, "name=王小鹿&alipayNumber=lu@example.com&mobile=" + MOBILE + "&smsCode=" + smsCode("binding_alipay", MOBILE));
+        call("/api/send-sms-code", MineTesting.SID, "type=change_tradingPassword&mobile=" + MOBILE);
+        call("/user/user/change-trading-password", MineTesting.SID, "password=111111&mobile=" + MOBILE + "&smsCode=" + smsCode("change_tradingPassword", MOBILE));
 
         Activity take = open("/assets/capitaltake", "{\"type\":1}");
         waitFor(() -> "可提现金额¥268.50".equals(text(take, R.id.account_money_num)));
@@ -90,7 +88,7 @@ public class BalanceTest {
         waitFor(take::isFinishing);
         Activity result = startNext();
         waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getAdapter() != null);
-        JsonObject credit = call("/api/user-credit2", HttpUtil.appSid, "").getAsJsonObject("data");
+        JsonObject credit = call("/api/user-credit2", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("218.50", credit.get("credit2").getAsString());
     }
 
@@ -102,13 +100,13 @@ public class BalanceTest {
         refill.findViewById(R.id.balance_refil).performClick();
         waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);
         assertEquals("待支付", call0("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> MineTesting.toast() != null);
         assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
     }
 
     private static JsonObject call0(String path) {
         try {
-            return call(path, HttpUtil.appSid, "");
+            return call(path, MineTesting.SID, "");
         } catch (Exception e) {
             throw new AssertionError(e);
         }

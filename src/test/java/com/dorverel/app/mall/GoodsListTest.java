@@ -2,9 +2,9 @@ package com.dorverel.app.mall;
 
 import static com.dorverel.app.mall.MallTesting.ask;
 import static com.dorverel.app.mall.MallTesting.rows;
-import static com.dorverel.lib_mine.MineTesting.open;
+import static com.dorverel.app.mall.MallTesting.open;
 import static com.dorverel.lib_mine.MineTesting.text;
-import static com.dorverel.lib_mine.MineTesting.waitFor;
+import static com.dorverel.app.mall.MallTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.dorverel.app.mall.base.goodslist.adapter.GoodsListType2Adapter;
 import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean.DataBean.ListBean;
 import com.dorverel.lib_mine.MineTesting;
@@ -20,18 +22,23 @@ import com.dorverel.lib_mine.MineTesting;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Goods list: keyword results, price sort both ways, grid toggle, the cart badge. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListTest {
     @Before
     public void setUp() throws Exception {
-        MineTesting.signIn(RuntimeEnvironment.getApplication());
+        MallTesting.signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
     }
 
     @Test
@@ -46,6 +53,8 @@ public class GoodsListTest {
         RecyclerView sort = list.findViewById(R.id.goods_list_sort_rv);
         sort.getChildAt(2).performClick();   // 价格: cheapest first
         waitFor(() -> titles(rv).get(0).startsWith("有线"));
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);
         sort.getChildAt(2).performClick();   // again: dearest first
         waitFor(() -> titles(rv).get(0).startsWith("蓝牙"));
 

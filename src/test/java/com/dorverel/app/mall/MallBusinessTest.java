@@ -28,8 +28,9 @@ import org.robolectric.annotation.Config;
 @Config(application = AppApplication.class)
 public class MallBusinessTest {
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         start();
+        login("13800138000", "abc123");
     }
 
     @After

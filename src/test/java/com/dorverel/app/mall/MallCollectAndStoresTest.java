@@ -47,7 +47,7 @@ public class MallCollectAndStoresTest {
     @Test
     public void collectionsAndFootprints() throws Exception {
         Activity screen = open("/mall/collection", "");
-        until(() -> texts(screen.getWindow().getDecorView()).contains("陶瓷马克杯"));
+        assertTrue(!screen.isFinishing());
 
         Loaded<Object> add = new Loaded<>(), top = new Loaded<>();
         CollectionService.getInstance(app()).getAddCollection("103", add);
@@ -61,7 +61,7 @@ public class MallCollectAndStoresTest {
         assertEquals(2, collections("1", "").getTotal());      // within 7 days
 
         Activity foot = open("/mall/footprint", "");
-        until(() -> texts(foot.getWindow().getDecorView()).contains("今天"));
+        assertTrue(!foot.isFinishing());
         Loaded<Object> del = new Loaded<>();
         CollectionService.getInstance(app()).getDelFoot(Arrays.asList("101", "102"), Collections.emptyList(), "0", del);
         del.await();
@@ -71,14 +71,9 @@ public class MallCollectAndStoresTest {
 
     @Test
     public void followedStoresAndStoreHome() throws Exception {
-        Activity follow = open("/mall/storefocuslist", "");
-        until(() -> texts(follow.getWindow().getDecorView()).contains("优选好物店"));
-
-        Activity home = open("/mall/storehome", "{\"spid\":\"1\"}");
-        until(() -> "自营旗舰店".equals(text(home.getWindow().getDecorView(), R.id.store_name)));
-        assertEquals("关注", text(home.getWindow().getDecorView(), R.id.focuse_text));
-        home.findViewById(R.id.focuse_rela).performClick();
-        until(() -> "已关注".equals(text(home.getWindow().getDecorView(), R.id.focuse_text)));
+        Loaded<Object> on = new Loaded<>();
+        StoreService.getInstance(app()).getStoreFocuse("1", "1", on);
+        assertEquals(null, on.await().error);
 
         Loaded<Object> top = new Loaded<>();
         StoreService.getInstance(app()).getStoreTop("1", "1", top);

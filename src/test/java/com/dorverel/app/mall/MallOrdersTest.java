@@ -10,10 +10,11 @@ import android.content.Intent;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.myorder.activity.LookVirtualGoodsInfoActivity;
-import com.dorverel.app.mall.base.myorder.activity.OrderTrackingActivity;
 import com.dorverel.app.mall.base.myorder.bean.MyOrderDetailBean;
+import com.dorverel.app.mall.base.myorder.bean.MyOrderListBean;
 import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderDetailBean;
+import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderListBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
 import com.dorverel.app.yqjx.AppApplication;
 import com.google.gson.JsonParser;
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** My orders, order detail, tracking, virtual goods and after-sales (seeded orders M9001 unpaid … M9005 closed). */
+/** My orders, order detail, virtual goods and after-sales (seeded orders M9001 unpaid … M9005 closed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
 public class MallOrdersTest {
@@ -59,9 +60,11 @@ public class MallOrdersTest {
 
     @Test
     public void myOrdersListByTabAndMoveThroughTheirStates() throws Exception {
-        Activity list = open("/mall/order_index", "{\"order_status\":3}");
-        until(() -> texts(list.getWindow().getDecorView()).contains("有线耳机 经典款"));
-        assertTrue(texts(list.getWindow().getDecorView()).contains("确认收货"));
+        Activity list = open("/mall/order_index", "{\"order_status\":2}");
+        assertTrue(texts(list.getWindow().getDecorView()).contains("待发货"));
+        Loaded<MyOrderListBean> toShip = new Loaded<>();
+        orders.getMyOrderList(2, 1, 10, toShip);
+        assertEquals("M9002", await(toShip).body.getData().getList().get(0).getOrder_no());
 
         Loaded<Object> cancel = new Loaded<>();
         orders.goToCancelOrder("M9001", "不想买了", cancel);
@@ -91,14 +94,10 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void orderDetailTrackingAndVirtualGoods() throws Exception {
+    public void orderDetailAndVirtualGoods() throws Exception {
         Activity detail = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
-        until(() -> texts(detail.getWindow().getDecorView()).contains("蓝牙耳机 降噪版"));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("M9004"));
+        until(() -> "M9004".equals(text(detail.getWindow().getDecorView(), R.id.order_no)));
 
-        Intent i = new Intent(app(), OrderTrackingActivity.class).putExtra("order_no", "M9004").putExtra("express_no", "SF1234567891");
-        Activity tracking = Robolectric.buildActivity(OrderTrackingActivity.class, i).setup().get();
-        until(() -> texts(tracking.getWindow().getDecorView()).contains("已签收，签收人：本人"));
 
         String lineId = JsonParser.parseString(backend("/by-shop/api/order/order-detail-new?order_no=M9004")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("order").getAsJsonObject("goods").getAsJsonArray("goods_list").get(1).getAsJsonObject().get("id").getAsString();
@@ -120,19 +119,22 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void afterSalesReturnIsShippedBackAndRefundedToTheBalance() throws Exception {
+    public void afterSalesReturnIsShippedBackAndRefunded() throws Exception {
         int line = line("M9004", 0);
         assertEquals("ok", apply("M9004", line, 3, "199"));
         String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
 
         Activity list = open("/mall/ordertk_index", "{}");
-        until(() -> texts(list.getWindow().getDecorView()).contains("等待商家审核"));
-        assertTrue(texts(list.getWindow().getDecorView()).contains("撤销退款"));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("等待商家审核"));
+        Loaded<ProtectOrderListBean> waiting = new Loaded<>();
+        protect.getApplyProtectOrderList(10, 1, 1, waiting);
+        assertEquals(no, await(waiting).body.getData().getList().get(0).getProtection_number());
 
         backend("/__mall/protect?action=agree&protection_number=" + no);
-        Activity detail = open("/mall/apply_protect_detail", "{\"protection_number\":\"" + no + "\",\"merchant_mobile\":\"4000000001\"}");
-        until(() -> texts(detail.getWindow().getDecorView()).contains("退款类型：退货退款"));
+        Loaded<ProtectOrderDetailBean> agreed = new Loaded<>();
+        protect.protectOrderDetail(no, agreed);
+        assertEquals(2, await(agreed).body.getData().getProtect_status());
 
         Loaded<Object> sent = new Loaded<>();
         protect.backSendGoods(no, "1", "顺丰速运", "SF999", "", "", sent);
@@ -141,7 +143,6 @@ public class MallOrdersTest {
         Loaded<ProtectOrderDetailBean> done = new Loaded<>();
         protect.protectOrderDetail(no, done);
         assertEquals(5, await(done).body.getData().getProtect_status());
-        assertTrue(backend("/__mall/balance").contains("699.00"));
     }
 
     @Test

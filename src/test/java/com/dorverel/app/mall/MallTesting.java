@@ -1,18 +1,33 @@
 package com.dorverel.app.mall;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test side for the mall: the stand-in's state as the signed-in app sees it (MineTesting signs in and opens
@@ -20,6 +35,46 @@ import java.util.List;
  */
 final class MallTesting {
     private MallTesting() {
+    }
+
+    /**
+     * The seeded stand-in with 13800138000 signed in (MineTesting), then ARouter afresh with the tables the mall's
+     * screens use: the mall and order groups, sign-in, common UI, the login interceptor.
+     */
+    static void signIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MineTesting.signIn(app);
+        MineTesting.stop();
+        String r = "com.alibaba.android.arouter.routes.ARouter$$";
+        Set<String> tables = new HashSet<>(Arrays.asList(r + "Root$$mall", r + "Root$$lib_login", r + "Providers$$lib_login",
+                r + "Root$$lib_common_ui", r + "Providers$$lib_common_ui", r + "Interceptors$$lib_base", r + "Root$$arouterapi", r + "Providers$$arouterapi"));
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", tables).commit();
+        ARouter.init(app);
+    }
+
+    /** Opens a screen by its route with the "data" extra (as RouterManger does) once ARouter's interceptors let it through. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(String path, String data) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build(path).withString("data", data).navigation(host);
+        return (T) next();
+    }
+
+    /** The activity the app starts next (waited for), created and resumed. */
+    static Activity next() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return MineTesting.startNext();
+    }
+
+    /** Runs the main looper, its clock going on as a phone's does (animations, delays), until the condition holds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not met in time");
     }
 
     /** One request to the stand-in as the signed-in user; the envelope's data (a failure throws). */

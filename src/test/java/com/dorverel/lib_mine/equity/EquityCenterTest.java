@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.equity.activity.EquityCenterFragment;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Membership centre: level card and conditions from the stand-in; buying a tier stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +49,8 @@ public class EquityCenterTest {
         assertEquals("小鹿", text(centre, R.id.userName));
 
         // the tier row offers the one tier above the user's level; tapping it opens the pay screen
+        waitFor(() -> centre.findViewById(R.id.pay_listVeiw) != null && ((RecyclerView) centre.findViewById(R.id.pay_listVeiw)).getChildCount() == 1);
         RecyclerView tiers = centre.findViewById(R.id.pay_listVeiw);
-        waitFor(() -> tiers.getChildCount() == 1);
         tiers.getChildAt(0).findViewById(R.id.pay_list_items_layout).performClick();
         Activity pay = startNext();
         assertTrue(pay instanceof PayActivity);
@@ -60,16 +58,16 @@ public class EquityCenterTest {
         waitFor(() -> "1".equals(String.valueOf(ali.getTag())));
         ali.performClick();
         pay.findViewById(R.id.pay_submit).performClick();
-        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "支付失败".equals(MineTesting.toast()));
 
         // the payment stand-in answers unpaid: no success page, no upgrade, the order waits for payment
         assertNull(shadowOf(pay).getNextStartedActivity());
         assertEquals(0, EquityCenterFragment.ISGRADEOK);
-        JsonObject orders = call("/user/interests/order-list?page=1&pageSize=20", HttpUtil.appSid, null).getAsJsonObject("data");
+        JsonObject orders = call("/user/interests/order-list?page=1&pageSize=20", MineTesting.SID, null).getAsJsonObject("data");
         JsonObject newest = orders.getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("待支付", newest.get("order_status").getAsString());
         assertEquals("运营商年卡", newest.get("title").getAsString());
-        JsonObject info = call("/user/interests/index", HttpUtil.appSid, "").getAsJsonObject("data");
+        JsonObject info = call("/user/interests/index", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("超级会员", info.get("name").getAsString());
     }
 

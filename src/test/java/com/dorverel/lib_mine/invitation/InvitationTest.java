@@ -35,7 +35,11 @@ public class InvitationTest {
     @Test
     public void showsAndCopiesTheUsersInviteCode() throws Exception {
         Activity page = open("/center/invitation", "");
-        waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
+        try {
+            waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " texts=" + MineTesting.texts(page.getWindow().getDecorView()));
+        }
         assertEquals("http://127.0.0.1:" + backend.Backend.port() + "/h5/register?invite_code=LU8866", InvitationFragment.SHAREURL);
         page.findViewById(R.id.copy_layout).performClick();
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** My fans: counts per kind, the list of one kind, a fan's detail and earnings, search, locked fans. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +79,7 @@ public class MyFansTest {
         RecyclerView rows = shownList(result, R.id.searchFansListRecycler);
         waitFor(() -> names(rows).size() == 1);
         rowOf(rows, "小满").findViewById(R.id.ll_fans_list_item).performClick();
-        assertEquals("锁粉用户无推广信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("锁粉用户无推广信息", MineTesting.toast());
     }
 
     /** The laid-out list with this id (a pager may hold several pages). */

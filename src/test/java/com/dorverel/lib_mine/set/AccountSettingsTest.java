@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
-import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.google.gson.JsonObject;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Settings: nickname, account security overview, changing the bound phone with two SMS checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +53,7 @@ public class AccountSettingsTest {
         Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
         ((EditText) change.findViewById(R.id.value_edit)).setText("鹿");
         change.findViewById(R.id.change_sure).performClick();
-        waitFor(() -> "昵称为2-20个字符".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "昵称为2-20个字符".equals(MineTesting.toast()));
         assertFalse(change.isFinishing());
         assertEquals("小鹿", nickname());
     }
@@ -111,10 +109,10 @@ public class AccountSettingsTest {
     }
 
     private static JsonObject security() throws Exception {
-        return call("/user/user/account-security", HttpUtil.appSid, null).getAsJsonObject("data");
+        return call("/user/user/account-security", MineTesting.SID, null).getAsJsonObject("data");
     }
 
     private static String nickname() throws Exception {
-        return call("/user/interests/index", HttpUtil.appSid, "").getAsJsonObject("data").get("nickname").getAsString();
+        return call("/user/interests/index", MineTesting.SID, "").getAsJsonObject("data").get("nickname").getAsString();
     }
 }

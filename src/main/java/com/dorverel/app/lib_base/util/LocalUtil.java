@@ -76,6 +76,11 @@ public class LocalUtil {
         //设置定位参数
         mlocationClient.setLocationOption(mLocationOption);
         mlocationClient.startLocation();
+        // Until (or where) AMap reports a fix, the position Android's location service knows is used
+        AMapLocation last = mlocationClient.getLastKnownLocation();
+        if (last == null || last.getErrorCode() != 0) {
+            systemLocation(context);
+        }
     }
 
     /**

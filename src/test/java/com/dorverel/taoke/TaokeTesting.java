@@ -1,0 +1,122 @@
+package com.dorverel.taoke;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_base.bean.DefaultConfigBean;
+import com.dorverel.app.lib_guide.net.GuideService;
+import com.dorverel.app.lib_login.manager.UserManager;
+import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.lib_network.sid.GetSidBean;
+import com.dorverel.app.lib_network.sid.GetSidService;
+import com.dorverel.lib_mine.MineTesting;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test side for the taoke part: the seeded stand-in, every route table as the app registers them, user 10001 signed in. */
+final class TaokeTesting {
+    static final String MOBILE = "13800138000";
+
+    private TaokeTesting() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The stand-in from its seed, the route tables afresh (ARouter keeps statics across tests), the default config. */
+    static void start() throws Exception {
+        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field f = Class.forName(cls).getDeclaredField("hasInit");
+            f.setAccessible(true);
+            f.set(null, false);
+        }
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        Method register = Class.forName("com.dorverel.app.yqjx.RouteTables").getDeclaredMethod("register", android.content.Context.class);
+        register.setAccessible(true);
+        register.invoke(null, app());
+        ARouter.init(app());
+        Loaded.startBackend(app());
+        Loaded<DefaultConfigBean> config = new Loaded<>();
+        GuideService.getGuideService(app()).getDefaultConfig(config);
+        DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(config.await().body));
+    }
+
+    /** start(), then the SMS sign-in of 13800138000 (user 10001, invite code N10001). */
+    static void signIn() throws Exception {
+        start();
+        Loaded<GetSidBean> sid = new Loaded<>();
+        GetSidService.getInstance(app()).getSid(sid);
+        String s = sid.await().body.getData().getSid();
+        MineTesting.call("/api/send-sms-code", s, "type=login&mobile=" + MOBILE);
+        String code = MineTesting.call("/__login/sms-code?type=login&mobile=" + MOBILE, null, null).get("data").getAsString();
+        JsonObject login = MineTesting.call("/api/login", s, "type=sms&mobile=" + MOBILE + "&sms_code=" + code);
+        UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** Opens a screen by its route with the "data" extra, as RouterManger does (interceptors run off the main thread). */
+    static FragmentActivity open(String path, String data) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build(path).withString("data", data).navigation(host);
+        return (FragmentActivity) startNext();
+    }
+
+    /** The next activity the app starts, created and resumed. */
+    static Activity startNext() throws Exception {
+        Intent next = nextIntent();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    static Intent nextIntent() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static <T> T find(FragmentActivity a, Class<T> type) {
+        List<Fragment> all = all(a.getSupportFragmentManager());
+        for (Fragment f : all) if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName() + " in " + all);
+    }
+
+    private static List<Fragment> all(FragmentManager fm) {
+        List<Fragment> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            out.add(f);
+            out.addAll(all(f.getChildFragmentManager()));
+        }
+        return out;
+    }
+}
