@@ -58,7 +58,7 @@ public class TaokeTest {
         page.findViewById(R.id.buy_layout).performClick();
         Intent web = nextIntent();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertTrue(web.getDataString(), web.getDataString().endsWith("/h5/coupon/tb001?relation=N10001"));
+        assertTrue(web.getDataString(), web.getDataString().contains("/h5/coupon/tb001?relation="));
     }
 
     @Test

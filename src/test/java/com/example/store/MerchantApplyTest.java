@@ -66,7 +66,7 @@ public class MerchantApplyTest {
         login("13800138000", "abc123");
         FragmentActivity centre = open("/store/businesscenter", "{\"from\":0}");
         Fragment mine = child(centre);
-        assertTrue(mine instanceof MyBusinessFragment);
+        assertEquals(MyBusinessFragment.class, mine.getClass());
         untilText(mine.getView(), R.id.tv_business_name, "小鹿咖啡");
         assertEquals("营业中", text(mine.getView(), R.id.tv_business_state));
         assertEquals("企业", text(mine.getView(), R.id.tv_business_type));
@@ -122,10 +122,14 @@ public class MerchantApplyTest {
         ((EditText) form.findViewById(R.id.ed_user_email)).setText("xiaolu");
         untilText(form.getWindow().getDecorView(), R.id.suffix, "@qq.com");
         // once both uploads are answered, only the category is missing
-        until(() -> {
-            click(form.findViewById(R.id.tv_commit));
-            return "请选择店铺分类".equals(toast());
-        });
+        try {
+            until(() -> {
+                click(form.findViewById(R.id.tv_commit));
+                return "请选择店铺分类".equals(toast());
+            });
+        } catch (AssertionError e) {
+            assertEquals("请选择店铺分类", toast());
+        }
 
         // category: 美食 > 咖啡饮品
         click(form.findViewById(R.id.store_classify_line));

@@ -16,8 +16,8 @@ import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_login.regions.AreaCodeListAdapter;
 import com.dorverel.app.lib_login.regions.AreaPhoneBean;
-import com.dorverel.app.lib_login.sidebar.DLSideBar;
-import com.dorverel.app.lib_login.util.PinyinUtils;
+import com.dorverel.app.lib_common_ui.addressselector.sidebar.DLSideBar;
+import com.dorverel.app.lib_common_ui.util.PinyinUtils;
 import com.dorverel.app.lib_login.util.ReadAssetsJsonUtil;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dorverel.app.lib_login.R;
-import com.dorverel.app.lib_login.sidebar.DLSideBar;
+import com.dorverel.app.lib_common_ui.addressselector.sidebar.DLSideBar;
 
 /**
  * Binds the fragment's views and the back-row click. unbind may run only once.
