@@ -226,7 +226,7 @@ public class MallApi {
     // ---- coupons
     b.route(COUPONS + "can-coupons", r -> couponList(r.intParam("goods_id", r.intParam("good_id", 0)), null));
     b.route(COUPONS + "get-coupons", r -> {
-      int id = r.intParam("coupons_id", r.intParam("id", 0));
+      int id = r.intParam("coupon_id", r.intParam("coupons_id", r.intParam("id", 0)));
       if (state.myCoupons.contains(id)) throw new Backend.Fail("Q001", "已领取过该优惠券");
       coupon(id);
       state.myCoupons.add(id);

@@ -114,7 +114,9 @@ public class MerchantApplyTest {
             media.setPath(photo.getPath());
             media.setCompressPath(photo.getPath());
             click(form.findViewById(id));
-            Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+            org.robolectric.shadows.ShadowActivity.IntentForResult ifr = shadowOf(form).getNextStartedActivityForResult();
+            System.out.println("DEBUG3 " + (ifr == null ? null : ifr.intent + " rc " + ifr.requestCode));
+            Intent camera = ifr.intent;
             shadowOf(form).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }

@@ -102,6 +102,11 @@ final class MallTesting {
         return a instanceof BaseQuickAdapter ? new ArrayList<>(((BaseQuickAdapter<T, ?>) a).getData()) : new ArrayList<>();
     }
 
+    /** Text of the view with this id under root (a popup's content, a row). */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     /** The first visible view under root whose text is exactly this. */
     static View withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;

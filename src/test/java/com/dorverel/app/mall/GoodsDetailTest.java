@@ -1,0 +1,109 @@
+package com.dorverel.app.mall;
+
+import static com.dorverel.app.mall.MallTesting.ask;
+import static com.dorverel.app.mall.MallTesting.open;
+import static com.dorverel.app.mall.MallTesting.rows;
+import static com.dorverel.app.mall.MallTesting.waitFor;
+import static com.dorverel.app.mall.MallTesting.withText;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static com.dorverel.lib_mine.MineTesting.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.app.mall.base.coupon.bean.CouponItemBean;
+import com.dorverel.app.mall.base.order.FillInOrderActivity;
+import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
+import com.dorverel.lib_mine.MineTesting;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Goods detail with its spec picker: what it shows, adding a chosen SKU to the cart, buying now, claiming a coupon. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+    @Before
+    public void setUp() throws Exception {
+        MallTesting.signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    private static Activity detail(int goodsId) throws Exception {
+        Activity a = open("/mall/goods_detail", "{\"goods_id\":\"" + goodsId + "\"}");
+        waitFor(() -> text(a, R.id.goods_detail_inventory_tv).length() > 0);
+        return a;
+    }
+
+    private static PopupWindow popup() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void chosenSpecGoesToTheCartWithinItsStock() throws Exception {
+        Activity a = detail(101);
+        assertEquals("蓝牙耳机 降噪版", text(a, R.id.goods_detail_title));
+        assertEquals("199.00", text(a, R.id.goods_detail_price));
+        assertEquals("库存50", text(a, R.id.goods_detail_inventory_tv));
+
+        a.findViewById(R.id.goods_detail_add_shopping_cart).performClick();
+        View sheet = popup().getContentView();
+        RecyclerView specs = sheet.findViewById(R.id.dialog_choose_color_rv);
+        waitFor(() -> specs.getChildCount() == 2);
+        specs.getChildAt(1).performClick();                      // 白色, 20 in stock
+        assertEquals("库存：20", MallTesting.text(sheet, R.id.dialog_select_goods_stoke_tv));
+        EditText count = sheet.findViewById(R.id.tv_count);
+        count.setText("99");                                     // more than the stock: held at 20
+        assertEquals("20", count.getText().toString());
+        sheet.findViewById(R.id.btn_add).performClick();
+        assertEquals("数量高于范围~", toast());
+
+        sheet.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        waitFor(() -> "20".equals(text(a, R.id.goods_detail_shoppingCartNum)));
+        JsonObject row = ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
+                .getAsJsonArray("goods_list").get(0).getAsJsonObject();
+        assertEquals("1002", row.get("sku_id").getAsString());
+        assertEquals(20, row.get("number").getAsInt());
+        assertTrue(text(a, R.id.goods_detail_select_type_info).startsWith("白色"));
+    }
+
+    @Test
+    public void buyNowOpensTheOrderWithTheChosenSku() throws Exception {
+        Activity a = detail(102);
+        a.findViewById(R.id.goods_detail_buy_now).performClick();
+        popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(FillInOrderActivity.class.getName(), next.getComponent().getClassName());
+        OrderRequestListBean goods = (OrderRequestListBean) next.getSerializableExtra("goodsList");
+        assertEquals("1003", goods.getGood_list().get(0).get(0).getGood_sku_id());
+        assertEquals(1, goods.getGood_list().get(0).get(0).getNumber());
+    }
+
+    @Test
+    public void couponSheetClaimsACouponOnce() throws Exception {
+        Activity a = detail(101);
+        a.findViewById(R.id.goods_detail_coupon_root).performClick();
+        RecyclerView list = popup().getContentView().findViewById(R.id.goods_detail_coupon_recycler);
+        waitFor(() -> list != null && rows(list).size() == 2 && list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
+        waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1);
+        assertEquals(1, ask("/by-coupons/api/coupons/my-coupons", "page=1&page_size=10&type=").get("count").getAsInt());
+    }
+}
