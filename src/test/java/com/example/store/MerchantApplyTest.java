@@ -113,10 +113,10 @@ public class MerchantApplyTest {
             LocalMedia media = new LocalMedia();
             media.setPath(photo.getPath());
             media.setCompressPath(photo.getPath());
+            // the picker ignores a second open within 800ms
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             click(form.findViewById(id));
-            org.robolectric.shadows.ShadowActivity.IntentForResult ifr = shadowOf(form).getNextStartedActivityForResult();
-            System.out.println("DEBUG3 " + (ifr == null ? null : ifr.intent + " rc " + ifr.requestCode));
-            Intent camera = ifr.intent;
+            Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
             shadowOf(form).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }

@@ -33,7 +33,7 @@ import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_common_ui.animator.AnimatorUtil;
 import com.dorverel.app.lib_common_ui.animator.Techniques;
 import com.dorverel.app.lib_common_ui.banner.Banner;
-import com.dorverel.app.lib_common_ui.banner.ZoomPicImageLoader;
+import com.dorverel.app.lib_material.util.ZoomPicImageLoader;
 import com.dorverel.app.lib_common_ui.banner.adapter.BannerImageAdapter;
 import com.dorverel.app.lib_common_ui.banner.config.IndicatorConfig;
 import com.dorverel.app.lib_common_ui.banner.holder.BannerImageHolder;

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -24,6 +25,8 @@ import com.dorverel.app.mall.base.order.FillInOrderActivity;
 import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +75,7 @@ public class GoodsDetailTest {
         EditText count = sheet.findViewById(R.id.tv_count);
         count.setText("99");                                     // more than the stock: held at 20
         assertEquals("20", count.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         sheet.findViewById(R.id.btn_add).performClick();
         assertEquals("数量高于范围~", toast());
 
@@ -100,8 +104,10 @@ public class GoodsDetailTest {
     public void couponSheetClaimsACouponOnce() throws Exception {
         Activity a = detail(101);
         a.findViewById(R.id.goods_detail_coupon_root).performClick();
-        RecyclerView list = popup().getContentView().findViewById(R.id.goods_detail_coupon_recycler);
-        waitFor(() -> list != null && rows(list).size() == 2 && list.getChildCount() == 2);
+        View sheet = popup().getContentView();
+        waitFor(() -> sheet.findViewById(R.id.goods_detail_coupon_recycler) != null);
+        RecyclerView list = sheet.findViewById(R.id.goods_detail_coupon_recycler);
+        waitFor(() -> rows(list).size() == 2 && list.getChildCount() == 2);
         list.getChildAt(1).findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
         waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1);
         assertEquals(1, ask("/by-coupons/api/coupons/my-coupons", "page=1&page_size=10&type=").get("count").getAsInt());
