@@ -185,7 +185,10 @@ public class MallApi {
         byShop.computeIfAbsent(spid, k -> new ArrayList<>()).add(m("id", row.get("id").getAsInt(), "goods_id", String.valueOf(gs[0].get("id").getAsInt()),
             "sku_id", String.valueOf(row.get("sku_id").getAsInt()), "spid", spid, "title", gs[0].get("title").getAsString(), "main_img", Backend.base() + "/img/goods" + gs[0].get("id").getAsInt() + ".png",
             "price", gs[1].get("price").getAsString(), "line_price", gs[0].get("line_price").getAsString(), "number", row.get("number").getAsInt(),
-            "stock", gs[1].get("stock").getAsInt(), "weight", gs[1].get("weight").getAsString(), "status", 0, "p_status", 1, "is_coupons", 0, "coupons_price", "0",
+            "stock", gs[1].get("stock").getAsInt(), "weight", gs[1].get("weight").getAsString(),
+            // 0 off the shelf, 2 sold out, 1 on sale
+            "status", gs[0].get("status").getAsInt() != 1 ? 0 : gs[1].get("stock").getAsInt() <= 0 ? 2 : 1, "p_status", 1,
+            "is_coupons", lineCoupon(row, gs).signum() > 0 ? 1 : 0, "coupons_price", lineCoupon(row, gs).toPlainString(),
             "is_open_deduce", 0, "deduce_value", "", "select", row.get("is_select").getAsInt() == 1,
             "spec_param", List.of(m("spec_name", "颜色", "spec_value", gs[1].get("spec").getAsString()))));
       }
@@ -270,9 +273,13 @@ public class MallApi {
     });
     b.route(COUPONS + "coupons-detail", r -> {
       BigDecimal total = BigDecimal.ZERO;
-      for (JsonObject row : state.cart) if (row.get("is_select").getAsInt() == 1)
-        total = total.add(money(sku(row.get("sku_id").getAsInt())[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
-      BigDecimal off = bestCoupon(total);
+      List<Integer> goodsIds = new ArrayList<>();
+      for (JsonObject row : state.cart) if (row.get("is_select").getAsInt() == 1) {
+        JsonObject[] gs = sku(row.get("sku_id").getAsInt());
+        goodsIds.add(gs[0].get("id").getAsInt());
+        total = total.add(money(gs[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
+      }
+      BigDecimal off = bestCoupon(total, goodsIds);
       return m("goods_price", total.toPlainString(), "count_coupons_price", off.toPlainString(), "platform_coupons_price", "0.00", "count_price", total.subtract(off).toPlainString());
     });
 
@@ -339,14 +346,26 @@ public class MallApi {
     return rows;
   }
 
-  /** The largest reduction among the user's coupons whose threshold the amount reaches. */
-  static BigDecimal bestCoupon(BigDecimal amount) {
+  /** The largest reduction among the user's coupons that fit one of the goods and whose threshold the amount reaches. */
+  static BigDecimal bestCoupon(BigDecimal amount, List<Integer> goodsIds) {
     BigDecimal best = BigDecimal.ZERO.setScale(2);
     for (int id : state.myCoupons) {
       JsonObject c = coupon(id);
+      if (goodsIds.stream().noneMatch(g -> couponFits(id, g))) continue;
       if (amount.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) best = money(c.get("reduce").getAsString());
     }
     return best.min(amount);
+  }
+
+  /** A cart line's own reduction: the best of the user's coupons made for that goods (store-wide ones count at checkout). */
+  static BigDecimal lineCoupon(JsonObject row, JsonObject[] gs) {
+    BigDecimal line = money(gs[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())), best = BigDecimal.ZERO.setScale(2);
+    for (int id : state.myCoupons) {
+      JsonObject c = coupon(id);
+      if (c.getAsJsonArray("goods_ids").size() == 0 || !couponFits(id, gs[0].get("id").getAsInt())) continue;
+      if (line.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) best = money(c.get("reduce").getAsString());
+    }
+    return best.min(line);
   }
 
   static JsonObject address(JsonObject a, Backend.Req r) {
@@ -401,8 +420,10 @@ public class MallApi {
     Map<Integer, List<Map<String, Object>>> byShop = new LinkedHashMap<>();
     BigDecimal goodsPrice = BigDecimal.ZERO;
     Map<Integer, BigDecimal> freight = new LinkedHashMap<>();
+    List<Integer> goodsIds = new ArrayList<>();
     for (JsonObject it : lines(req)) {
       JsonObject[] gs = sku(it.get("good_sku_id").getAsInt());
+      goodsIds.add(gs[0].get("id").getAsInt());
       int n = it.get("number").getAsInt();
       if (n > gs[1].get("stock").getAsInt()) throw new Backend.Fail("SP30001", "商品库存不足");
       BigDecimal line = money(gs[1].get("price").getAsString()).multiply(new BigDecimal(n));
@@ -426,12 +447,15 @@ public class MallApi {
           "prompt", "", "remark", "", "sku_list", e.getValue()));
     }
     String chosen = req.has("coupons_id") ? req.get("coupons_id").getAsString() : req.has("coupon_ids") && !req.get("coupon_ids").isJsonNull() ? req.get("coupon_ids").getAsString() : "";
-    BigDecimal off = !chosen.isEmpty() ? money(coupon(Integer.parseInt(chosen.split(",")[0].trim())).get("reduce").getAsString()).min(goodsPrice) : bestCoupon(goodsPrice);
+    // a chosen coupon; none when the user cleared the choice (is_select "0"); else the best that fits
+    boolean cleared = req.has("is_select") && "0".equals(req.get("is_select").getAsString());
+    BigDecimal off = !chosen.isEmpty() ? money(coupon(Integer.parseInt(chosen.split(",")[0].trim())).get("reduce").getAsString()).min(goodsPrice)
+        : cleared ? BigDecimal.ZERO.setScale(2) : bestCoupon(goodsPrice, goodsIds);
     BigDecimal pay = goodsPrice.add(express).subtract(off);
     List<Object> dates = List.of(m("alias", "商品金额", "field", "goods_price", "type", 1, "value", goodsPrice.setScale(2).toPlainString()),
         m("alias", "运费", "field", "express_price", "type", 2, "value", express.setScale(2).toPlainString()),
         m("alias", "优惠券", "field", "coupon_price", "type", 3, "value", off.toPlainString()),
-        m("alias", "实付款", "field", "pay_price", "type", 4, "value", pay.setScale(2).toPlainString()));
+        m("alias", "实付款", "field", "total_money", "type", 4, "value", pay.setScale(2).toPlainString()));
     return m("goods_type", 1, "is_open_deduce", "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
         "every_biz_money", shops, "date_list", dates, "deduce", m("deduce_type", "0", "deduce_price", "0", "deduce_value", "0"));
   }

@@ -286,7 +286,7 @@ public class OrderApi {
         trail.add(m("context", "商家已发货，快递已揽收", "ftime", time(t)));
       }
       return m("company_name", "顺丰速运", "express_no", str(o, "express_no"), "goods_img", lines(o).get(0).get("spec_img").getAsString(),
-          "trail", m("state", trail.isEmpty() ? "0" : o.has("finished") ? "3" : "1", "data", trail));
+          "trail", m("state", trail.isEmpty() ? "待揽收" : o.has("finished") ? "已签收" : "运输中", "data", trail));
     });
     b.route(SHOP + "order/virtual-delivery-data", r -> {
       JsonObject o = order(r.param("order_no", ""));
@@ -869,7 +869,7 @@ public class OrderApi {
       List<Object> rows = new ArrayList<>();
       int i = 1;
       for (Map.Entry<String, List<Integer>> e : byCat.entrySet())
-        rows.add(m("id", String.valueOf(i++), "title", e.getKey(), "count", String.valueOf(e.getValue().size()), "spid_data", e.getValue()));
+        rows.add(m("id", i++, "title", e.getKey(), "count", String.valueOf(e.getValue().size()), "spid_data", e.getValue()));
       return rows;
     });
     b.route(SHOP + "shop/get-tags", r -> {

@@ -27,20 +27,24 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
+import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.jar.JarEntry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,10 +72,7 @@ public final class MineTesting {
         stop();
         Loaded.startBackend(app);
         DbManager.init(app);
-        String r = "com.alibaba.android.arouter.routes.ARouter$$";
-        Set<String> tables = new HashSet<>(Arrays.asList(r + "Root$$lib_mine", r + "Root$$lib_assets", r + "Root$$lib_material",
-                r + "Root$$lib_login", r + "Providers$$lib_login", r + "Root$$lib_webview", r + "Interceptors$$lib_base",
-                r + "Root$$arouterapi", r + "Providers$$arouterapi"));
+        Set<String> tables = routeTables(app.getClassLoader());
         PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", tables)
                 .putString("LAST_VERSION_NAME", pi.versionName).putInt("LAST_VERSION_CODE", pi.versionCode).commit();
@@ -91,6 +92,31 @@ public final class MineTesting {
         UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
     }
 
+    /** Every route table on the class path (the app's and arouter-api's), as the Application registers them. */
+    static Set<String> routeTables(ClassLoader loader) throws Exception {
+        Set<String> out = new HashSet<>();
+        for (Enumeration<URL> urls = loader.getResources("com/alibaba/android/arouter/routes"); urls.hasMoreElements(); ) {
+            URL url = urls.nextElement();
+            List<String> names = new ArrayList<>();
+            if ("file".equals(url.getProtocol())) {
+                String[] files = new File(url.toURI()).list();
+                if (files != null) names.addAll(Arrays.asList(files));
+            } else if ("jar".equals(url.getProtocol())) {
+                for (Enumeration<JarEntry> e = ((JarURLConnection) url.openConnection()).getJarFile().entries(); e.hasMoreElements(); ) {
+                    String n = e.nextElement().getName();
+                    if (n.startsWith("com/alibaba/android/arouter/routes/")) names.add(n.substring(n.lastIndexOf('/') + 1));
+                }
+            }
+            for (String n : names) {
+                if (n.endsWith(".class") && !n.contains("$$Group$$") && n.startsWith("ARouter$$") && n.indexOf('$', 9) > 0
+                        && n.chars().filter(c -> c == '$').count() == 4) {
+                    out.add("com.alibaba.android.arouter.routes." + n.substring(0, n.length() - 6));
+                }
+            }
+        }
+        return out;
+    }
+
     /** Singleton services that keep the Context of the Application they were first made with. */
     private static final String[] SERVICES = {"com.dorverel.app.lib_network.sid.GetSidService", "com.dorverel.app.lib_guide.net.GuideService",
             "com.dorverel.app.lib_login.model.LoginService", "com.callario.lib_component.model.ComponentService",
@@ -101,11 +127,16 @@ public final class MineTesting {
             "com.dorverel.app.lib_base.util.ToastUtils"};
 
     /**
-     * ARouter keeps its tables in statics, and the singleton services the Context (and through its
-     * preferences the session id) of the first test's Application: each test starts them afresh, as a new process would.
+     * ARouter keeps its tables in statics, the singleton services the Context (and through its
+     * preferences the session id) of the first test's Application, EventBus its subscribers: each
+     * test starts them afresh, as a new process would.
      */
     public static void stop() throws Exception {
         clicksOn();
+        // screens of earlier tests stay registered on the default EventBus and would answer this test's events
+        Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         for (String name : SERVICES) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && (BaseServiceImp.class.isAssignableFrom(f.getType()) || f.getType().getName().equals(name))) {
@@ -183,17 +214,9 @@ public final class MineTesting {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** The text of the toast shown last (the app reuses one Toast and changes its text). */
+    /** The text of the toast shown last (ToastUtils reuses one Toast and changes its text). */
     public static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        try {
-            Field f = android.widget.Toast.class.getDeclaredField("mText");
-            f.setAccessible(true);
-            return String.valueOf(f.get(t));
-        } catch (ReflectiveOperationException e) {
-            return ShadowToast.getTextOfLatestToast();
-        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Text of the view with this id (R.id of the part's package). */

@@ -67,7 +67,7 @@ public class TaokeTest {
         waitFor(() -> page.findViewById(R.id.good_no_view).isShown());
     }
 
-    private static int state(String path, String form) {
+    static int state(String path, String form) {
         try {
             return MineTesting.call(path, sid(), form).getAsJsonObject("data").get("collectionStatus").getAsInt();
         } catch (Exception e) {

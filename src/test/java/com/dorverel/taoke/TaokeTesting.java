@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
@@ -36,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Test side for the taoke part: the seeded stand-in, every route table as the app registers them, user 10001 signed in. */
 final class TaokeTesting {
     static final String MOBILE = "13800138000";
+    /** The invite code of 13800138000 in the stand-in's seed: converted links carry it. */
+    static final String CODE = "LU8866";
 
     private TaokeTesting() {
     }
@@ -64,7 +68,7 @@ final class TaokeTesting {
         DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(config.await().body));
     }
 
-    /** start(), then the SMS sign-in of 13800138000 (user 10001, invite code N10001). */
+    /** start(), then the SMS sign-in of 13800138000 (user 10001). */
     static void signIn() throws Exception {
         start();
         Loaded<GetSidBean> sid = new Loaded<>();
@@ -103,6 +107,29 @@ final class TaokeTesting {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Lays the window out as a 1080x1920 screen, so that lists bind their rows. */
+    static void layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
+    }
+
+    /** The row at this adapter position, once the screen is laid out. */
+    static View row(Activity a, RecyclerView list, int position) throws InterruptedException {
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        waitFor(() -> {
+            layout(a);
+            return (holder[0] = list.findViewHolderForAdapterPosition(position)) != null;
+        });
+        return holder[0].itemView;
+    }
+
+    /** All texts that show on the screen. */
+    static List<String> texts(Activity a) {
+        layout(a);
+        return MineTesting.texts(a.getWindow().getDecorView());
     }
 
     static <T> T find(FragmentActivity a, Class<T> type) {

@@ -115,6 +115,7 @@ public class MerchantApplyTest {
             media.setCompressPath(photo.getPath());
             // the picker ignores a second open within 800ms
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(1000);
             click(form.findViewById(id));
             Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
             shadowOf(form).receiveResult(camera, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
@@ -142,6 +143,9 @@ public class MerchantApplyTest {
         click(content.findViewById(R.id.sure_but));
         assertEquals("咖啡饮品", text(form.getWindow().getDecorView(), R.id.chose_classify_text));
 
+        while (shadowOf(form).getNextStartedActivity() != null) {
+            // the picker's camera screens
+        }
         click(form.findViewById(R.id.tv_commit));
         until(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent done = shadowOf(form).getNextStartedActivity();

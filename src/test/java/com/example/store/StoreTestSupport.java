@@ -68,6 +68,12 @@ public final class StoreTestSupport {
 
     /** Signs in through the login endpoint with the app's session, and stores the user as the login part does. */
     public static void login(String mobile, String password) throws Exception {
+        // the app's own start-up requests are answered first (an answer "not signed in" signs the user out)
+        java.lang.reflect.Field f = com.dorverel.app.lib_network.HttpUtil.class.getDeclaredField("client");
+        f.setAccessible(true);
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) f.get(null)).dispatcher();
+        until(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         SharedPreferencesUtils.put(app(), "APP_SID", "store-test-" + mobile);
         HashMap<String, String> p = new HashMap<>();
         p.put("type", "password");

@@ -191,7 +191,7 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
                             Map<String,String> params = new HashMap<>();
                             // The city passed to the chooser is read from preferences at click
                             // time. It therefore reflects a city saved by a later location fix.
-                            params.put("currentCity", (String) SharedPreferencesUtils.get(mContext,"O2O_HEARD_LOCAL","郑州"));
+                            params.put("currentCity", (String) SharedPreferencesUtils.get(mContext,"O2O_HEARD_LOCAL","郑州市"));
 
                             RouterManger.startActivity(mContext, "/component/chosecity", false, new Gson().toJson(params), "切换城市");
                         });

@@ -76,6 +76,7 @@ public class GoodsDetailTest {
         count.setText("99");                                     // more than the stock: held at 20
         assertEquals("20", count.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(1100);   // the stepper ignores taps that come within a second of the last
         sheet.findViewById(R.id.btn_add).performClick();
         assertEquals("数量高于范围~", toast());
 
@@ -107,8 +108,10 @@ public class GoodsDetailTest {
         View sheet = popup().getContentView();
         waitFor(() -> sheet.findViewById(R.id.goods_detail_coupon_recycler) != null);
         RecyclerView list = sheet.findViewById(R.id.goods_detail_coupon_recycler);
-        waitFor(() -> rows(list).size() == 2 && list.getChildCount() == 2);
-        list.getChildAt(1).findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
+        waitFor(() -> rows(list).size() == 2);
+        list.scrollToPosition(1);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
         waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1);
         assertEquals(1, ask("/by-coupons/api/coupons/my-coupons", "page=1&page_size=10&type=").get("count").getAsInt());
     }

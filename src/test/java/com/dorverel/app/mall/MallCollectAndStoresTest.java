@@ -5,13 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.mall.base.collection.base.CollectionBean;
 import com.dorverel.app.mall.base.collection.model.CollectionService;
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
-import com.dorverel.app.mall.base.store.bean.StoreListBean;
-import com.dorverel.app.mall.base.store.modle.StoreService;
 import com.dorverel.app.yqjx.AppApplication;
 
 import org.junit.After;
@@ -24,13 +25,14 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Collections and footprints, followed stores, a store's home and the store search. */
+/** Collections and footprints; a store's home, following it, and the followed stores by category. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
 public class MallCollectAndStoresTest {
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         start();
+        login("13800138000", "abc123");
     }
 
     @After
@@ -69,30 +71,45 @@ public class MallCollectAndStoresTest {
         assertTrue(!left.contains("蓝牙耳机") && !left.contains("陶瓷马克杯"));
     }
 
+    /** The first visible view under root showing exactly this text (null when none). */
+    static android.view.View shown(android.view.View root, String text) {
+        return MallTesting.withText(root, text);
+    }
+
     @Test
-    public void followedStoresAndStoreHome() throws Exception {
-        Loaded<Object> on = new Loaded<>();
-        StoreService.getInstance(app()).getStoreFocuse("1", "1", on);
-        assertEquals(null, on.await().error);
+    public void storeHomeFollowThenFollowedStoresFilteredByCategory() throws Exception {
+        Activity home = open("/mall/storehome", "{\"spid\":\"1\"}");
+        View page = home.getWindow().getDecorView();
+        untilText(page, R.id.store_name, "自营旗舰店");
+        assertEquals("1280已关注", text(page, R.id.store_focus_num));
+        until(() -> shown(page, "发现好货") != null);              // the first tab's template page
+        click(page.findViewById(R.id.focuse_rela));
+        untilText(page, R.id.focuse_text, "已关注");
+        assertEquals("1281关注", text(page, R.id.store_focus_num));
 
-        Loaded<Object> top = new Loaded<>();
-        StoreService.getInstance(app()).getStoreTop("1", "1", top);
-        top.await();
-        Loaded<StoreFocusListBean> list = new Loaded<>();
-        StoreService.getInstance(app()).getStoreFoucsList("1", "10", "", "", "", "", list);
-        assertEquals(2, list.await().body.getData().getTotal());
-        assertEquals(1, list.body.getData().getList().get(0).getSpid());
-        assertEquals("1281", list.body.getData().getList().get(0).getFans());
+        Activity list = open("/mall/storefocuslist", "");
+        View v = list.getWindow().getDecorView();
+        until(() -> MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).size() == 2);
+        // the filter panel offers the followed stores' categories; picking one keeps its stores only
+        until(() -> findInPanel(list, "家居(1)") != null);
+        click(findInPanel(list, "家居(1)"));
+        until(() -> MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).size() == 1);
+        assertEquals("优选好物店", ((StoreFocusListBean.DataDTO.ListDTO) MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).get(0)).getName());
+    }
 
-        Loaded<Object> off = new Loaded<>();
-        StoreService.getInstance(app()).getStoreFocuse("2", "0", off);
-        off.await();
-        Loaded<StoreFocusListBean> after = new Loaded<>();
-        StoreService.getInstance(app()).getStoreFoucsList("1", "10", "", "", "", "", after);
-        assertEquals(1, after.await().body.getData().getTotal());
-
-        Loaded<StoreListBean> found = new Loaded<>();
-        StoreService.getInstance(app()).getGoodsSearchStoreList(1, 10, "优选", found);
-        assertEquals("优选好物店", found.await().body.getData().getList().get(0).getName());
+    /** A chip of the followed stores' category panel (a slide view kept outside the page's tree). */
+    private static View findInPanel(Activity list, String text) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof com.dorverel.app.mall.base.store.storefocus.StroreFocusListFragment)) continue;
+            try {
+                java.lang.reflect.Field m = f.getClass().getDeclaredField("menuViewRight");
+                m.setAccessible(true);
+                View hit = MallTesting.withText((View) m.get(f), text);
+                if (hit != null) return hit;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return null;
     }
 }

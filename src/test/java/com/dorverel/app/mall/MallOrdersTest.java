@@ -6,15 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.myorder.activity.LookVirtualGoodsInfoActivity;
+import com.dorverel.app.mall.base.myorder.activity.OrderTrackingActivity;
 import com.dorverel.app.mall.base.myorder.bean.MyOrderDetailBean;
-import com.dorverel.app.mall.base.myorder.bean.MyOrderListBean;
 import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderDetailBean;
-import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderListBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
 import com.dorverel.app.yqjx.AppApplication;
 import com.google.gson.JsonParser;
@@ -59,12 +59,15 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void myOrdersListByTabAndMoveThroughTheirStates() throws Exception {
+    public void myOrdersShowTheTabsRowsAndTheirButtonsWork() throws Exception {
         Activity list = open("/mall/order_index", "{\"order_status\":2}");
-        assertTrue(texts(list.getWindow().getDecorView()).contains("待发货"));
-        Loaded<MyOrderListBean> toShip = new Loaded<>();
-        orders.getMyOrderList(2, 1, 10, toShip);
-        assertEquals("M9002", await(toShip).body.getData().getList().get(0).getOrder_no());
+        View page = list.getWindow().getDecorView();
+        until(() -> MallTesting.withText(page, "陶瓷马克杯") != null);     // the 待发货 tab: M9002 only
+        assertEquals(null, MallTesting.withText(page, "蓝牙耳机 降噪版"));
+        click(MallTesting.withText(page, "提醒发货"));
+        until(() -> "已提醒商家发货".equals(toast()));
+        click(MallTesting.withText(page, "提醒发货"));
+        until(() -> "已提醒商家发货，请耐心等待".equals(toast()));
 
         Loaded<Object> cancel = new Loaded<>();
         orders.goToCancelOrder("M9001", "不想买了", cancel);
@@ -73,12 +76,6 @@ public class MallOrdersTest {
         Loaded<Object> again = new Loaded<>();
         orders.goToCancelOrder("M9002", "不想买了", again);
         assertEquals("只有待付款的订单可以取消", err(await(again)));
-
-        Loaded<Object> remind = new Loaded<>(), remind2 = new Loaded<>();
-        orders.remindDelivery("M9002", remind);
-        assertEquals(null, await(remind).error);
-        orders.remindDelivery("M9002", remind2);
-        assertEquals("已提醒商家发货，请耐心等待", err(await(remind2)));
 
         Loaded<Object> early = new Loaded<>(), confirm = new Loaded<>(), del = new Loaded<>();
         orders.deleteOrder("M9003", early);
@@ -91,6 +88,18 @@ public class MallOrdersTest {
         Loaded<MyOrderDetailBean> gone = new Loaded<>();
         orders.getMyOrderDetail("M9003", gone);
         assertEquals("订单不存在", err(await(gone)));
+    }
+
+    @Test
+    public void trackingShowsTheCourierTrail() throws Exception {
+        Intent i = new Intent(app(), OrderTrackingActivity.class).putExtra("order_no", "M9003").putExtra("express_no", "SF1234567890");
+        Activity tracking = Robolectric.buildActivity(OrderTrackingActivity.class, i).setup().get();
+        View page = tracking.getWindow().getDecorView();
+        untilText(page, R.id.order_tracking_status, "运输中");
+        until(() -> MallTesting.withText(page, "商家已发货，快递已揽收") != null);
+        View first = MallTesting.withText(page, "快件已到达【深圳南山营业点】");
+        assertTrue(first != null && first.getHeight() > 0);
+        assertEquals("国内承运人：顺丰速运", text(page, R.id.order_tracking_carrier));
     }
 
     @Test
@@ -126,10 +135,14 @@ public class MallOrdersTest {
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
 
         Activity list = open("/mall/ordertk_index", "{}");
-        assertTrue(texts(list.getWindow().getDecorView()).contains("等待商家审核"));
-        Loaded<ProtectOrderListBean> waiting = new Loaded<>();
-        protect.getApplyProtectOrderList(10, 1, 1, waiting);
-        assertEquals(no, await(waiting).body.getData().getList().get(0).getProtection_number());
+        View rows = list.getWindow().getDecorView();
+        until(() -> MallTesting.withText(rows, "退款金额：¥199.00") != null);
+        assertTrue(MallTesting.withText(rows, "退货退款") != null && MallTesting.withText(rows, "查看详情") != null);
+        Activity detail = open("/mall/apply_protect_detail", "{\"protection_number\":\"" + no + "\"}");
+        View d = detail.getWindow().getDecorView();
+        untilText(d, R.id.protect_detail_type_tv, "退款类型：退货退款");
+        assertEquals("退款原因：质量问题", text(d, R.id.protect_detail_reason_tv));
+        assertTrue(d.findViewById(R.id.protect_detail_type_tv).getHeight() > 0);
 
         backend("/__mall/protect?action=agree&protection_number=" + no);
         Loaded<ProtectOrderDetailBean> agreed = new Loaded<>();

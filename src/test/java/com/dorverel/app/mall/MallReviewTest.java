@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
@@ -13,6 +16,9 @@ import com.dorverel.app.mall.base.comments.model.GoodsCommentsListService;
 import com.dorverel.app.mall.base.myorder.comments.model.OrderCommentService;
 import com.dorverel.app.yqjx.AppApplication;
 
+import java.util.HashMap;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +33,12 @@ public class MallReviewTest {
     private final OrderCommentService service = OrderCommentService.getInstance(app());
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         start();
+        // the app's start loads the platform's default config (the points' name shown on the review buttons)
+        Loaded<JSONObject> config = new Loaded<>();
+        new BaseServiceImp(app()).callGet(UrlConstants.getInstance().BASE_URL + "/platform/platform/default-config", new HashMap<>(), config, null);
+        DefaultConfigUtil.getDefaultConfigUtil().init(config.await().body.toString());
     }
 
     @After

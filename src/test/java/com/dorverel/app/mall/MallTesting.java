@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dorverel.app.lib_network.HttpUtil;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
@@ -80,7 +80,8 @@ final class MallTesting {
     /** One request to the stand-in as the signed-in user; the envelope's data (a failure throws). */
     static JsonObject ask(String path, String form) {
         try {
-            JsonObject e = MineTesting.call(path, HttpUtil.appSid, form);
+            String sid = String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", ""));
+            JsonObject e = MineTesting.call(path, sid, form);
             if (e.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + e);
             return e.get("data").isJsonObject() ? e.getAsJsonObject("data") : e;
         } catch (Exception x) {
@@ -90,7 +91,7 @@ final class MallTesting {
 
     /** Sets the account's pay (trading) password as the account-safety screen does. */
     static void setPayPassword(String password) throws Exception {
-        MineTesting.call("/api/send-sms-code", HttpUtil.appSid, "type=change_tradingPassword&mobile=" + MineTesting.MOBILE);
+        ask("/api/send-sms-code", "type=change_tradingPassword&mobile=" + MineTesting.MOBILE);
         ask("/user/user/change-trading-password", "password=" + password + "&mobile=" + MineTesting.MOBILE
                 + "&smsCode=" + MineTesting.smsCode("change_tradingPassword", MineTesting.MOBILE));
     }

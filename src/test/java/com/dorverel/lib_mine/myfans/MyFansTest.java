@@ -74,12 +74,14 @@ public class MyFansTest {
     }
 
     @Test
-    public void searchFindsByNameAndLockedFansOpenNothing() throws Exception {
+    public void searchFindsByNameAndLockedFansShowNoDetail() throws Exception {
         Activity result = open("/fans/my_fans_search_result", "{\"keyWord\":\"小满\"}");
         RecyclerView rows = shownList(result, R.id.searchFansListRecycler);
         waitFor(() -> names(rows).size() == 1);
+        // search results open any fan; a locked fan's detail is refused by the server
         rowOf(rows, "小满").findViewById(R.id.ll_fans_list_item).performClick();
-        assertEquals("锁粉用户无推广信息", MineTesting.toast());
+        startNext();
+        waitFor(() -> "锁粉用户无推广信息".equals(MineTesting.toast()));
     }
 
     /** The laid-out list with this id (a pager may hold several pages). */

@@ -53,9 +53,7 @@ public class AccountSettingsTest {
         Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
         ((EditText) change.findViewById(R.id.value_edit)).setText("鹿");
         change.findViewById(R.id.change_sure).performClick();
-        try { waitFor(() -> "昵称为2-20个字符".equals(MineTesting.toast())); } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " shown=" + org.robolectric.shadows.ShadowToast.shownToastCount() + " latest=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "/" + org.robolectric.shadows.ShadowToast.getLatestToast() + " resp=" + call("/user/interests/index", MineTesting.SID, "") + " prefs=" + com.dorverel.app.lib_base.util.SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", "") + " sid=" + MineTesting.SID + " texts=" + MineTesting.texts(change.getWindow().getDecorView()));
-        }
+        waitFor(() -> "昵称为2-20个字符".equals(MineTesting.toast()));
         assertFalse(change.isFinishing());
         assertEquals("小鹿", nickname());
     }

@@ -14,6 +14,9 @@ import com.dorverel.app.lib_base.util.OpenGoodsDetailUtil;
 import com.dorverel.app.lib_base.util.WxiaochengxuUrtils;
 import com.dorverel.app.lib_common_ui.link.bean.Link;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,6 +45,9 @@ public class LinkManager {
     public static final int CONTROL_BIND_CODE = 2;
 
     private static volatile LinkManager instance;
+    /** Writes the params on: Gson reads their JSON numbers as doubles, and 12 must go on as 12, not 12.0. */
+    private static final Gson PARAMS_GSON = new GsonBuilder().registerTypeAdapter(Double.class,
+            (JsonSerializer<Double>) (v, t, c) -> new JsonPrimitive(v == Math.floor(v) ? (Number) v.longValue() : v)).create();
 
     private LinkManager() {
     }
@@ -99,7 +105,7 @@ public class LinkManager {
     }
 
     private static String paramsJson(Link link) {
-        return link.getParams() == null ? "" : new Gson().toJson(link.getParams());
+        return link.getParams() == null ? "" : PARAMS_GSON.toJson(link.getParams());
     }
 
     private static String param(Link link, String key) {
@@ -204,6 +210,6 @@ public class LinkManager {
         if (embedded) {
             data.put("is_show_titlebar", 0);
         }
-        return RouterManger.getFragment(path, checkHasLogin(link), data.isEmpty() ? "" : new Gson().toJson(data));
+        return RouterManger.getFragment(path, checkHasLogin(link), data.isEmpty() ? "" : PARAMS_GSON.toJson(data));
     }
 }

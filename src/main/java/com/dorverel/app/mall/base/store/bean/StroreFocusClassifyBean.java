@@ -9,11 +9,11 @@ public class StroreFocusClassifyBean implements Serializable {
 
   public static class DataDTO implements Serializable {
     private String count;
-    private String id;
+    private int id;
     private List<Integer> spid_data;
     private String title;
     public String getCount() { return count; }
-    public String getId() { return id; }
+    public int getId() { return id; }
     public List<Integer> getSpid_data() { return spid_data; }
     public String getTitle() { return title; }
   }

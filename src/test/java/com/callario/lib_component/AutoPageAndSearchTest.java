@@ -1,0 +1,89 @@
+package com.callario.lib_component;
+
+import static com.callario.lib_component.ComponentTesting.open;
+import static com.callario.lib_component.ComponentTesting.texts;
+import static com.callario.lib_component.ComponentTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.callario.lib_component.activity.AutoCreateFragment;
+import com.callario.lib_component.view.base.BaseGoodListView;
+import com.dorverel.app.lib_base.util.db.GoodsSearchEntryImp;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** A custom template page by its id; goods search (history, empty keyword) and its result page. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoPageAndSearchTest {
+    @Before
+    public void setUp() throws Exception {
+        ComponentTesting.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ComponentTesting.stop();
+    }
+
+    @Test
+    public void customPageShowsItsTemplateAndUnknownTemplateShowsNotFound() throws Exception {
+        Activity page = open("/component/auto", "{\"template_id\":\"101\"}");
+        // header and the goods group (a list header) from the stand-in; the page's own list is the GoodsList element
+        waitFor(page, () -> texts(page).containsAll(java.util.List.of("发现好货", "绿茶", "咖啡豆")));
+        AutoCreateFragment auto = MainScreenTest.fragment(((FragmentActivity) page).getSupportFragmentManager(), AutoCreateFragment.class);
+        BaseGoodListView list = (BaseGoodListView) ((ViewGroup) auto.getView().findViewById(R.id.content_layout_root)).getChildAt(0);
+        waitFor(() -> list.getAdapter().getData().size() == 2);
+        assertEquals("牛奶", MainScreenTest.title(list, 0));
+
+        Activity missing = open("/component/auto", "{\"template_id\":\"999\"}");
+        waitFor(() -> missing.getWindow().getDecorView().findViewWithTag("404") != null);
+        assertTrue(!texts(missing).contains("发现好货"));
+    }
+
+    private static void enter(EditText edit) {
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void searchStoresTheKeywordOpensResultsAndRefusesAnEmptyOne() throws Exception {
+        Activity search = open("/home/search", "{\"is_poly\":0,\"type\":1}");
+        EditText edit = search.findViewById(R.id.search_editText);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        enter(edit);
+        assertEquals("请输入要搜索的内容哦！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        edit.setText("T恤");
+        enter(edit);
+        Intent[] started = {null};
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent result = started[0];
+        JSONObject data = new JSONObject(result.getStringExtra("data"));
+        assertEquals("T恤", data.getString("keyword"));
+        assertEquals(1, new GoodsSearchEntryImp().querySearchContrastList("T恤").size());
+
+        // the result page shows the keyword as its chip
+        Activity results = open("/home/searchresult", result.getStringExtra("data"));
+        waitFor(results, () -> texts(results).contains("T恤"));
+        assertEquals("T恤", ((TextView) results.findViewById(R.id.search_key_word_tv)).getText().toString());
+    }
+}

@@ -1,0 +1,65 @@
+package com.callario.lib_component;
+
+import static com.callario.lib_component.ComponentTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorverel.app.lib_base.openservice.LibComponentService;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** The component provider (/compon/component): platform authorisation state and activity links, through the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentServiceTest {
+    @Before
+    public void setUp() throws Exception {
+        ComponentTesting.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ComponentTesting.stop();
+    }
+
+    @Test
+    public void taobaoStateFollowsAuthorisationAndActivityLinksResolve() throws Exception {
+        LibComponentService service = ARouter.getInstance().navigation(LibComponentService.class);
+        int[] state = {-1};
+        service.getTaobaoAuthState(RuntimeEnvironment.getApplication(), v -> state[0] = v);
+        waitFor(() -> state[0] == 0);
+        // the user authorises Taobao in the platform's page
+        try (InputStream in = new URL(Backend.base() + "/h5/oauth/tb?uid=").openStream()) {
+            in.readAllBytes();
+        }
+        state[0] = -1;
+        service.getTaobaoAuthState(RuntimeEnvironment.getApplication(), v -> state[0] = v);
+        waitFor(() -> state[0] == 1);
+
+        // an activity resolves to its short link; a Pinduoduo one without PDD authorisation gives nothing
+        String[] link = {null};
+        int[] type = {0};
+        service.getActiveTrans(RuntimeEnvironment.getApplication(), "1", (url, t, openApp, js) -> { link[0] = url; type[0] = t; });
+        waitFor(() -> link[0] != null);
+        assertEquals(Backend.base() + "/h5/a/1", link[0]);
+        assertEquals(1, type[0]);
+        String[] pdd = {null};
+        service.getActiveTrans(RuntimeEnvironment.getApplication(), "2", (url, t, openApp, js) -> pdd[0] = url);
+        link[0] = null;
+        service.getActiveTrans(RuntimeEnvironment.getApplication(), "1", (url, t, openApp, js) -> link[0] = url);
+        waitFor(() -> link[0] != null);
+        assertNull(pdd[0]);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,150 @@
+package com.dorverel.app.mall;
+
+import static com.dorverel.app.mall.MallTesting.ask;
+import static com.dorverel.app.mall.MallTesting.next;
+import static com.dorverel.app.mall.MallTesting.open;
+import static com.dorverel.app.mall.MallTesting.waitFor;
+import static com.dorverel.lib_mine.MineTesting.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.dorverel.app.mall.base.order.FillInOrderActivity;
+import com.dorverel.app.mall.base.order.OrderPayStatusActivity;
+import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
+import com.dorverel.lib_mine.MineTesting;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Cart totals with the goods' own coupon, settling, the order's totals from the stand-in, paying it. */
+@RunWith(RobolectricTestRunner.class)
+public class CartOrderTest {
+    @Before
+    public void setUp() throws Exception {
+        MallTesting.signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    private static Activity cart(String total) throws Exception {
+        Activity cart = open("/mall/shoppingcart", "{\"isShowBack\":true}");
+        try { waitFor(() -> total.equals(text(cart, R.id.shopping_cart_list_total_price))); } catch (AssertionError e) { System.out.println("DBG total " + text(cart, R.id.shopping_cart_list_total_price) + " " + MineTesting.toast()); throw e; }
+        return cart;
+    }
+
+    private static void tap(CheckBox box) {
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+    }
+
+    @Test
+    public void cartTotalsFollowTheSelectionAndSettle() throws Exception {
+        ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
+        ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");   // 耳机立减10元
+        Activity cart = cart("¥268.80");                              // 199.00 + 2 × 39.90 − 10.00
+        assertEquals("优惠减:¥10.00", text(cart, R.id.coupon_money_tv));
+        assertEquals("结算(3)", text(cart, R.id.shopping_cart_list_settlement));
+
+        CheckBox all = cart.findViewById(R.id.shopping_cart_check_all);
+        tap(all);
+        assertEquals("¥0.00", text(cart, R.id.shopping_cart_list_total_price));
+        waitFor(() -> !selected(0));
+        tap(all);
+        assertEquals("¥268.80", text(cart, R.id.shopping_cart_list_total_price));
+        waitFor(() -> selected(0));
+
+        cart.findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Intent order = shadowOf(cart).getNextStartedActivity();
+        assertEquals(FillInOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(2, ((OrderRequestListBean) order.getSerializableExtra("goodsList")).getGood_list().size());
+    }
+
+    private static boolean selected(int shop) {
+        JsonArray shops = ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list");
+        return shops.get(shop).getAsJsonObject().getAsJsonArray("goods_list").get(0).getAsJsonObject().get("select").getAsBoolean();
+    }
+
+    /** Two mugs from the cart to the placed order, up to the pay chooser. */
+    private static View placeMugOrder() throws Exception {
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
+        Activity cart = cart("¥79.80");
+        cart.findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Activity fill = next();
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("85.80"));   // 79.80 + 6.00 freight
+        assertEquals("张三", text(fill, R.id.order_user_name));
+        fill.findViewById(R.id.order_pay_btn).performClick();
+        return popupWith(R.id.pay_select_confirm).getContentView();
+    }
+
+    private static PopupWindow popupWith(int id) throws InterruptedException {
+        waitFor(() -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() && p.getContentView().findViewById(id) != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void typePassword(String digits) throws InterruptedException {
+        View pad = popupWith(R.id.keyboard).getContentView();
+        for (char d : digits.toCharArray()) MallTesting.withText(pad, String.valueOf(d)).performClick();
+    }
+
+    private static JsonObject mugOrder() {
+        return ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10").getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void balancePaymentWithThePayPasswordPaysTheOrder() throws Exception {
+        MallTesting.setPayPassword("123456");
+        View chooser = placeMugOrder();
+        waitFor(() -> "可用余额¥268.50".equals(MallTesting.text(chooser, R.id.pay_select_balance_tv)));
+        chooser.findViewById(R.id.pay_select_confirm).performClick();
+        typePassword("123456");
+        Activity result = next();
+        assertTrue(result instanceof OrderPayStatusActivity);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_order_pay_status_success).getVisibility());
+        assertEquals("85.80", text(result, R.id.pay_success_money));
+        assertEquals(2, mugOrder().get("order_status").getAsInt());
+        assertEquals("182.70", ask("/api/user-credit2", "").get("credit2").getAsString());
+        assertTrue(ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordOrWeChatLeaveTheOrderUnpaid() throws Exception {
+        MallTesting.setPayPassword("123456");
+        View chooser = placeMugOrder();
+        chooser.findViewById(R.id.pay_select_confirm).performClick();
+        typePassword("654321");
+        Activity result = next();
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_order_pay_status_fail).getVisibility());
+        assertEquals("支付密码错误", text(result, R.id.pay_fail_reason));
+        assertEquals(1, mugOrder().get("order_status").getAsInt());
+        assertEquals("268.50", ask("/api/user-credit2", "").get("credit2").getAsString());
+
+        // the same trade through WeChat: the SDK request goes out, nothing reports it paid
+        String trade = "order_no=" + mugOrder().get("order_no").getAsString() + "&amount=85.80&pay_type=2";
+        assertFalse(ask("/by-shop/api/pay/handle-pay", trade).get("prepayid").getAsString().isEmpty());
+        assertEquals(1, mugOrder().get("order_status").getAsInt());
+    }
+}

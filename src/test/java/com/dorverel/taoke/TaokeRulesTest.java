@@ -1,0 +1,113 @@
+package com.dorverel.taoke;
+
+import static com.dorverel.taoke.TaokeJobsTest.openDetail;
+import static com.dorverel.taoke.TaokeTesting.find;
+import static com.dorverel.taoke.TaokeTesting.open;
+import static com.dorverel.taoke.TaokeTesting.row;
+import static com.dorverel.taoke.TaokeTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.lib_mine.MineTesting;
+import com.dorverel.taoke.goodlist.base.BaseGoodListFragment;
+import com.dorverel.taoke.goodlist.bean.GoodsDetail;
+import com.dorverel.taoke.goodlist.bean.TbGoodsDetail;
+import com.dorverel.taoke.goodlist.view.sort.SortViewFragment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the taoke jobs rest on: sort bar, coupon filter, end of paging, collect toggle, error answers. */
+@RunWith(RobolectricTestRunner.class)
+public class TaokeRulesTest {
+    @Before
+    public void setUp() throws Exception {
+        TaokeTesting.signIn();
+    }
+
+    @Test
+    public void sortBarSortsBySalesBothWaysAndFiltersCouponGoods() throws Exception {
+        FragmentActivity page = open("/taoke/tb_goodlist", "{\"title_name\":\"淘宝\"}");
+        BaseGoodListFragment list = find(page, BaseGoodListFragment.class);
+        waitFor(() -> list.getAdapter().getData().size() == 20);
+        RecyclerView bar = find(page, SortViewFragment.class).getView().findViewById(R.id.sort_listView);
+
+        sortBy(page, bar, 1);   // 销量: most sold first
+        waitFor(() -> volume(list, 0) == 18807 && sorted(list, -1));
+        sortBy(page, bar, 1);   // again: least sold first
+        waitFor(() -> volume(list, 0) < volume(list, 1) && sorted(list, 1));
+
+        // 只看有券: the 17 goods with a coupon; the coupon chip sends the first sort of the chosen pair (most sold first)
+        sortBy(page, bar, 3);
+        waitFor(() -> list.getAdapter().getData().size() == 17);
+        assertTrue(sorted(list, -1));
+        for (GoodsDetail g : list.getAdapter().getData()) assertTrue(g.goodsid, Double.parseDouble(((TbGoodsDetail) g).coupon_price) > 0);
+    }
+
+    @Test
+    public void anEmptyNextPageEndsPagingAndAnEmptyFirstPageShowsTheEmptyView() throws Exception {
+        FragmentActivity page = open("/taoke/tb_goodlist", "{\"title_name\":\"淘宝\"}");
+        BaseGoodListFragment list = find(page, BaseGoodListFragment.class);
+        waitFor(() -> list.getAdapter().getData().size() == 20);
+        list.loadNextPage(2);
+        waitFor(() -> list.getAdapter().getData().size() == 23);
+        list.loadNextPage(3);
+        waitFor(() -> noMoreData(list));
+        assertEquals(23, list.getAdapter().getData().size());
+
+        list.seachFromKeyword("没有这件商品");
+        waitFor(() -> list.getAdapter().getData().isEmpty() && list.getAdapter().hasEmptyView());
+    }
+
+    @Test
+    public void collectTogglesAndTheToastTellsTheNewState() throws Exception {
+        FragmentActivity page = openDetail("/taoke/pdd_detail", "pdd002", "手撕牛肉干");
+        page.findViewById(R.id.collection_layout).performClick();
+        waitFor(() -> "收藏成功".equals(MineTesting.toast()));
+        assertEquals(1, TaokeTest.state("/by-tbk/api/goods/goods-collection", "bytype=3&goodsid=pdd002&status=1"));
+        page.findViewById(R.id.collection_layout).performClick();
+        waitFor(() -> "取消收藏成功".equals(MineTesting.toast()));
+        assertEquals(0, TaokeTest.state("/by-tbk/api/goods/goods-collection", "bytype=3&goodsid=pdd002&status=1"));
+    }
+
+    @Test
+    public void anUnknownDataSourceShowsTheErrorView() throws Exception {
+        FragmentActivity page = open("/taoke/gooddatasouce", "{\"key\":9,\"name\":\"已下线\"}");
+        waitFor(() -> page.getWindow().getDecorView().findViewWithTag("500") != null);
+    }
+
+    private static void sortBy(FragmentActivity page, RecyclerView bar, int position) throws InterruptedException {
+        row(page, bar, position).findViewById(R.id.item_layout).performClick();
+    }
+
+    private static int volume(BaseGoodListFragment list, int i) {
+        return ((TbGoodsDetail) list.getAdapter().getData().get(i)).volume;
+    }
+
+    /** Sales in order: -1 falling, 1 rising. */
+    private static boolean sorted(BaseGoodListFragment list, int direction) {
+        List<GoodsDetail> d = list.getAdapter().getData();
+        for (int i = 1; i < d.size(); i++) if (Integer.compare(volume(list, i), volume(list, i - 1)) == -direction) return false;
+        return d.size() > 1;
+    }
+
+    private static boolean noMoreData(BaseGoodListFragment list) {
+        try {
+            Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            f.setAccessible(true);
+            return f.getBoolean(list.getSmartRefreshLayout());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
