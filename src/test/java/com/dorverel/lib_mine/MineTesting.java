@@ -165,6 +165,13 @@ public final class MineTesting {
         enabled.setBoolean(null, true);
     }
 
+    /** A tap as a user makes it: after the previous tap's debounce is over, then the main looper runs. */
+    public static void click(View v) throws Exception {
+        clicksOn();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** One request to the stand-in as the signed-in app (its session id); the whole envelope. */
     public static JsonObject call(String path, String sid, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.base() + path).openConnection();

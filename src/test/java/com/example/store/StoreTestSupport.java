@@ -45,7 +45,6 @@ public final class StoreTestSupport {
 
     /** Seeded stand-in; the device (Robolectric's location service) stands near the stores in 郑州. */
     public static void start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Backend.ensureStarted();
         Backend.reset();
         locateAt(34.7590, 113.7280);

@@ -52,7 +52,7 @@ public class BalanceTest {
     public void balanceAndItsStatementByMonth() throws Exception {
         Activity balance = open("/assets/balance", "");
         waitFor(() -> "268.50".equals(text(balance, R.id.balance_num)));
-        balance.findViewById(R.id.balance_detail).performClick();
+        MineTesting.click(balance.findViewById(R.id.balance_detail));
         Activity statement = startNext();
         RecyclerView list = statement.findViewById(R.id.recycle_view);
         waitFor(() -> rows(list).size() == 7);
@@ -81,11 +81,14 @@ public class BalanceTest {
         assertEquals("输入金额超过可提现金额", text(take, R.id.take_error_text));
         amount.setText("50.005");
         assertEquals("50.00", amount.getText().toString());
-        take.findViewById(R.id.balance_refil).performClick();
+        MineTesting.click(take.findViewById(R.id.balance_refil));
 
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow pad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        for (int i = 0; i < 6; i++) key(pad.getContentView(), "1").performClick();
-        waitFor(take::isFinishing);
+        for (int i = 0; i < 6; i++) MineTesting.click(key(pad.getContentView(), "1"));
+        try { waitFor(take::isFinishing); } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " pad=" + MineTesting.texts(pad.getContentView()) + " credit=" + call0("/api/user-credit2"));
+        }
         Activity result = startNext();
         waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getAdapter() != null);
         JsonObject credit = call("/api/user-credit2", MineTesting.SID, "").getAsJsonObject("data");
@@ -95,10 +98,12 @@ public class BalanceTest {
     @Test
     public void rechargeMakesAnUnpaidOrderAndLeavesTheBalance() throws Exception {
         Activity refill = open("/assets/capitalrefil", "");
-        refill.findViewById(R.id.alipay_chose_rela).performClick();
+        MineTesting.click(refill.findViewById(R.id.alipay_chose_rela));
         ((EditText) refill.findViewById(R.id.refill_num)).setText("10");
-        refill.findViewById(R.id.balance_refil).performClick();
-        waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);
+        MineTesting.click(refill.findViewById(R.id.balance_refil));
+        try { waitFor(() -> call0("/__assets/recharges").get("data").isJsonArray() && call0("/__assets/recharges").getAsJsonArray("data").size() == 1); } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + call0("/__assets/recharges") + MineTesting.texts(refill.getWindow().getDecorView()));
+        }
         assertEquals("待支付", call0("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
         waitFor(() -> MineTesting.toast() != null);
         assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
@@ -117,7 +122,7 @@ public class BalanceTest {
     }
 
     private static View key(View v, String digit) {
-        if (v instanceof TextView && digit.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof TextView && !(v instanceof EditText) && digit.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View k = key(((ViewGroup) v).getChildAt(i), digit);

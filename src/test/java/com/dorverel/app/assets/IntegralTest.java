@@ -46,7 +46,7 @@ public class IntegralTest {
     public void pointsTotalAndSpentHistory() throws Exception {
         Activity points = open("/assets/integral", "");
         waitFor(() -> "1250".equals(text(points, R.id.integral_num)));
-        points.findViewById(R.id.integral_line).performClick();
+        MineTesting.click(points.findViewById(R.id.integral_line));
         Activity history = startNext();
         ((SlidingTabLayout) history.findViewById(R.id.tab_indictor)).setCurrentTab(2);
         List<IntegarlListBean.DataDTO.ListDTO> spent = new ArrayList<>();

@@ -53,6 +53,7 @@ public class RoutingTest {
 
     @After
     public void tearDown() {
+        if (UserManager.getInstance().hasLogined()) UserManager.getInstance().removeUser();
         LoginTestSupport.resetRouter();
     }
 

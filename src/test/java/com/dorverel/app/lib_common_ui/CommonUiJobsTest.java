@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -71,9 +70,19 @@ public class CommonUiJobsTest {
         if (UserManager.getInstance().hasLogined()) UserManager.getInstance().removeUser();
     }
 
+    /** The signed-in user, PictureSelector's app and the map chooser's context would outlive this test. */
     @After
     public void tearDown() throws Exception {
+        if (UserManager.getInstance().hasLogined()) UserManager.getInstance().removeUser();
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp(null);
+        localPop().set(null, null);
         MineTesting.stop();
+    }
+
+    private static Field localPop() throws NoSuchFieldException {
+        Field single = LocalPop.class.getDeclaredField("localPop");
+        single.setAccessible(true);
+        return single;
     }
 
     private void signIn() {
@@ -244,9 +253,7 @@ public class CommonUiJobsTest {
         assertEquals(Collections.singletonList("郑州市"), cities);
 
         // map-app chooser: a map app that is missing is named, one that is there gets the route
-        Field single = LocalPop.class.getDeclaredField("localPop");
-        single.setAccessible(true);
-        single.set(null, null);
+        localPop().set(null, null);
         LocalPop.getInstance(page).show(page.getWindow().getDecorView(), "34.75", "113.62", "小鹿咖啡");
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.gaode_text).performClick();
         assertEquals("您尚未安装高德地图", ShadowToast.getTextOfLatestToast());

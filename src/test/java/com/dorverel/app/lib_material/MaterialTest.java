@@ -50,7 +50,7 @@ public class MaterialTest {
 
         RecyclerView list = feed[0];
         waitFor(() -> list.findViewHolderForAdapterPosition(headerCount(list)) != null);
-        list.findViewHolderForAdapterPosition(headerCount(list)).itemView.findViewById(R.id.material_content_copy_title).performClick();
+        MineTesting.click(list.findViewHolderForAdapterPosition(headerCount(list)).itemView.findViewById(R.id.material_content_copy_title));
         ClipboardManager clip = (ClipboardManager) centre.getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(() -> clip.hasPrimaryClip());
         assertEquals("今日爆款：纯棉T恤，券后仅需39元！", clip.getPrimaryClip().getItemAt(0).getText().toString());

@@ -47,7 +47,7 @@ public class CartOrderTest {
 
     private static Activity cart(String total) throws Exception {
         Activity cart = open("/mall/shoppingcart", "{\"isShowBack\":true}");
-        try { waitFor(() -> total.equals(text(cart, R.id.shopping_cart_list_total_price))); } catch (AssertionError e) { System.out.println("DBG total " + text(cart, R.id.shopping_cart_list_total_price) + " " + MineTesting.toast()); throw e; }
+        waitFor(() -> total.equals(text(cart, R.id.shopping_cart_list_total_price)));
         return cart;
     }
 
@@ -94,6 +94,7 @@ public class CartOrderTest {
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("85.80"));   // 79.80 + 6.00 freight
         assertEquals("张三", text(fill, R.id.order_user_name));
         fill.findViewById(R.id.order_pay_btn).performClick();
+        try { popupWith(R.id.pay_select_confirm); } catch (AssertionError e) { System.out.println("DBG toast " + MineTesting.toast() + " orders " + ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10")); throw e; }
         return popupWith(R.id.pay_select_confirm).getContentView();
     }
 

@@ -19,6 +19,7 @@ import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -68,8 +69,9 @@ final class MallTesting {
 
     /** Runs the main looper, its clock going on as a phone's does (animations, delays), until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
+        // real time (the sandbox's System.currentTimeMillis is the looper's clock)
+        Instant end = Instant.now().plusSeconds(20);
+        while (Instant.now().isBefore(end)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);

@@ -51,13 +51,13 @@ public class EquityCenterTest {
         // the tier row offers the one tier above the user's level; tapping it opens the pay screen
         waitFor(() -> centre.findViewById(R.id.pay_listVeiw) != null && ((RecyclerView) centre.findViewById(R.id.pay_listVeiw)).getChildCount() == 1);
         RecyclerView tiers = centre.findViewById(R.id.pay_listVeiw);
-        tiers.getChildAt(0).findViewById(R.id.pay_list_items_layout).performClick();
+        MineTesting.click(tiers.getChildAt(0).findViewById(R.id.pay_list_items_layout));
         Activity pay = startNext();
         assertTrue(pay instanceof PayActivity);
         View ali = pay.findViewById(R.id.aliPay_layout);
         waitFor(() -> "1".equals(String.valueOf(ali.getTag())));
-        ali.performClick();
-        pay.findViewById(R.id.pay_submit).performClick();
+        MineTesting.click(ali);
+        MineTesting.click(pay.findViewById(R.id.pay_submit));
         waitFor(() -> "支付失败".equals(MineTesting.toast()));
 
         // the payment stand-in answers unpaid: no success page, no upgrade, the order waits for payment

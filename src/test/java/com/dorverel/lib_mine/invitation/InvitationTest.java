@@ -41,7 +41,7 @@ public class InvitationTest {
             throw new AssertionError(e.getMessage() + " texts=" + MineTesting.texts(page.getWindow().getDecorView()));
         }
         assertEquals("http://127.0.0.1:" + backend.Backend.port() + "/h5/register?invite_code=LU8866", InvitationFragment.SHAREURL);
-        page.findViewById(R.id.copy_layout).performClick();
+        MineTesting.click(page.findViewById(R.id.copy_layout));
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LU8866", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -53,7 +53,7 @@ public class MyFansTest {
         assertEquals("专属粉丝", text(home, R.id.tv_exclusive_fans_text));
 
         // the exclusive row opens the list on its tab: the four direct fans, newest first
-        home.findViewById(R.id.ll_exclusive_fans).performClick();
+        MineTesting.click(home.findViewById(R.id.ll_exclusive_fans));
         Activity list = startNext();
         assertTrue(list instanceof MyFansListActivity);
         RecyclerView rows = shownList(list, R.id.myFansListRecycler);
@@ -61,7 +61,7 @@ public class MyFansTest {
         assertEquals(List.of("阿果", "晴天", "木子", "青禾"), names(rows));
 
         // 晴天: her own two orders and her fan 星河's two
-        rowOf(rows, "晴天").findViewById(R.id.ll_fans_list_item).performClick();
+        MineTesting.click(rowOf(rows, "晴天").findViewById(R.id.ll_fans_list_item));
         Activity detail = startNext();
         assertTrue(detail instanceof FansDetailActivity);
         waitFor(() -> "晴天".equals(text(detail, R.id.fans_detail_name)));
@@ -79,7 +79,7 @@ public class MyFansTest {
         RecyclerView rows = shownList(result, R.id.searchFansListRecycler);
         waitFor(() -> names(rows).size() == 1);
         // search results open any fan; a locked fan's detail is refused by the server
-        rowOf(rows, "小满").findViewById(R.id.ll_fans_list_item).performClick();
+        MineTesting.click(rowOf(rows, "小满").findViewById(R.id.ll_fans_list_item));
         startNext();
         waitFor(() -> "锁粉用户无推广信息".equals(MineTesting.toast()));
     }

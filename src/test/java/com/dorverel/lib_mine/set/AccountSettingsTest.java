@@ -42,7 +42,7 @@ public class AccountSettingsTest {
     public void nicknameChangeReachesServerAndStoredUser() throws Exception {
         Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
         ((EditText) change.findViewById(R.id.value_edit)).setText("小鹿鹿");
-        change.findViewById(R.id.change_sure).performClick();
+        MineTesting.click(change.findViewById(R.id.change_sure));
         waitFor(change::isFinishing);
         assertEquals("小鹿鹿", LoginImpl.getInstance().getUserInfo().getNickname());
         assertEquals("小鹿鹿", nickname());
@@ -52,7 +52,7 @@ public class AccountSettingsTest {
     public void tooShortNicknameIsRefusedWithTheServersMessage() throws Exception {
         Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
         ((EditText) change.findViewById(R.id.value_edit)).setText("鹿");
-        change.findViewById(R.id.change_sure).performClick();
+        MineTesting.click(change.findViewById(R.id.change_sure));
         waitFor(() -> "昵称为2-20个字符".equals(MineTesting.toast()));
         assertFalse(change.isFinishing());
         assertEquals("小鹿", nickname());
@@ -69,18 +69,18 @@ public class AccountSettingsTest {
         assertEquals(MOBILE, text(safe, R.id.phone_value));
 
         Activity verify = open("/center/setts/accountsafe/verifyphone", "{\"phone\":\"" + MOBILE + "\"}");
-        verify.findViewById(R.id.get_verify_code).performClick();
+        MineTesting.click(verify.findViewById(R.id.get_verify_code));
         waitFor(() -> code("user_check", MOBILE) != null);
         ((EditText) verify.findViewById(R.id.verify_code_edit)).setText(smsCode("user_check", MOBILE));
-        verify.findViewById(R.id.next).performClick();
+        MineTesting.click(verify.findViewById(R.id.next));
         Activity change = waitForNext();
 
         String fresh = "13912345678";
         ((EditText) change.findViewById(R.id.phone_value)).setText(fresh);
-        change.findViewById(R.id.get_verify_code).performClick();
+        MineTesting.click(change.findViewById(R.id.get_verify_code));
         waitFor(() -> code("change_mobile", fresh) != null);
         ((EditText) change.findViewById(R.id.verify_code_edit)).setText(smsCode("change_mobile", fresh));
-        change.findViewById(R.id.bang_now).performClick();
+        MineTesting.click(change.findViewById(R.id.bang_now));
         waitFor(change::isFinishing);
         assertEquals(fresh, security().get("mobile").getAsString());
         assertEquals(fresh, LoginImpl.getInstance().getUserInfo().getMobile());

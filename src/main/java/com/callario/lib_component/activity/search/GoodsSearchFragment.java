@@ -298,6 +298,9 @@ public class GoodsSearchFragment extends NewBaseFragment implements View.OnClick
             if (dataDTO != null) {
                 searchStyles = dataDTO.getSearch_style();
                 if (searchStyles != null) {
+                    // Disabled styles get no tab: dropping them keeps titles, pages and styles on one index.
+                    searchStyles = new ArrayList<>(searchStyles);
+                    searchStyles.removeIf(style -> style.getStatus() == 0);
                     String[] VALUE = new String[searchStyles.size()];
                     ArrayList<Fragment> fragments = new ArrayList<>();
                     for (int i = 0; i < searchStyles.size(); i++) {

@@ -190,6 +190,9 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
             if (defaultConfigBeanDataDTO != null) {
                 ArrayList<DefaultConfigBean.SearchStyle> search_style = defaultConfigBeanDataDTO.getSearch_style();
                 if (search_style != null) {
+                    // Disabled styles get no tab: dropping them keeps titles, pages and styles on one index.
+                    search_style = new ArrayList<>(search_style);
+                    search_style.removeIf(style -> style.getStatus() == 0);
                     //创建viewpager
                     fragments.clear();
                     int position = 0;

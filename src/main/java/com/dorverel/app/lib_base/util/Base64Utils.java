@@ -9,7 +9,7 @@ public class Base64Utils {
 		String encryptionStr = "";
 		try {
 			byte[] bytes;
-			bytes = (pwd + "SALT_PLACEHOLDER").getBytes("utf-8");
+			bytes = (pwd + "bangyaoyun").getBytes("utf-8");
 			String encode = Base64.encodeToString(bytes,Base64.NO_WRAP);
 			encryptionStr = encode;
 		} catch (UnsupportedEncodingException e) {
