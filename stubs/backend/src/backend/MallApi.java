@@ -348,13 +348,23 @@ public class MallApi {
 
   /** The largest reduction among the user's coupons that fit one of the goods and whose threshold the amount reaches. */
   static BigDecimal bestCoupon(BigDecimal amount, List<Integer> goodsIds) {
+    int id = bestCouponId(amount, goodsIds);
+    return id == 0 ? BigDecimal.ZERO.setScale(2) : money(coupon(id).get("reduce").getAsString()).min(amount);
+  }
+
+  /** The id of that coupon, 0 for none. */
+  static int bestCouponId(BigDecimal amount, List<Integer> goodsIds) {
     BigDecimal best = BigDecimal.ZERO.setScale(2);
+    int bestId = 0;
     for (int id : state.myCoupons) {
       JsonObject c = coupon(id);
       if (goodsIds.stream().noneMatch(g -> couponFits(id, g))) continue;
-      if (amount.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) best = money(c.get("reduce").getAsString());
+      if (amount.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) {
+        best = money(c.get("reduce").getAsString());
+        bestId = id;
+      }
     }
-    return best.min(amount);
+    return bestId;
   }
 
   /** A cart line's own reduction: the best of the user's coupons made for that goods (store-wide ones count at checkout). */
@@ -432,7 +442,7 @@ public class MallApi {
       freight.merge(spid, money(gs[0].get("freight").getAsString()), BigDecimal::max);
       byShop.computeIfAbsent(spid, k -> new ArrayList<>()).add(m("sku_id", gs[1].get("id").getAsInt(), "title", gs[0].get("title").getAsString(),
           "sku_name", gs[1].get("spec").getAsString(), "price", gs[1].get("price").getAsString(), "number", n, "points", "0", "prompt", "", "estimated_earnings", "",
-          "spec_img", Backend.base() + "/img/sku" + gs[1].get("id").getAsInt() + ".png", "coupons", m("u_id", ""), "goods_id", gs[0].get("id").getAsInt(), "spid", spid));
+          "spec_img", Backend.base() + "/img/sku" + gs[1].get("id").getAsInt() + ".png", "goods_id", gs[0].get("id").getAsInt(), "spid", spid));
     }
     List<Object> shops = new ArrayList<>();
     BigDecimal express = BigDecimal.ZERO;
@@ -449,14 +459,20 @@ public class MallApi {
     String chosen = req.has("coupons_id") ? req.get("coupons_id").getAsString() : req.has("coupon_ids") && !req.get("coupon_ids").isJsonNull() ? req.get("coupon_ids").getAsString() : "";
     // a chosen coupon; none when the user cleared the choice (is_select "0"); else the best that fits
     boolean cleared = req.has("is_select") && "0".equals(req.get("is_select").getAsString());
-    BigDecimal off = !chosen.isEmpty() ? money(coupon(Integer.parseInt(chosen.split(",")[0].trim())).get("reduce").getAsString()).min(goodsPrice)
-        : cleared ? BigDecimal.ZERO.setScale(2) : bestCoupon(goodsPrice, goodsIds);
+    chosen = chosen.replaceAll("^[,\\s]+", "");
+    int used = !chosen.isEmpty() ? Integer.parseInt(chosen.split(",")[0].trim()) : cleared ? 0 : bestCouponId(goodsPrice, goodsIds);
+    BigDecimal off = used == 0 ? BigDecimal.ZERO.setScale(2) : money(coupon(used).get("reduce").getAsString()).min(goodsPrice);
+    // the coupon in use rides on the first line it fits (the app gathers the lines' coupons.u_id)
+    outer:
+    for (List<Map<String, Object>> shopLines : byShop.values())
+      for (Map<String, Object> l : shopLines)
+        if (used != 0 && couponFits(used, (Integer) l.get("goods_id"))) { l.put("coupons", m("u_id", String.valueOf(used))); break outer; }
     BigDecimal pay = goodsPrice.add(express).subtract(off);
     List<Object> dates = List.of(m("alias", "商品金额", "field", "goods_price", "type", 1, "value", goodsPrice.setScale(2).toPlainString()),
         m("alias", "运费", "field", "express_price", "type", 2, "value", express.setScale(2).toPlainString()),
         m("alias", "优惠券", "field", "coupon_price", "type", 3, "value", off.toPlainString()),
         m("alias", "实付款", "field", "total_money", "type", 4, "value", pay.setScale(2).toPlainString()));
-    return m("goods_type", 1, "is_open_deduce", "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
+    return m("coupon_id", used, "goods_type", 1, "is_open_deduce", "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
         "every_biz_money", shops, "date_list", dates, "deduce", m("deduce_type", "0", "deduce_price", "0", "deduce_value", "0"));
   }
 
@@ -493,6 +509,9 @@ public class MallApi {
     List<?> dates = (List<?>) exp.get("date_list");
     BigDecimal off = money((String) ((Map<?, ?>) dates.get(2)).get("value"));
     if (off.signum() > 0) {
+      // the coupon is spent: it leaves the user's coupons for the usage record
+      state.myCoupons.remove((Integer) exp.get("coupon_id"));
+      state.usedCoupons.add((Integer) exp.get("coupon_id"));
       JsonObject first = state.orders.get(state.orders.size() - ((List<?>) exp.get("every_biz_money")).size());
       first.addProperty("pay_price", money(first.get("pay_price").getAsString()).subtract(off).toPlainString());
       first.addProperty("coupon_price", off.toPlainString());

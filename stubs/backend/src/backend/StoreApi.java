@@ -36,7 +36,6 @@ public class StoreApi {
     final List<JsonObject> orders = new ArrayList<>();
     final Map<String, JsonObject> applications = new LinkedHashMap<>(); // uid|family -> application
     final Map<String, Set<Integer>> follows = new LinkedHashMap<>();    // uid -> store ids
-    final Map<String, BigDecimal> wallets = new LinkedHashMap<>();      // uid -> balance
     final Map<String, JsonObject> confirms = new LinkedHashMap<>();     // pay_no -> {uid, goods_id, num}
     int nextStore = 100, nextOrder = 1, nextCode = 1;
   }
@@ -56,8 +55,6 @@ public class StoreApi {
       for (JsonElement x : e.getValue().getAsJsonArray()) ids.add(x.getAsInt());
       s.follows.put(e.getKey(), ids);
     }
-    for (Map.Entry<String, JsonElement> e : s.seed.getAsJsonObject("wallets").entrySet())
-      s.wallets.put(e.getKey(), new BigDecimal(e.getValue().getAsString()));
     // seed orders: made like the app makes them, then moved to their state
     for (JsonElement e : s.seed.getAsJsonArray("orders")) {
       JsonObject o = e.getAsJsonObject();
@@ -296,9 +293,8 @@ public class StoreApi {
           JsonObject u = MineApi.user(r);
           if (str(u, "trading_password").isEmpty()) throw new Backend.Fail("CR120205", "请先设置交易密码");
           if (!str(u, "trading_password").equals(r.param("password", ""))) throw new Backend.Fail("P003", "支付密码错误");
-          BigDecimal credit = s.wallets.getOrDefault(uid, BigDecimal.ZERO);
-          if (credit.compareTo(amount) < 0) throw new Backend.Fail("P004", "余额不足");
-          s.wallets.put(uid, credit.subtract(amount));
+          // the balance is the user's assets account, the one the assets screens and the mall spend from
+          if (!AssetsApi.spend(u, amount)) throw new Backend.Fail("P004", "余额不足");
           paid(s, o, 3, now());
           return m();
         }
@@ -317,7 +313,10 @@ public class StoreApi {
       return m("goods_id", o.get("goods_id").getAsInt(), "merchant_name", str(store(s, o.get("smid").getAsInt()), "merchant_name"),
           "pay_price", str(o, "pay_price"), "pay_type", o.get("pay_type").getAsInt());
     });
-    b.route("/__store/balance", r -> s.wallets.getOrDefault(r.param("uid", ""), BigDecimal.ZERO).toPlainString());
+    b.route("/__store/balance", r -> {
+      AssetsApi.Account a = AssetsApi.state.accounts.get(r.param("uid", ""));
+      return (a == null ? BigDecimal.ZERO : a.credit2).toPlainString();
+    });
     b.route(O2O + "order/order-list", r -> {
       String uid = uid(r);
       int status = r.intParam("order_status", 0);

@@ -87,7 +87,7 @@ public class AutoPageAndSearchTest {
         assertEquals("T恤", ((TextView) results.findViewById(R.id.search_key_word_tv)).getText().toString());
         // and its page is the list of the search type (1: Taobao goods) asked for that keyword
         androidx.fragment.app.Fragment list = ((FragmentActivity) results).getSupportFragmentManager().getFragments().get(0);
-        assertEquals("com.dorverel.taoke.goodlist.fragment", list.getClass().getPackage().getName());
+        assertEquals("TbListFragment", list.getClass().getSimpleName());
         assertEquals("T恤", new JSONObject(list.getArguments().getString("data")).getString("keyWord"));
     }
 }

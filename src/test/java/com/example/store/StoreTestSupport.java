@@ -127,7 +127,9 @@ public final class StoreTestSupport {
     }
 
     public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        // a list header is reachable once the list has laid it out
+        TextView t = root.findViewById(id);
+        return t == null ? "" : t.getText().toString();
     }
 
     /** Every text shown under a view. */

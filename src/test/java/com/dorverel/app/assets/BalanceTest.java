@@ -86,9 +86,7 @@ public class BalanceTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow pad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         for (int i = 0; i < 6; i++) MineTesting.click(key(pad.getContentView(), "1"));
-        try { waitFor(take::isFinishing); } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " pad=" + MineTesting.texts(pad.getContentView()) + " credit=" + call0("/api/user-credit2"));
-        }
+        waitFor(take::isFinishing);
         Activity result = startNext();
         waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getAdapter() != null);
         JsonObject credit = call("/api/user-credit2", MineTesting.SID, "").getAsJsonObject("data");
@@ -101,11 +99,9 @@ public class BalanceTest {
         MineTesting.click(refill.findViewById(R.id.alipay_chose_rela));
         ((EditText) refill.findViewById(R.id.refill_num)).setText("10");
         MineTesting.click(refill.findViewById(R.id.balance_refil));
-        try { waitFor(() -> call0("/__assets/recharges").get("data").isJsonArray() && call0("/__assets/recharges").getAsJsonArray("data").size() == 1); } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + call0("/__assets/recharges") + MineTesting.texts(refill.getWindow().getDecorView()));
-        }
+        waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);
         assertEquals("待支付", call0("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
-        waitFor(() -> MineTesting.toast() != null);
+        waitFor(() -> "充值失败".equals(MineTesting.toast()));
         assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
     }
 

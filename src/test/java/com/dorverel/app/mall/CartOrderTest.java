@@ -94,7 +94,6 @@ public class CartOrderTest {
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("85.80"));   // 79.80 + 6.00 freight
         assertEquals("张三", text(fill, R.id.order_user_name));
         fill.findViewById(R.id.order_pay_btn).performClick();
-        try { popupWith(R.id.pay_select_confirm); } catch (AssertionError e) { System.out.println("DBG toast " + MineTesting.toast() + " orders " + ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10")); throw e; }
         return popupWith(R.id.pay_select_confirm).getContentView();
     }
 

@@ -17,6 +17,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -29,6 +36,8 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
 
 /**
  * Test side for the mall: the stand-in's state as the signed-in app sees it (MineTesting signs in and opens
@@ -87,6 +96,26 @@ final class MallTesting {
             if (e.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + e);
             return e.get("data").isJsonObject() ? e.getAsJsonObject("data") : e;
         } catch (Exception x) {
+            throw new AssertionError(x);
+        }
+    }
+
+    /** One JSON-body request (as HttpUtil.postJson sends it) to the stand-in; the envelope's data. */
+    static JsonObject askJson(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.base() + path).openConnection();
+            c.setRequestProperty("u-sid", String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", "")));
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject e = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (e.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + e);
+                return e.getAsJsonObject("data");
+            }
+        } catch (java.io.IOException x) {
             throw new AssertionError(x);
         }
     }

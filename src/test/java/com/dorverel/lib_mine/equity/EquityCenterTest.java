@@ -75,10 +75,7 @@ public class EquityCenterTest {
     public void conditionsCountDirectFansAndOwnOrders() throws Exception {
         Activity centre = open("/center/equity", "");
         RecyclerView conditions = centre.findViewById(R.id.conditions_upgrade_recycler);
-        try { waitFor(() -> conditions.getChildCount() == 2); } catch (AssertionError e) {
-            throw new AssertionError("adapter=" + conditions.getAdapter() + " items=" + (conditions.getAdapter() == null ? -1 : conditions.getAdapter().getItemCount())
-                + " h=" + conditions.getHeight() + " w=" + conditions.getWidth() + " shown=" + conditions.isShown() + " lm=" + conditions.getLayoutManager() + " root=" + centre.findViewById(R.id.root_conditions_upgrade).getVisibility() + " texts=" + MineTesting.texts(centre.getWindow().getDecorView()));
-        }
+        waitFor(() -> conditions.getChildCount() == 2);
         // four direct, unlocked fans of ten; two own orders that are not void, of five
         assertEquals("4/10", rowText((ViewGroup) conditions.getChildAt(0), R.id.conditions_upgrade_item_progress_text));
         assertEquals("2/5", rowText((ViewGroup) conditions.getChildAt(1), R.id.conditions_upgrade_item_progress_text));

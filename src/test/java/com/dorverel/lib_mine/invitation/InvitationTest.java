@@ -35,11 +35,7 @@ public class InvitationTest {
     @Test
     public void showsAndCopiesTheUsersInviteCode() throws Exception {
         Activity page = open("/center/invitation", "");
-        try {
-            waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " texts=" + MineTesting.texts(page.getWindow().getDecorView()));
-        }
+        waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
         assertEquals("http://127.0.0.1:" + backend.Backend.port() + "/h5/register?invite_code=LU8866", InvitationFragment.SHAREURL);
         MineTesting.click(page.findViewById(R.id.copy_layout));
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);

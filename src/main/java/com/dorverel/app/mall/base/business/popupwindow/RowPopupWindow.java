@@ -16,7 +16,7 @@ import com.dorverel.app.lib_base.util.DimensionUtil;
 import com.dorverel.app.lib_common_ui.recycleviewadapter.CommonAdapter;
 import com.dorverel.app.lib_common_ui.utils.CreateDrawabeUtils;
 import com.dorverel.app.mall.R;
-import com.dorverel.app.mall.base.customview.TriangleDrawable;
+import com.example.store.coustomer.TriangleDrawable;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.io.Serializable;

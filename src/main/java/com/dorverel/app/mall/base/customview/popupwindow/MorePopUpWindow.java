@@ -14,7 +14,7 @@ import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.collection.activity.CollectionOrFootActivity;
-import com.dorverel.app.mall.base.customview.TriangleDrawable;
+import com.example.store.coustomer.TriangleDrawable;
 import com.google.gson.Gson;
 
 import java.util.HashMap;

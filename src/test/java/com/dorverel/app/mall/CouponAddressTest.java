@@ -1,0 +1,122 @@
+package com.dorverel.app.mall;
+
+import static com.dorverel.app.mall.MallTesting.ask;
+import static com.dorverel.app.mall.MallTesting.next;
+import static com.dorverel.app.mall.MallTesting.open;
+import static com.dorverel.app.mall.MallTesting.rows;
+import static com.dorverel.app.mall.MallTesting.waitFor;
+import static com.dorverel.lib_mine.MineTesting.toast;
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorverel.app.mall.base.coupon.bean.CouponItemBean;
+import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean;
+import com.dorverel.lib_mine.MineTesting;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** My coupons (counts by kind, "use" lists the goods it fits), the usage record, and the address book. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponAddressTest {
+    @Before
+    public void setUp() throws Exception {
+        MallTesting.signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MineTesting.stop();
+    }
+
+    @Test
+    public void myCouponsCountByKindAndLeadToTheGoodsTheyFit() throws Exception {
+        ask("/by-coupons/api/coupons/get-coupons", "coupon_id=1");
+        ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
+        Activity coupons = open("/mall/coupon", "");
+        TabLayout tabs = coupons.findViewById(R.id.my_coupon_tab_layout);
+        try { waitFor(() -> tabs.getTabCount() == 5); } catch (AssertionError e) { System.out.println("DBG tabs " + tabs.getTabCount() + " toast " + toast()); throw e; }
+        assertEquals("全部(2)", tabs.getTabAt(0).getText().toString());
+        assertEquals("满减券(1)", tabs.getTabAt(1).getText().toString());
+        assertEquals("立减券(1)", tabs.getTabAt(2).getText().toString());
+
+        RecyclerView list = coupons.findViewById(R.id.coupon_recycler);
+        try { waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(1) != null); } catch (AssertionError e) { System.out.println("DBG rows " + rows(list).size() + " h " + list.getHeight() + " kids " + list.getChildCount() + " toast " + toast()); throw e; }
+        assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(1)).getCoupon_name());
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_right_root).performClick();
+        Activity goods = next();
+        RecyclerView found = goods.findViewById(R.id.goods_list_rv);
+        waitFor(() -> rows(found).size() == 1);
+        assertEquals("蓝牙耳机 降噪版", ((GoodsListItemBean.DataBean.ListBean) rows(found).get(0)).getTitle());
+    }
+
+    @Test
+    public void aSpentCouponShowsInTheUsageRecord() throws Exception {
+        ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
+        ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
+        // the order as the fill-in page sends it: the preview, then the order with the coupon the preview chose
+        String lines = "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1001\",\"number\":1}]]}";
+        String payId = MallTesting.askJson("/by-shop/api/order/order-expenses", lines).get("payId").getAsString();
+        MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1,\"coupons_id\":\"2,\"}");
+
+        Activity record = open("/mall/using_coupon_record", "");
+        RecyclerView list = record.findViewById(R.id.usingCouponRecycler);
+        waitFor(() -> list != null && rows(list).size() == 1);
+        assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(0)).getCoupon_name());
+    }
+
+    @Test
+    public void addressBookEditsChecksThePhoneSetsDefaultAndDeletes() throws Exception {
+        ask("/address/site/add", "name=王五&mobile=13700000000&province=44&city=4403&area=440305&address=学府路2号&is_default=0");
+        Activity book = open("/mall/address", "");
+        RecyclerView list = book.findViewById(R.id.shipping_address_recycler);
+        waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shipping_address_edit).performClick();
+        Activity edit = next();
+        EditText phone = edit.findViewById(R.id.add_shipping_address_edit_phone);
+        phone.setText("1380000");
+        edit.findViewById(R.id.add_shipping_address_confirm).performClick();
+        assertEquals("手机号格式不正确", toast());
+        shadowOf(Looper.getMainLooper()).idle();   // a tap right after another is dropped (ButterKnife)
+        phone.setText("13911112222");
+        ((EditText) edit.findViewById(R.id.add_shipping_address_edit_name)).setText("李四");
+        edit.findViewById(R.id.add_shipping_address_confirm).performClick();
+        try { waitFor(() -> "李四".equals(address(0).get("name").getAsString())); } catch (AssertionError e) { System.out.println("DBG addr " + addresses() + " toast " + toast()); throw e; }
+        assertEquals("13911112222", address(0).get("mobile").getAsString());
+
+        // the second address becomes the default, then goes
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        ((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shipping_address_checkbox)).setChecked(true);
+        waitFor(() -> address(1).get("is_default").getAsInt() == 1 && address(0).get("is_default").getAsInt() == 0);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shipping_address_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        waitFor(() -> addresses().size() == 1);
+        assertEquals("李四", address(0).get("name").getAsString());
+        waitFor(() -> rows(list).size() == 1);
+    }
+
+    private static JsonArray addresses() {
+        return ask("/address/site/list", "").getAsJsonArray("data");
+    }
+
+    private static JsonObject address(int i) {
+        return addresses().get(i).getAsJsonObject();
+    }
+}
