@@ -349,7 +349,6 @@ public class MineApi {
       s.feedback.add(f);
       return ok("提交成功");
     });
-    b.route("/__mine/feedback", r -> s.feedback);
     b.route("/user/user/account-security", r -> {
       JsonObject u = user(r);
       Map<String, Object> d = new LinkedHashMap<>();

@@ -148,7 +148,8 @@ public class TaokeJobsTest {
         assertEquals(1, TaokeTest.state("/by-tbk/api/goods/goods-collection", "bytype=1&goodsid=tb009&status=1"));
 
         video.findViewById(R.id.copy_layout).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.wenan_txt) != null);
         Dialog copy = ShadowDialog.getLatestDialog();
         assertTrue(text(copy.getWindow().getDecorView(), R.id.wenan_txt).startsWith("纯棉圆领短袖T恤\n"));
     }

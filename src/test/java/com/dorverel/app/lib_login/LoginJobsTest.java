@@ -242,8 +242,9 @@ public class LoginJobsTest {
         assertEquals("小鹿", ((TextView) card.getContentView().findViewById(R.id.inviter_nick)).getText().toString());
         card.getContentView().findViewById(R.id.inviter_login).performClick();
 
-        waitFor("logged in", () -> UserManager.getInstance().hasLogined());
-        assertEquals("13700137000", UserManager.getInstance().getUser().getMobile());
+        // the user's row is written after the session id is stored: wait for the new user's row
+        waitFor("logged in", () -> UserManager.getInstance().hasLogined()
+                && "13700137000".equals(UserManager.getInstance().getUser().getMobile()));
         assertEquals("wx_openid_new", UserManager.getInstance().getUser().getWechat());
     }
 

@@ -50,13 +50,15 @@ public class CouponAddressTest {
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
         Activity coupons = open("/mall/coupon", "");
         TabLayout tabs = coupons.findViewById(R.id.my_coupon_tab_layout);
-        try { waitFor(() -> tabs.getTabCount() == 5); } catch (AssertionError e) { System.out.println("DBG tabs " + tabs.getTabCount() + " toast " + toast()); throw e; }
+        waitFor(() -> tabs.getTabCount() == 5);
         assertEquals("全部(2)", tabs.getTabAt(0).getText().toString());
         assertEquals("满减券(1)", tabs.getTabAt(1).getText().toString());
         assertEquals("立减券(1)", tabs.getTabAt(2).getText().toString());
 
         RecyclerView list = coupons.findViewById(R.id.coupon_recycler);
-        try { waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(1) != null); } catch (AssertionError e) { System.out.println("DBG rows " + rows(list).size() + " h " + list.getHeight() + " kids " + list.getChildCount() + " toast " + toast()); throw e; }
+        waitFor(() -> rows(list).size() == 2);
+        list.scrollToPosition(1);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(1)).getCoupon_name());
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_right_root).performClick();
         Activity goods = next();
@@ -97,7 +99,7 @@ public class CouponAddressTest {
         phone.setText("13911112222");
         ((EditText) edit.findViewById(R.id.add_shipping_address_edit_name)).setText("李四");
         edit.findViewById(R.id.add_shipping_address_confirm).performClick();
-        try { waitFor(() -> "李四".equals(address(0).get("name").getAsString())); } catch (AssertionError e) { System.out.println("DBG addr " + addresses() + " toast " + toast()); throw e; }
+        waitFor(() -> "李四".equals(address(0).get("name").getAsString()));
         assertEquals("13911112222", address(0).get("mobile").getAsString());
 
         // the second address becomes the default, then goes

@@ -6,16 +6,21 @@ import static com.dorverel.app.mall.MallTesting.open;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.dorverel.app.mall.base.goodslist.adapter.GoodsListType2Adapter;
+import com.dorverel.app.mall.base.search.bean.HotSearchListBean;
 import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean.DataBean.ListBean;
 import com.dorverel.lib_mine.MineTesting;
 
@@ -28,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Goods list: keyword results, price sort both ways, grid toggle, the cart badge. */
+/** Finding goods: the list (keyword, price sort both ways, grid, cart badge), search with hot words and history, categories. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListTest {
     @Before
@@ -61,6 +66,45 @@ public class GoodsListTest {
         ((CheckBox) list.findViewById(R.id.search_change_layout_checkbox)).setChecked(true);
         assertTrue(rv.getAdapter() instanceof GoodsListType2Adapter);
         assertEquals(2, rows(rv).size());
+    }
+
+    @Test
+    public void searchShowsHotWordsKeepsHistoryAndOpensResults() throws Exception {
+        Activity search = open("/mall/seach", "{}");
+        RecyclerView hot = search.findViewById(R.id.hot_search_list_rv);
+        waitFor(() -> rows(hot).size() == 3);
+        assertEquals("耳机", ((HotSearchListBean.DataBean) rows(hot).get(0)).getHot_name());
+
+        EditText box = search.findViewById(R.id.search_editText);
+        box.setText("马克杯");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertTrue(search.isFinishing());
+        Activity results = MallTesting.next();
+        RecyclerView rv = results.findViewById(R.id.goods_list_rv);
+        waitFor(() -> titles(rv).equals(List.of("陶瓷马克杯")));
+
+        Activity again = open("/mall/seach", "{}");
+        assertEquals(View.VISIBLE, again.findViewById(R.id.ll_search_record_module).getVisibility());
+        assertNotNull(MallTesting.withText(again.findViewById(R.id.search_record_flowLayout), "马克杯"));
+    }
+
+    @Test
+    public void categoriesShowSubcategoriesAndTheirGoods() throws Exception {
+        Activity classify = open("/mall/classify", "");
+        RecyclerView left = classify.findViewById(R.id.rv_classify_left);
+        waitFor(() -> rows(left).size() == 2 && left.getChildCount() == 2);
+        left.getChildAt(1).performClick();                       // 家居
+        View cups = findWait(classify, "杯子");
+        while (!cups.hasOnClickListeners()) cups = (View) cups.getParent();
+        cups.performClick();
+        Activity goods = MallTesting.next();
+        RecyclerView rv = goods.findViewById(R.id.goods_list_rv);
+        waitFor(() -> titles(rv).equals(List.of("陶瓷马克杯")));
+    }
+
+    private static View findWait(Activity a, String text) throws InterruptedException {
+        waitFor(() -> MallTesting.withText(a.getWindow().getDecorView(), text) != null);
+        return MallTesting.withText(a.getWindow().getDecorView(), text);
     }
 
     static List<String> titles(RecyclerView rv) {

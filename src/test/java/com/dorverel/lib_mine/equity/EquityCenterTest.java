@@ -20,6 +20,8 @@ import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.equity.activity.EquityCenterFragment;
 import com.dorverel.lib_mine.equity.activity.pay.PayActivity;
+import com.dorverel.lib_mine.equity.adapter.EquityCenterConditionsUpgradeAdapter;
+import com.dorverel.lib_mine.equity.bean.EquityInfoBean;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -75,10 +77,13 @@ public class EquityCenterTest {
     public void conditionsCountDirectFansAndOwnOrders() throws Exception {
         Activity centre = open("/center/equity", "");
         RecyclerView conditions = centre.findViewById(R.id.conditions_upgrade_recycler);
-        waitFor(() -> conditions.getChildCount() == 2);
+        waitFor(() -> conditions.getAdapter().getItemCount() == 2 && conditions.findViewHolderForAdapterPosition(0) != null);
         // four direct, unlocked fans of ten; two own orders that are not void, of five
-        assertEquals("4/10", rowText((ViewGroup) conditions.getChildAt(0), R.id.conditions_upgrade_item_progress_text));
-        assertEquals("2/5", rowText((ViewGroup) conditions.getChildAt(1), R.id.conditions_upgrade_item_progress_text));
+        assertEquals("4/10", rowText((ViewGroup) conditions.findViewHolderForAdapterPosition(0).itemView, R.id.conditions_upgrade_item_progress_text));
+        EquityInfoBean.TiaoJian.DataInnerBean orders = ((EquityCenterConditionsUpgradeAdapter) conditions.getAdapter()).getData().get(1);
+        assertEquals("2", orders.getCurrent_num());
+        assertEquals("5", orders.getMax_num());
+        assertEquals("0.4", orders.getPercent());
     }
 
     private static String rowText(ViewGroup row, int id) {
