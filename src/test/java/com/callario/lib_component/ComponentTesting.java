@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_network.Loaded;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,14 +49,7 @@ public final class ComponentTesting {
             f.setAccessible(true);
             f.set(null, null);
         }
-        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field f = Class.forName(cls).getDeclaredField("hasInit");
-            f.setAccessible(true);
-            f.set(null, false);
-        }
-        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
+        com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
     }
 
     public static void waitFor(Activity a, BooleanSupplier condition) throws InterruptedException {

@@ -31,7 +31,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.JarURLConnection;
@@ -145,14 +144,7 @@ public final class MineTesting {
                 }
             }
         }
-        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field f = Class.forName(cls).getDeclaredField("hasInit");
-            f.setAccessible(true);
-            f.set(null, false);
-        }
-        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
+        com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
     }
 
     /**

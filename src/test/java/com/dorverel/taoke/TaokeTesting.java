@@ -26,7 +26,6 @@ import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +49,7 @@ final class TaokeTesting {
 
     /** The stand-in from its seed, the route tables afresh (ARouter keeps statics across tests), the default config. */
     static void start() throws Exception {
-        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field f = Class.forName(cls).getDeclaredField("hasInit");
-            f.setAccessible(true);
-            f.set(null, false);
-        }
-        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
+        com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
         Method register = Class.forName("com.dorverel.app.yqjx.RouteTables").getDeclaredMethod("register", android.content.Context.class);
         register.setAccessible(true);
         register.invoke(null, app());

@@ -178,16 +178,6 @@ public final class StoreTestSupport {
             t.setAccessible(true);
             t.set(null, null);
         }
-        Class<?> a = Class.forName("com.alibaba.android.arouter.launcher.ARouter");
-        java.lang.reflect.Field f = a.getDeclaredField("hasInit");
-        f.setAccessible(true);
-        f.set(null, false);
-        Class<?> b = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field g = b.getDeclaredField("hasInit");
-        g.setAccessible(true);
-        g.set(null, false);
-        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
+        com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
     }
 }

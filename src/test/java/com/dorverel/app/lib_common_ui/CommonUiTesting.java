@@ -17,7 +17,6 @@ import com.dorverel.app.lib_network.Loaded;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -46,14 +45,7 @@ final class CommonUiTesting {
 
     /** ARouter keeps static state across tests. */
     static void stop() throws Exception {
-        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field f = Class.forName(cls).getDeclaredField("hasInit");
-            f.setAccessible(true);
-            f.set(null, false);
-        }
-        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
+        com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
     }
 
     static void until(BooleanSupplier condition) {
