@@ -107,13 +107,17 @@ public class MallApi {
     b.route(SHOP + "shop-goods/shop-detail", r -> {
       JsonObject g = goods(r.intParam("good_id", 0));
       JsonObject mc = merchant(g.get("spid").getAsInt());
+      // the comments preview: how many reviews the goods has (OrderApi's review state) and the newest one
+      List<JsonObject> reviews = new ArrayList<>();
+      for (JsonObject v : OrderApi.st.reviews) if (v.get("goods_id").getAsInt() == g.get("id").getAsInt()) reviews.add(v);
+      reviews.sort(Comparator.comparingLong(v -> -v.get("created").getAsLong()));
       Map<String, Object> d = m("title", g.get("title").getAsString(), "price", g.get("price").getAsString(), "line_price", g.get("line_price").getAsString(),
           "sale_num", g.get("sale_num").getAsInt(), "stock", g.get("stock").getAsInt(), "freight", g.get("freight").getAsString(),
           "location", g.get("location").getAsString(), "merchant_name", mc.has("name") ? mc.get("name").getAsString() : "",
           "kf_mobile", mc.has("kf_mobile") ? mc.get("kf_mobile").getAsString() : "", "spid", g.get("spid").getAsInt(), "status", g.get("status").getAsInt(),
           "is_collect", 0, "content", g.get("content").getAsString(), "banner_img", List.of(Backend.base() + "/img/goods" + g.get("id").getAsInt() + ".png"),
           "param_value", g.get("params"), "goods_type", g.get("goods_type").getAsInt(), "user_points", state.user.get("points").getAsString(),
-          "comment_count", 0, "buy_limit_level", 0, "buy_limit_type", 0, "is_can_buy", 1, "user_surplus", 0);
+          "comment_count", reviews.size(), "comment", reviews.isEmpty() ? null : OrderApi.reviewRow(reviews.get(0)), "buy_limit_level", 0, "buy_limit_type", 0, "is_can_buy", 1, "user_surplus", 0);
       return m("detail", d);
     });
 

@@ -20,7 +20,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.callario.lib_component.activity.AutoCreateFragment;
 import com.callario.lib_component.view.base.BaseGoodListView;
+import com.dorverel.app.lib_base.bean.DefaultConfigBean;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.db.GoodsSearchEntryImp;
+import com.dorverel.app.lib_guide.net.GuideService;
+import com.dorverel.app.lib_network.Loaded;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -89,5 +94,24 @@ public class AutoPageAndSearchTest {
         androidx.fragment.app.Fragment list = ((FragmentActivity) results).getSupportFragmentManager().getFragments().get(0);
         assertEquals("TbListFragment", list.getClass().getSimpleName());
         assertEquals("T恤", new JSONObject(list.getArguments().getString("data")).getString("keyWord"));
+    }
+
+    @Test
+    public void searchAcrossPlatformsShowsATabPerEnabledStyleWithTheKeyword() throws Exception {
+        // the platform's configuration with its search styles, loaded as the launcher does
+        Loaded<DefaultConfigBean> config = new Loaded<>();
+        GuideService.getGuideService(RuntimeEnvironment.getApplication()).getDefaultConfig(config);
+        DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(config.await().body));
+        Activity search = open("/home/search", "");
+        waitFor(search, () -> texts(search).containsAll(java.util.List.of("自营", "淘宝", "本地服务")));
+        EditText edit = search.findViewById(R.id.search_editText);
+        edit.setText("T恤");
+        enter(edit);
+        Intent[] started = {null};
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+
+        Activity results = open("/home/searchresult", started[0].getStringExtra("data"));
+        waitFor(results, () -> texts(results).stream().anyMatch(t -> t.endsWith("纯棉圆领短袖T恤")));
+        assertTrue(texts(results).containsAll(java.util.List.of("自营", "淘宝", "京东", "拼多多", "本地服务")));
     }
 }

@@ -23,6 +23,7 @@ import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.yqjx.AppApplication;
 import com.example.store.adapter.StoreListAdapter;
 import com.example.store.adapter.StoreOrderAdapter;
+import com.example.store.bean.ProductLisBean;
 import com.example.store.bean.StoreListBean;
 import com.example.store.bean.StoreOrderListBean;
 import com.example.store.order.StoreOrderItemFragment;
@@ -89,6 +90,29 @@ public class CustomerTest {
         assertEquals("59.90", text(page, R.id.price_text));
         // goods of the same kind (coffee and drinks) at 小鹿咖啡 and 二七烘焙坊
         until(() -> adapter(page, R.id.store_product_recycle_view).getData().size() == 3);
+    }
+
+    @Test
+    public void theStoreHomeOpensItsHotPicksAndItsDetail() throws Exception {
+        start();
+        login("13800138000", "abc123");
+        FragmentActivity home = open("/store/home", "{\"id\":\"1\"}");
+        View root = home.getWindow().getDecorView();
+        untilText(root, R.id.store_name, "小鹿咖啡");
+        click(root.findViewById(R.id.hot_recomment_line));
+        View hot = StoreTestSupport.<FragmentActivity>opened("/store/hotrecomment").getWindow().getDecorView();
+        // the store's recommended goods only (拿铁单杯 is not one)
+        until(() -> adapter(hot, R.id.recycle_view) != null && adapter(hot, R.id.recycle_view).getData().size() == 2);
+        assertEquals("美式咖啡券", ((ProductLisBean.DataDTO.ListDTO) adapter(hot, R.id.recycle_view).getData().get(1)).getTitle());
+
+        click(root.findViewById(R.id.store_view_line));
+        View detail = StoreTestSupport.<FragmentActivity>opened("/store/storedetail").getWindow().getDecorView();
+        untilText(detail, R.id.store_address, "郑州市金水区商务内环路8号");
+        assertEquals("周一至周日\n08:00-22:00", text(detail, R.id.store_open_time));
+        assertEquals(2, adapter(detail, R.id.busi_recycle).getData().size());
+        click(detail.findViewById(R.id.call_store));   // one tap asks to call the store
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("呼叫13800138000"));
     }
 
     @Test

@@ -85,16 +85,21 @@ public final class StoreTestSupport {
     }
 
     /** Opens a route as the app does and builds the activity it starts. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(String path, String data) {
         RouterManger.startActivity(app(), path, false, data, "");
+        return opened(path);
+    }
+
+    /** Builds the activity the app asked to start last (after a route or a tap). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T opened(String what) {
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
         while (next == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(app()).getNextStartedActivity();
         }
-        if (next == null) throw new AssertionError("nothing started for " + path);
+        if (next == null) throw new AssertionError("nothing started for " + what);
         try {
             return (T) Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
         } catch (ClassNotFoundException e) {
@@ -152,13 +157,34 @@ public final class StoreTestSupport {
         }
     }
 
-    /** ARouter keeps its tables and its first Application in statics; each test's Application must init it again. */
+    /** Taps a shown text as a finger would: the nearest view around it that takes clicks (the screen laid out first). */
+    public static void tap(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing shows " + text + " to tap: " + texts(root));
+        click(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        return null;
+    }
+
     /** A tap; ButterKnife's click guard opens again once the main looper runs. */
     public static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** ARouter keeps its tables and its first Application in statics; each test's Application must init it again. */
     public static void resetRouter() throws Exception {
         // the part's singletons keep the Context (and so the preferences) of the Application they were made in
         String[][] singletons = {{"com.example.store.storemodle.StoreServiceImp", "storeServiceImp"},

@@ -231,8 +231,6 @@ public class StoreDetailFragment extends NewBaseFragment {
     }
 
     private void callStorer(String mobNum) {
-
-        callStore.setOnClickListener(view -> {
             //运行时申请拨号权限
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 // The cast requires mContext to be a BaseActivity; any other context throws
@@ -255,8 +253,6 @@ public class StoreDetailFragment extends NewBaseFragment {
                 Log.d(ContentValues.TAG, "小于 6.0");
                 call(mobNum);
             }
-
-        });
     }
 
     /**

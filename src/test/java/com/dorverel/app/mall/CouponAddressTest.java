@@ -10,13 +10,21 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.mall.base.coupon.bean.CouponItemBean;
 import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean;
 import com.dorverel.lib_mine.MineTesting;
@@ -29,7 +37,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Locale;
 
 /** My coupons (counts by kind, "use" lists the goods it fits), the usage record, and the address book. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +127,85 @@ public class CouponAddressTest {
         waitFor(() -> addresses().size() == 1);
         assertEquals("李四", address(0).get("name").getAsString());
         waitFor(() -> rows(list).size() == 1);
+    }
+
+    /** The add form, opened from the address book as the user does, with name and phone typed. */
+    private static Activity newAddressForm(String name, String phone) throws Exception {
+        open("/mall/address", "").findViewById(R.id.title_right).performClick();
+        Activity form = next();
+        // the region tree is fetched and cached for the picker and for naming a located place
+        waitFor(() -> String.valueOf(SharedPreferencesUtils.get(form, "cityList", "")).contains("金水区"));
+        ((EditText) form.findViewById(R.id.add_shipping_address_edit_name)).setText(name);
+        ((EditText) form.findViewById(R.id.add_shipping_address_edit_phone)).setText(phone);
+        return form;
+    }
+
+    /** Taps the region of this name in the region picker's current list. */
+    private static void pick(String name) throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1080, 1920);
+        MallTesting.withText(picker.findViewById(R.id.addressSelector), name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void newAddressTakesItsRegionFromThePicker() throws Exception {
+        Activity form = newAddressForm("王五", "13700000000");
+        form.findViewById(R.id.add_shipping_address_select_address).performClick();
+        pick("河南省");
+        pick("郑州市");
+        pick("金水区");
+        pick("花园路街道");
+        assertEquals("河南省郑州市金水区花园路街道", MineTesting.text(form, R.id.add_shipping_address_select_address));
+        ((EditText) form.findViewById(R.id.add_shipping_address_detail_address)).setText("农业路8号");
+        form.findViewById(R.id.add_shipping_address_confirm).performClick();
+        waitFor(() -> addresses().size() == 2);
+        assertEquals("410105", address(1).getAsJsonObject("area").get("code").getAsString());
+        assertEquals("花园路街道", address(1).getAsJsonObject("street").get("name").getAsString());
+        assertEquals("农业路8号", address(1).get("address").getAsString());
+    }
+
+    /** Robolectric's geocoder with a place at the device's position (its own shadow answers nothing). */
+    @Implements(Geocoder.class)
+    public static class Place {
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            Address a = new Address(Locale.CHINA);
+            a.setLatitude(lat);
+            a.setLongitude(lng);
+            a.setAdminArea("广东省");
+            a.setLocality("深圳市");
+            a.setSubLocality("南山区");
+            a.setThoroughfare("科技南路");
+            a.setFeatureName("深圳湾科技生态园");
+            return List.of(a);
+        }
+    }
+
+    @Test
+    @Config(shadows = Place.class)
+    public void mapPickerFillsTheFormWithThePlaceWhereTheDeviceStands() throws Exception {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.53);
+        here.setLongitude(113.95);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        Activity form = newAddressForm("赵六", "13600000000");
+        form.findViewById(R.id.add_shipping_address_location).performClick();
+        Activity picker = next();
+        RecyclerView places = picker.findViewById(R.id.location_recycler);
+        waitFor(() -> places.findViewHolderForAdapterPosition(0) != null);
+        places.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("广东省深圳市南山区", MineTesting.text(form, R.id.add_shipping_address_select_address));
+        assertEquals("科技南路深圳湾科技生态园", MineTesting.text(form, R.id.add_shipping_address_detail_address));
+        form.findViewById(R.id.add_shipping_address_confirm).performClick();
+        waitFor(() -> addresses().size() == 2);
+        assertEquals("440305", address(1).getAsJsonObject("area").get("code").getAsString());
     }
 
     private static JsonArray addresses() {

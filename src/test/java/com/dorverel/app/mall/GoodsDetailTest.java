@@ -20,6 +20,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
 import com.dorverel.app.mall.base.coupon.bean.CouponItemBean;
 import com.dorverel.app.mall.base.order.FillInOrderActivity;
 import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
@@ -114,5 +115,22 @@ public class GoodsDetailTest {
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
         waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1);
         assertEquals(1, ask("/by-coupons/api/coupons/my-coupons", "page=1&page_size=10&type=").get("count").getAsInt());
+    }
+
+    @Test
+    public void commentsPreviewShowsTheNewestReviewAndOpensTheCommentsList() throws Exception {
+        Activity a = detail(101);
+        assertEquals("评价(3)", text(a, R.id.goods_detail_shopping_comments_num_tv));
+        assertEquals("李四", text(a, R.id.goods_detail_commons_user_account_tv));
+        assertEquals("降噪效果很好，续航也长。", text(a, R.id.goods_detail_commons_user_content_tv));
+
+        a.findViewById(R.id.ll_goods_detail_comments).performClick();
+        Activity comments = MallTesting.next();
+        RecyclerView list = comments.findViewById(R.id.rv_comments);
+        waitFor(() -> rows(list).size() == 3);
+        assertEquals("宝贝评价(3)", text(comments, R.id.comments_tv));
+        comments.findViewById(R.id.comment_tag_negative).performClick();
+        waitFor(() -> rows(list).size() == 1);
+        assertEquals("用了两天就断连。", ((CommentsListBean.DataBeanX.DataBean) rows(list).get(0)).getContent());
     }
 }

@@ -1,25 +1,33 @@
 package com.dorverel.app.mall.base.address;
 
+import android.location.Address;
+import android.location.Geocoder;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.address.adapter.LocationAddressAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Map place picker of the address form: searches places by keyword (AMap POI search) and hands the chosen one
- * back to AddShippingAddressActivity as event 1009.
+ * Map place picker of the address form: the current position first (AMap location; where AMap cannot locate,
+ * Android's location service, and its geocoder names the place), then places searched by keyword (AMap POI
+ * search); the chosen one goes back to AddShippingAddressActivity as event 1009.
  */
 public class AddressLocationActivity extends NewBaseActivity implements PoiSearch.OnPoiSearchListener {
     private EditText searchEt;
@@ -47,6 +55,34 @@ public class AddressLocationActivity extends NewBaseActivity implements PoiSearc
 
     @Override
     public void initData() {
+        LocalUtil.getInstance().setLocalChangeListener(this::located);
+        LocalUtil.getInstance().startLoal(this);
+    }
+
+    /** The current position as the list's first row (the adapter marks row 0 as the current location). */
+    private void located(AMapLocation l) {
+        if (l == null || l.getErrorCode() != 0) return;
+        LocalUtil.getInstance().stopLocation();
+        PoiItem here = new PoiItem("", new LatLonPoint(l.getLatitude(), l.getLongitude()), l.getPoiName(), l.getStreet() + l.getStreetNum());
+        here.setProvinceName(l.getProvince());
+        here.setCityName(l.getCity());
+        here.setAdName(l.getDistrict());
+        if (TextUtils.isEmpty(l.getProvince())) {   // a fix from Android's location service carries no address
+            try {
+                List<Address> found = new Geocoder(this).getFromLocation(l.getLatitude(), l.getLongitude(), 1);
+                if (found == null || found.isEmpty()) return;
+                Address a = found.get(0);
+                here = new PoiItem("", here.getLatLonPoint(), a.getFeatureName(), a.getThoroughfare() == null ? "" : a.getThoroughfare());
+                here.setProvinceName(a.getAdminArea());
+                here.setCityName(a.getLocality());
+                here.setAdName(a.getSubLocality());
+            } catch (Exception e) {
+                return;
+            }
+        }
+        List<PoiItem> rows = new ArrayList<>();
+        rows.add(here);
+        adapter.setList(rows);
     }
 
     private void search(String keyword) {
