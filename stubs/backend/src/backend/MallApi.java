@@ -108,9 +108,7 @@ public class MallApi {
       JsonObject g = goods(r.intParam("good_id", 0));
       JsonObject mc = merchant(g.get("spid").getAsInt());
       // the comments preview: how many reviews the goods has (OrderApi's review state) and the newest one
-      List<JsonObject> reviews = new ArrayList<>();
-      for (JsonObject v : OrderApi.st.reviews) if (v.get("goods_id").getAsInt() == g.get("id").getAsInt()) reviews.add(v);
-      reviews.sort(Comparator.comparingLong(v -> -v.get("created").getAsLong()));
+      List<JsonObject> reviews = OrderApi.goodsReviews(g.get("id").getAsInt());
       Map<String, Object> d = m("title", g.get("title").getAsString(), "price", g.get("price").getAsString(), "line_price", g.get("line_price").getAsString(),
           "sale_num", g.get("sale_num").getAsInt(), "stock", g.get("stock").getAsInt(), "freight", g.get("freight").getAsString(),
           "location", g.get("location").getAsString(), "merchant_name", mc.has("name") ? mc.get("name").getAsString() : "",

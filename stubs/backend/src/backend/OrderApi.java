@@ -567,6 +567,14 @@ public class OrderApi {
     return null;
   }
 
+  /** The reviews of one goods, newest first. */
+  static List<JsonObject> goodsReviews(int goodsId) {
+    List<JsonObject> hit = new ArrayList<>();
+    for (JsonObject v : st.reviews) if (num(v, "goods_id") == goodsId) hit.add(v);
+    hit.sort(Comparator.comparingLong(v -> -v.get("created").getAsLong()));
+    return hit;
+  }
+
   static void reviews(Backend b) {
     b.route(SHOP + "shop-goods-evaluate/other-evaluate", r -> m("other_evaluate", st.seed.get("evaluate_settings")));
     b.route(SHOP + "shop-goods-evaluate/add-evaluate", r -> {
@@ -609,15 +617,11 @@ public class OrderApi {
     b.route(SHOP + "shop-goods/goods-evaluate", r -> {
       int goodsId = r.intParam("good_id", 0), want = r.intParam("label", 0);
       int[] count = new int[4];
-      List<JsonObject> hit = new ArrayList<>();
-      for (JsonObject v : st.reviews) {
-        if (num(v, "goods_id") != goodsId) continue;
-        count[label(num(v, "star_level"))]++;
-        if (want == 0 || label(num(v, "star_level")) == want) hit.add(v);
-      }
-      hit.sort(Comparator.comparingLong(v -> -v.get("created").getAsLong()));
       List<Object> rows = new ArrayList<>();
-      for (JsonObject v : hit) rows.add(reviewRow(v));
+      for (JsonObject v : goodsReviews(goodsId)) {
+        count[label(num(v, "star_level"))]++;
+        if (want == 0 || label(num(v, "star_level")) == want) rows.add(reviewRow(v));
+      }
       Map<String, Object> p = MallApi.page(rows, r.intParam("page", 1), r.intParam("pageSize", 10), "data");
       p.put("label", m("favorable", count[1], "medium", count[2], "negative", count[3]));
       return p;
