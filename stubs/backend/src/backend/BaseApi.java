@@ -46,7 +46,7 @@ public class BaseApi {
         d.addProperty("isoauth", authorised.getOrDefault(uid(r), Set.of()).contains(p) ? 1 : 0);
         return d;
       });
-      b.route("/h5/oauth/" + p, r -> {
+      b.route(java.net.URI.create(oauth.getAsJsonObject(p).get("oauthurl").getAsString()).getPath(), r -> {
         authorised.computeIfAbsent(r.param("uid", uid(r)), k -> new HashSet<>()).add(p);
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("isoauth", 1);

@@ -105,7 +105,7 @@ public class StoreApi {
         if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("ST1001", "没有审核中的申请");
         a.addProperty("apply_type", "0");
         a.remove("form");
-        return new ArrayList<>();
+        return m("apply_type", str(a, "apply_type"));
       });
       b.route(apply + "refuse-info", r -> {
         JsonObject a = application(s, r, family);
@@ -271,7 +271,7 @@ public class StoreApi {
       o.addProperty("goods_num", 1);
       o.addProperty("total_price", money(p).toPlainString());
       o.addProperty("real_price", money(p).toPlainString());
-      o.addProperty("pay_price", "0.00");
+      o.addProperty("pay_price", money(p).toPlainString());
       o.addProperty("delivery_type", 1);
       o.addProperty("remarks", r.param("remarks", ""));
       o.addProperty("created", now());
@@ -670,7 +670,7 @@ public class StoreApi {
     o.addProperty("goods_num", num);
     o.addProperty("total_price", total.toPlainString());
     o.addProperty("real_price", total.toPlainString());
-    o.addProperty("pay_price", "0.00");
+    o.addProperty("pay_price", total.toPlainString());
     o.addProperty("delivery_type", deliveryType);
     o.addProperty("contact_mobile", mobile);
     if (address != null) {

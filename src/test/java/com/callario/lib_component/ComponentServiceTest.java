@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.openservice.LibComponentService;
+import com.dorverel.app.lib_network.BaseServiceImp;
+import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.lib_network.basebean.AuthorizationBean;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -39,8 +42,10 @@ public class ComponentServiceTest {
         int[] state = {-1};
         service.getTaobaoAuthState(RuntimeEnvironment.getApplication(), v -> state[0] = v);
         waitFor(() -> state[0] == 0);
-        // the user authorises Taobao in the platform's page
-        try (InputStream in = new URL(Backend.base() + "/h5/oauth/tb?uid=").openStream()) {
+        // the user authorises Taobao in the platform's page, the one the app is given
+        Loaded<AuthorizationBean> auth = new Loaded<>();
+        new BaseServiceImp(RuntimeEnvironment.getApplication()).getTaobaoAuthInfo(auth);
+        try (InputStream in = new URL(auth.await().body.getData().getOauthurl() + "?uid=").openStream()) {
             in.readAllBytes();
         }
         state[0] = -1;

@@ -86,6 +86,11 @@ public class MessageCentreTest {
         assertEquals("签到有礼", ((MsgListDetailsBean.MessagesInfo) list.getData().get(0)).getTitle());
         assertEquals(2, JsonParser.parseString(get("/platform/message/list?type=3&page=1&page_size=20"))
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("pages").get("total").getAsInt());
+
+        // the read type counts nothing unread after the delete (the server's num is a running count): no negative badge
+        int[] unread = {-1};
+        ((MessageOpenService) ARouter.getInstance().build("/service/msg").navigation()).getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
+        waitFor(() -> unread[0] == 0);
     }
 
     @Test

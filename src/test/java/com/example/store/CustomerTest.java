@@ -178,10 +178,19 @@ public class CustomerTest {
                 && adapter(firstTab(list).getView(), R.id.recycle_view).getData().size() == 4);
         StoreOrderAdapter orders = (StoreOrderAdapter) adapter(firstTab(list).getView(), R.id.recycle_view);
         String usable = null;
+        int unpaid = -1;
         for (Object o : orders.getData()) {
             StoreOrderListBean.DataDTO.ListDTO row = (StoreOrderListBean.DataDTO.ListDTO) o;
             if (row.getOrder_status() == 2) usable = row.getOrder_no();
+            if (row.getOrder_status() == 1) unpaid = orders.getData().indexOf(o);
         }
+        // the unpaid order shows its amount due
+        RecyclerView rows = firstTab(list).getView().findViewById(R.id.recycle_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        View due = rows.findViewHolderForAdapterPosition(unpaid).itemView;
+        assertEquals("待付金额: ", text(due, R.id.rela_pay));
+        assertEquals("39.90", text(due, R.id.pay_money));
 
         FragmentActivity detail = open("/store/orderdetail", "{\"id\":\"" + usable + "\"}");
         View root = detail.getWindow().getDecorView();

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callario.lib_component.view.O2oHomeHeardView;
 import com.dorverel.app.yqjx.AppApplication;
 import com.example.store.adapter.StoreListAdapter;
 import com.example.store.bean.StoreListBean;
@@ -98,6 +99,19 @@ public class StoreListTest {
         assertEquals("小鹿咖啡", names(stores[0].getListview()).get(0));
         tap(stores[0], "销量");
         until(() -> names(stores[0].getListview()).equals(Arrays.asList("老街火锅", "二七烘焙坊", "小鹿咖啡", "碧沙岗美发")));
+
+        // to the other tab and back: the page, and the header in its list, is detached and attached again;
+        // the header's city label opens the chooser; the city picked there shows in the header
+        O2oHomeHeardView header = find(screen, O2oHomeHeardView.class);
+        tap(screen, "好物");
+        until(() -> !header.isAttachedToWindow());
+        tap(screen, "同城");
+        until(header::isAttachedToWindow);
+        click(header.findViewById(R.id.left_local_line));
+        Activity chooser = opened("the city chooser");
+        until(() -> texts(chooser.getWindow().getDecorView()).contains("杭州市"));
+        tap(chooser.getWindow().getDecorView(), "杭州市");
+        until(() -> texts(header).contains("杭州市"));
     }
 
     private static <T extends View> T find(View v, Class<T> type) {

@@ -112,8 +112,8 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
 
     /**
      * The context must be a BaseActivity, because initLocal and the scan click handlers cast it.
-     * Location and EventBus registration start here, once per instance, and onDetachedFromWindow
-     * ends both.
+     * Location and EventBus registration start here, once per instance; onDetachedFromWindow ends
+     * both, and onAttachedToWindow registers on EventBus again (a list header is detached and attached again).
      */
     public O2oHomeHeardView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -377,6 +377,12 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
             }
         });
         ChangeLocalCityPop.getInstance().showPop(mContext,this,cityName);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBusUtils.register(this);
     }
 
     @Override

@@ -20,6 +20,8 @@ import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.RequestCallback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.ServiceSettings;
 import com.bun.miitmdid.core.JLibrary;
 import com.dorverel.app.BaseApplication;
 import com.dorverel.app.lib_ad.ad.AdImpl;
@@ -112,6 +114,7 @@ public class AppApplication extends BaseApplication implements IApp, CameraXConf
                 initWebViewDataDirectory(this);
             }
             JLibrary.InitEntry(context);
+            initAMap(this);
             AppUtils.getIMEI(this);
             PictureAppMaster.getInstance().setApp(this);
             initJPush();
@@ -123,6 +126,14 @@ public class AppApplication extends BaseApplication implements IApp, CameraXConf
         }
         // Runs whether or not permission was granted.
         AdImpl.init(AppApplication.this, "");
+    }
+
+    /** AMap location and search refuse to start until told that the user saw and agreed to the privacy terms. */
+    static void initAMap(Context context) {
+        AMapLocationClient.updatePrivacyShow(context, true, true);
+        AMapLocationClient.updatePrivacyAgree(context, true);
+        ServiceSettings.updatePrivacyShow(context, true, true);
+        ServiceSettings.updatePrivacyAgree(context, true);
     }
 
     private void initMMKV() {

@@ -160,6 +160,7 @@ public class GuideActivity extends PermissionBaseActivity {
                                                 initWebViewDataDirectory(GuideActivity.this);
                                             }
                                             JLibrary.InitEntry(GuideActivity.this);
+                                            AppApplication.initAMap(GuideActivity.this);
                                             AppUtils.getIMEI(GuideActivity.this);
                                             AppUtils.getVersion(GuideActivity.this);
                                             // Passes the application, not this activity, so the

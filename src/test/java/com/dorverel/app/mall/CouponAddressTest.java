@@ -116,6 +116,7 @@ public class CouponAddressTest {
         edit.findViewById(R.id.add_shipping_address_confirm).performClick();
         waitFor(() -> "李四".equals(address(0).get("name").getAsString()));
         assertEquals("13911112222", address(0).get("mobile").getAsString());
+        assertEquals("粤海街道", address(0).getAsJsonObject("street").get("name").getAsString());
 
         // the second address becomes the default, then goes
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
@@ -186,7 +187,7 @@ public class CouponAddressTest {
 
     @Test
     @Config(shadows = Place.class)
-    public void mapPickerFillsTheFormWithThePlaceWhereTheDeviceStands() throws Exception {
+    public void oneMapPickerFillsBothAddressFormsWithThePlaceWhereTheDeviceStands() throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.53);
         here.setLongitude(113.95);
@@ -206,6 +207,17 @@ public class CouponAddressTest {
         form.findViewById(R.id.add_shipping_address_confirm).performClick();
         waitFor(() -> addresses().size() == 2);
         assertEquals("440305", address(1).getAsJsonObject("area").get("code").getAsString());
+
+        // the common UI form (the store order's addresses) opens the same picker
+        open("/comment/shopaddress", "{\"from\":\"fillInOrder\"}").findViewById(R.id.title_right).performClick();
+        Activity common = next();
+        common.findViewById(R.id.add_shipping_address_location).performClick();
+        Activity same = next();
+        assertEquals(picker.getClass(), same.getClass());
+        RecyclerView rows = same.findViewById(R.id.location_recycler);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("广东省深圳市南山区", MineTesting.text(common, R.id.add_shipping_address_select_address));
     }
 
     private static JsonArray addresses() {

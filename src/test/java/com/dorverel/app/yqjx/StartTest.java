@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callario.lib_component.activity.index.MainActivity;
+import com.dorverel.app.mall.base.address.AddressLocationActivity;
 import com.dorverel.app.mall.base.goodslist.GoodsListActivity;
 import com.callario.lib_msg_notification.UrlMsgConstants;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
@@ -97,6 +99,12 @@ public class StartTest {
         }
         assertTrue(guide.isFinishing());
         assertEquals(MainActivity.class, nextScreen());
+
+        // the consent reaches AMap too: the place picker's keyword search runs, to the SDK's own answer (no AMap server here)
+        Activity picker = Robolectric.buildActivity(AddressLocationActivity.class).setup().get();
+        ((EditText) picker.findViewById(R.id.location_search_et)).setText("科技园");
+        picker.findViewById(R.id.location_search_btn).performClick();
+        waitFor("the search's answer", () -> "没有找到相关地址".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

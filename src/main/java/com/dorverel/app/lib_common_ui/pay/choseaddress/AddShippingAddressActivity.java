@@ -564,7 +564,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                         @Override
                         public void accept(Boolean granted) throws Throwable {
                             if (granted){
-                                Intent intent = new Intent(AddShippingAddressActivity.this, AddressLocationActivity.class);
+                                Intent intent = new Intent(AddShippingAddressActivity.this, com.dorverel.app.mall.base.address.AddressLocationActivity.class);
                                 startActivity(intent);
                             }else{
                                 ToastUtils.showCenter(AddShippingAddressActivity.this,"请开启您的定位权限");

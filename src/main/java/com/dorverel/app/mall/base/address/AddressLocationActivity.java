@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Map place picker of the address form: the current position first (AMap location; where AMap cannot locate,
  * Android's location service, and its geocoder names the place), then places searched by keyword (AMap POI
- * search); the chosen one goes back to AddShippingAddressActivity as event 1009.
+ * search); the chosen one goes back to the address form (mall's and the common UI's AddShippingAddressActivity) as event 1009.
  */
 public class AddressLocationActivity extends NewBaseActivity implements PoiSearch.OnPoiSearchListener {
     private EditText searchEt;
