@@ -9,6 +9,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -17,6 +22,7 @@ import java.util.Map;
 
 public class MallApi {
   static final String SHOP = "/by-shop/api/", COUPONS = "/by-coupons/api/coupons/";
+  static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
   /** The mall's state: seed, cart rows, orders, addresses, the user's coupons (the balance is AssetsApi's). */
   static class State {
@@ -27,6 +33,7 @@ public class MallApi {
     List<JsonObject> addresses = new ArrayList<>();
     List<Integer> myCoupons = new ArrayList<>();
     List<Integer> usedCoupons = new ArrayList<>();
+    Map<Integer, LocalDate> received = new LinkedHashMap<>();
     Map<String, JsonObject> previews = new LinkedHashMap<>();
     int nextId = 1;
   }
@@ -61,7 +68,7 @@ public class MallApi {
 
   static Map<String, Object> listItem(JsonObject g) {
     return m("id", g.get("id").getAsInt(), "category_id", g.get("category_id").getAsString(), "title", g.get("title").getAsString(),
-        "main_img", Backend.base() + "/img/goods" + g.get("id").getAsInt() + ".png", "sale_num", g.get("sale_num").getAsInt(),
+        "main_img", Backend.base() + "/img/goods" + g.get("id").getAsInt() + ".png", "sale_num", g.get("sale_num").getAsInt(), "sale_count", String.valueOf(g.get("sale_num").getAsInt()),
         "min_price", g.get("price").getAsString(), "min_line_price", g.get("line_price").getAsString(), "banner_img", List.of(),
         "tag", List.of(), "is_open_deduce", "0", "deduce_value", "");
   }
@@ -116,6 +123,15 @@ public class MallApi {
           "is_collect", 0, "content", g.get("content").getAsString(), "banner_img", List.of(Backend.base() + "/img/goods" + g.get("id").getAsInt() + ".png"),
           "param_value", g.get("params"), "goods_type", g.get("goods_type").getAsInt(), "user_points", state.user.get("points").getAsString(),
           "comment_count", reviews.size(), "comment", reviews.isEmpty() ? null : OrderApi.reviewRow(reviews.get(0)), "buy_limit_level", 0, "buy_limit_type", 0, "is_can_buy", 1, "user_surplus", 0);
+      // the flash-sale block while the goods' flash sale in the data runs: its price and the end as epoch seconds for the countdown
+      JsonObject sk = g.has("seckill") ? g.getAsJsonObject("seckill") : null;
+      LocalDateTime now = LocalDateTime.now();
+      if (sk != null && !now.isBefore(LocalDateTime.parse(sk.get("begin_time").getAsString(), TIME)) && now.isBefore(LocalDateTime.parse(sk.get("end_time").getAsString(), TIME))) {
+        d.put("is_seckill_open", "1");
+        d.put("seckill", m("min_price", sk.get("price").getAsString(), "original_min_price", g.get("price").getAsString(), "buy_limit_num", sk.get("buy_limit_num").getAsString(),
+            "seckill_limit_time", String.valueOf(LocalDateTime.parse(sk.get("end_time").getAsString(), TIME).atZone(ZoneId.systemDefault()).toEpochSecond()),
+            "text", "距结束", "time_text", "开始时间", "begin_time", sk.get("begin_time").getAsString()));
+      }
       return m("detail", d);
     });
 
@@ -135,7 +151,7 @@ public class MallApi {
     b.route(SHOP + "shop-goods/hot-click", r -> {
       List<Object> rows = new ArrayList<>();
       int i = 0;
-      for (JsonElement e : state.seed.getAsJsonArray("hot")) rows.add(m("hot_name", e.getAsString(), "click_rate", String.valueOf(1000 - 100 * i++), "icon", "", "type", "1"));
+      for (JsonElement e : state.seed.getAsJsonArray("hot")) rows.add(m("hot_name", e.getAsString(), "click_rate", String.valueOf(1000 - 100 * i++), "icon", "", "type", e.getAsString()));
       return rows;
     });
 
@@ -232,15 +248,18 @@ public class MallApi {
     b.route(COUPONS + "can-coupons", r -> couponList(r.intParam("goods_id", r.intParam("good_id", 0)), null));
     b.route(COUPONS + "get-coupons", r -> {
       int id = r.intParam("coupon_id", r.intParam("coupons_id", r.intParam("id", 0)));
-      if (state.myCoupons.contains(id)) throw new Backend.Fail("Q001", "已领取过该优惠券");
+      if (state.myCoupons.contains(id) || state.usedCoupons.contains(id)) throw new Backend.Fail("Q001", "已领取过该优惠券");
       coupon(id);
       state.myCoupons.add(id);
+      state.received.put(id, LocalDate.now());
       return m();
     });
     b.route(COUPONS + "auto-draw", r -> {
       for (JsonElement e : state.seed.getAsJsonArray("coupons")) {
         int id = e.getAsJsonObject().get("coupons_id").getAsInt();
-        if (!state.myCoupons.contains(id)) state.myCoupons.add(id);
+        if (state.myCoupons.contains(id) || state.usedCoupons.contains(id)) continue;
+        state.myCoupons.add(id);
+        state.received.put(id, LocalDate.now());
       }
       return m();
     });
@@ -266,10 +285,16 @@ public class MallApi {
     b.route(COUPONS + "coupons-rule", r -> m("coupons_rule", "<p>优惠券在有效期内使用，每单限用一张。</p>"));
     b.route(COUPONS + "order-coupons", r -> {
       BigDecimal price = money(r.param("price", "0"));
+      // usable: the threshold reached and made for one of the order's goods (sku_ids); the order's coupons (coupons_id) come selected
+      List<Integer> goodsIds = new ArrayList<>();
+      for (String k : r.param("sku_ids", "").split(",")) if (!k.trim().isEmpty()) goodsIds.add(sku(Integer.parseInt(k.trim()))[0].get("id").getAsInt());
+      List<String> chosen = List.of(r.param("coupons_id", "").split(","));
       List<Object> use = new ArrayList<>(), notUse = new ArrayList<>();
       for (int id : state.myCoupons) {
         JsonObject c = coupon(id);
-        (price.compareTo(money(c.get("consume").getAsString())) >= 0 ? use : notUse).add(couponRow(c));
+        Map<String, Object> row = couponRow(c);
+        row.put("is_select", chosen.contains(String.valueOf(id)) ? 1 : 0);
+        (price.compareTo(money(c.get("consume").getAsString())) >= 0 && goodsIds.stream().anyMatch(g -> couponFits(id, g)) ? use : notUse).add(row);
       }
       return m("use", use, "not_use", notUse);
     });
@@ -328,11 +353,16 @@ public class MallApi {
 
   static Map<String, Object> couponRow(JsonObject c) {
     int id = c.get("coupons_id").getAsInt();
+    // scope: the goods it is made for (none: every goods); expiry type 1 lasts its days from receipt, 2 from start to end
+    List<String> titles = new ArrayList<>();
+    for (JsonElement g : c.getAsJsonArray("goods_ids")) titles.add(goods(g.getAsInt()).get("title").getAsString());
+    int days = c.has("days") ? c.get("days").getAsInt() : 0;
+    if (state.received.containsKey(id)) days = (int) Math.max(0, days - ChronoUnit.DAYS.between(state.received.get(id), LocalDate.now()));
     return m("id", String.valueOf(id), "coupons_id", String.valueOf(id), "u_id", String.valueOf(id), "coupon_name", c.get("coupon_name").getAsString(),
         "type", c.get("type").getAsInt(), "consume", c.get("consume").getAsString(), "reduce", c.get("reduce").getAsString(), "discount", "",
-        "start_time", c.get("start_time").getAsString(), "end_time", c.get("end_time").getAsString(), "expiry_type", 1, "days", "", "color", "#FF0250",
-        "is_receive", state.myCoupons.contains(id) ? 1 : 0, "is_select", 0, "impending", 0, "use_direction", 1, "is_composition_use", 0,
-        "coupons_no", "C" + id, "des_content", "全场通用", "highest_discount", "");
+        "start_time", c.get("start_time").getAsString(), "end_time", c.get("end_time").getAsString(), "expiry_type", c.get("expiry_type").getAsInt(),
+        "days", String.valueOf(days), "color", "#FF0250", "is_receive", state.myCoupons.contains(id) || state.usedCoupons.contains(id) ? 1 : 0, "is_select", 0, "impending", 0, "use_direction", 1, "is_composition_use", 0,
+        "coupons_no", "C" + id, "des_content", titles.isEmpty() ? "全场通用" : "仅限" + String.join("、", titles) + "可用", "highest_discount", "");
   }
 
   /** Coupons that fit the goods (0 = any), all or only the user's own (mine = TRUE). */
@@ -470,12 +500,21 @@ public class MallApi {
       for (Map<String, Object> l : shopLines)
         if (used != 0 && couponFits(used, (Integer) l.get("goods_id"))) { l.put("coupons", m("u_id", String.valueOf(used))); break outer; }
     BigDecimal pay = goodsPrice.add(express).subtract(off);
+    // points deduction by the rule in the data: so many points a yuan, at most a share of the payable, as far as the user's points reach
+    JsonObject rule = state.seed.getAsJsonObject("deduce");
+    BigDecimal perYuan = new BigDecimal(rule.get("points_per_yuan").getAsInt());
+    BigDecimal deduce = new BigDecimal(state.user.get("points").getAsInt()).divide(perYuan, 2, RoundingMode.DOWN)
+        .min(pay.multiply(money(rule.get("max_share").getAsString())).setScale(2, RoundingMode.DOWN));
+    int points = deduce.multiply(perYuan).intValue();
+    // rows as OrderGoodsInfoAdapter reads them: type 1 plain, 4 a reduction ("-¥"), 3 the bottom total (total_deduce_money while deducting)
     List<Object> dates = List.of(m("alias", "商品金额", "field", "goods_price", "type", 1, "value", goodsPrice.setScale(2).toPlainString()),
-        m("alias", "运费", "field", "express_price", "type", 2, "value", express.setScale(2).toPlainString()),
-        m("alias", "优惠券", "field", "coupon_price", "type", 3, "value", off.toPlainString()),
-        m("alias", "实付款", "field", "total_money", "type", 4, "value", pay.setScale(2).toPlainString()));
-    return m("coupon_id", used, "goods_type", 1, "is_open_deduce", "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
-        "every_biz_money", shops, "date_list", dates, "deduce", m("deduce_type", "0", "deduce_price", "0", "deduce_value", "0"));
+        m("alias", "运费", "field", "express_price", "type", 1, "value", express.setScale(2).toPlainString()),
+        m("alias", "优惠券", "field", "coupon", "type", 4, "value", off.toPlainString()),
+        m("alias", "实付款", "field", "total_money", "type", 3, "value", pay.setScale(2).toPlainString()),
+        m("alias", "实付款", "field", "total_deduce_money", "type", 3, "value", pay.subtract(deduce).setScale(2).toPlainString()));
+    return m("coupon_id", used, "goods_type", 1, "is_open_deduce", points > 0 ? "1" : "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
+        "every_biz_money", shops, "date_list", dates,
+        "deduce", m("deduce_type", "1", "deduce_price", deduce.toPlainString(), "deduce_value", "使用" + points + "积分抵扣", "points", points));
   }
 
   static Object placeOrder(Backend.Req r) {
@@ -507,17 +546,22 @@ public class MallApi {
       total = total.add(new BigDecimal((String) s.get("total_price")));
       state.orders.add(o);
     }
-    // the coupon reduction goes off the first order of the trade
+    // the coupon reduction and the points deduction (when ticked: is_deduce "1", it spends the points) go off the first order of the trade
     List<?> dates = (List<?>) exp.get("date_list");
     BigDecimal off = money((String) ((Map<?, ?>) dates.get(2)).get("value"));
+    Map<?, ?> deduce = (Map<?, ?>) exp.get("deduce");
+    BigDecimal cut = "1".equals(r.param("is_deduce", "0")) ? money((String) deduce.get("deduce_price")) : BigDecimal.ZERO;
+    if (cut.signum() > 0) state.user.addProperty("points", state.user.get("points").getAsInt() - (Integer) deduce.get("points"));
     if (off.signum() > 0) {
       // the coupon is spent: it leaves the user's coupons for the usage record
       state.myCoupons.remove((Integer) exp.get("coupon_id"));
       state.usedCoupons.add((Integer) exp.get("coupon_id"));
+    }
+    if (off.add(cut).signum() > 0) {
       JsonObject first = state.orders.get(state.orders.size() - ((List<?>) exp.get("every_biz_money")).size());
-      first.addProperty("pay_price", money(first.get("pay_price").getAsString()).subtract(off).toPlainString());
+      first.addProperty("pay_price", money(first.get("pay_price").getAsString()).subtract(off).subtract(cut).toPlainString());
       first.addProperty("coupon_price", off.toPlainString());
-      total = total.subtract(off);
+      total = total.subtract(off).subtract(cut);
     }
     // the ordered goods leave the cart
     List<JsonObject> bought = new ArrayList<>();

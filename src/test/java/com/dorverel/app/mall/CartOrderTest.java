@@ -3,6 +3,7 @@ package com.dorverel.app.mall;
 import static com.dorverel.app.mall.MallTesting.ask;
 import static com.dorverel.app.mall.MallTesting.next;
 import static com.dorverel.app.mall.MallTesting.open;
+import static com.dorverel.app.mall.MallTesting.row;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static org.junit.Assert.assertEquals;
@@ -15,8 +16,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.mall.base.order.FillInOrderActivity;
 import com.dorverel.app.mall.base.order.OrderPayStatusActivity;
@@ -112,6 +116,44 @@ public class CartOrderTest {
 
     private static JsonObject mugOrder() {
         return ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10").getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void fillInOrderKeepsTheRemarkAcrossAnAddressChangeAndTakesAChosenCouponAndPoints() throws Exception {
+        ask("/address/site/add", "name=王五&mobile=13700000000&province=44&city=4403&area=440305&address=学府路2号&is_default=0");
+        ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
+        cart("¥199.00").findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Activity fill = next();
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00"));   // 满100减20, drawn on opening
+        RecyclerView shops = fill.findViewById(R.id.order_list_recycler), costs = fill.findViewById(R.id.order_list_info_recycler);
+        ((EditText) row(shops, 0).findViewById(R.id.order_item_remark_et)).setText("请尽快发货");
+
+        fill.findViewById(R.id.order_has_address_select_address).performClick();
+        RecyclerView book = next().findViewById(R.id.shipping_address_recycler);
+        waitFor(() -> book.findViewHolderForAdapterPosition(1) != null);
+        book.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> "王五".equals(text(fill, R.id.order_user_name)));
+
+        assertEquals("-¥20.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
+        row(costs, 2).findViewById(R.id.order_goods_info_rl).performClick();   // the coupon chooser
+        View chooser = popupWith(R.id.dialog_close).getContentView();
+        waitFor(() -> chooser.findViewById(R.id.available_coupon_recycler) != null);
+        RecyclerView usable = chooser.findViewById(R.id.available_coupon_recycler);
+        waitFor(() -> MallTesting.rows(usable).size() == 2);
+        row(usable, 1).findViewById(R.id.select_coupon_checkbox).performClick();   // 耳机立减10元
+        chooser.findViewById(R.id.dialog_close).performClick();
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("189.00"));
+        assertEquals("-¥10.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
+
+        assertEquals("使用945积分抵扣¥9.45", text(fill, R.id.order_point_deduce_value));   // 1000 points, at most 5% of 189.00
+        ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
+        assertEquals("179.55", text(fill, R.id.order_pay_total_money));
+        fill.findViewById(R.id.order_pay_btn).performClick();
+        popupWith(R.id.pay_select_confirm);
+        JsonObject order = ask("/by-shop/api/order/order-detail-new", "order_no=" + mugOrder().get("order_no").getAsString()).getAsJsonObject("order");
+        assertEquals("王五 请尽快发货", order.get("user_name").getAsString() + " " + order.get("remark").getAsString());
+        assertEquals("179.55", order.getAsJsonObject("goods").get("pay_price").getAsString());
+        assertEquals("55", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
     }
 
     @Test

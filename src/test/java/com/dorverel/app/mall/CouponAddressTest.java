@@ -71,10 +71,15 @@ public class CouponAddressTest {
         assertEquals("立减券(1)", tabs.getTabAt(2).getText().toString());
 
         RecyclerView list = coupons.findViewById(R.id.coupon_recycler);
-        waitFor(() -> rows(list).size() == 2);
+        waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        // each coupon its own scope and dates: 满100减20 any goods from start to end, the earphone one 30 days from receipt
+        View all = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("使用：全场通用 2026-01-01-2027-12-31", MallTesting.text(all, R.id.coupon_item_user_statement) + " " + MallTesting.text(all, R.id.coupon_item_limit_date));
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(1)).getCoupon_name());
+        View earphone = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("使用：仅限蓝牙耳机 降噪版可用 剩余30天", MallTesting.text(earphone, R.id.coupon_item_user_statement) + " " + MallTesting.text(earphone, R.id.coupon_item_limit_date));
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_right_root).performClick();
         Activity goods = next();
         RecyclerView found = goods.findViewById(R.id.goods_list_rv);
@@ -83,7 +88,7 @@ public class CouponAddressTest {
     }
 
     @Test
-    public void aSpentCouponShowsInTheUsageRecord() throws Exception {
+    public void aSpentCouponShowsInTheUsageRecordAndStaysSpent() throws Exception {
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
         // the order as the fill-in page sends it: the preview, then the order with the coupon the preview chose
@@ -95,6 +100,12 @@ public class CouponAddressTest {
         RecyclerView list = record.findViewById(R.id.usingCouponRecycler);
         waitFor(() -> list != null && rows(list).size() == 1);
         assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(0)).getCoupon_name());
+
+        ask("/by-coupons/api/coupons/auto-draw", "goods_id=101,");   // the next fill-in page draws the coupons again
+        Activity mine = open("/mall/coupon", "");
+        RecyclerView usable = mine.findViewById(R.id.coupon_recycler);
+        waitFor(() -> rows(usable).size() == 1);
+        assertEquals("满100减20", ((CouponItemBean) rows(usable).get(0)).getCoupon_name());
     }
 
     @Test

@@ -66,6 +66,7 @@ public class GoodsDetailTest {
         assertEquals("蓝牙耳机 降噪版", text(a, R.id.goods_detail_title));
         assertEquals("199.00", text(a, R.id.goods_detail_price));
         assertEquals("库存50", text(a, R.id.goods_detail_inventory_tv));
+        assertEquals("加入购物车", text(a, R.id.goods_detail_add_shopping_cart));
 
         a.findViewById(R.id.goods_detail_add_shopping_cart).performClick();
         View sheet = popup().getContentView();
@@ -88,11 +89,16 @@ public class GoodsDetailTest {
         assertEquals("1002", row.get("sku_id").getAsString());
         assertEquals(20, row.get("number").getAsInt());
         assertTrue(text(a, R.id.goods_detail_select_type_info).startsWith("白色"));
+
+        a.findViewById(R.id.fl_shopping_cart).performClick();   // the cart icon opens the cart with the row
+        Activity cart = MallTesting.next();
+        waitFor(() -> "¥4180.00".equals(text(cart, R.id.shopping_cart_list_total_price)));
     }
 
     @Test
     public void buyNowOpensTheOrderWithTheChosenSku() throws Exception {
         Activity a = detail(102);
+        assertEquals("立即购买", text(a, R.id.goods_detail_buy_now));
         a.findViewById(R.id.goods_detail_buy_now).performClick();
         popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -132,5 +138,20 @@ public class GoodsDetailTest {
         comments.findViewById(R.id.comment_tag_negative).performClick();
         waitFor(() -> rows(list).size() == 1);
         assertEquals("用了两天就断连。", ((CommentsListBean.DataBeanX.DataBean) rows(list).get(0)).getContent());
+    }
+
+    @Test
+    public void aSecondGoodsShowsOnlyItsOwnReviewsAndItsFlashSale() throws Exception {
+        Activity first = detail(101);
+        assertEquals("李四", text(first, R.id.goods_detail_commons_user_account_tv));
+        assertEquals(View.GONE, first.findViewById(R.id.seckill_layout).getVisibility());
+        Activity second = detail(104);                           // on flash sale in the stand-in's data
+        assertEquals("充电宝 快充版", text(second, R.id.goods_detail_title));
+        assertEquals("评价(0)", text(second, R.id.goods_detail_shopping_comments_num_tv));
+        assertEquals("", text(second, R.id.goods_detail_commons_user_account_tv));
+        assertEquals(View.VISIBLE, second.findViewById(R.id.seckill_layout).getVisibility());
+        assertEquals("49.00", text(second, R.id.seckill_price));
+        assertEquals("¥89.00", text(second, R.id.old_price));
+        assertEquals("蓝牙耳机 降噪版", text(first, R.id.goods_detail_title));
     }
 }

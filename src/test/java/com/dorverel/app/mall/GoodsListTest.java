@@ -53,6 +53,8 @@ public class GoodsListTest {
         RecyclerView rv = list.findViewById(R.id.goods_list_rv);
         waitFor(() -> titles(rv).size() == 2);
         assertEquals(List.of("蓝牙耳机 降噪版", "有线耳机 经典款"), titles(rv));
+        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("销量:  520", MallTesting.text(rv.findViewHolderForAdapterPosition(0).itemView, R.id.goods_list_item_sales));
         waitFor(() -> "3".equals(text(list, R.id.goods_list_shoppingCartNum)));
 
         RecyclerView sort = list.findViewById(R.id.goods_list_sort_rv);
@@ -86,6 +88,12 @@ public class GoodsListTest {
         Activity again = open("/mall/seach", "{}");
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_search_record_module).getVisibility());
         assertNotNull(MallTesting.withText(again.findViewById(R.id.search_record_flowLayout), "马克杯"));
+
+        RecyclerView hotAgain = again.findViewById(R.id.hot_search_list_rv);   // a hot word searches itself
+        waitFor(() -> rows(hotAgain).size() == 3);
+        MallTesting.row(hotAgain, 0).performClick();
+        RecyclerView found = MallTesting.next().findViewById(R.id.goods_list_rv);
+        waitFor(() -> titles(found).equals(List.of("蓝牙耳机 降噪版", "有线耳机 经典款")));
     }
 
     @Test

@@ -134,6 +134,13 @@ final class MallTesting {
         return a instanceof BaseQuickAdapter ? new ArrayList<>(((BaseQuickAdapter<T, ?>) a).getData()) : new ArrayList<>();
     }
 
+    /** A row of a list that the page's fixed parts squeeze to no height, laid out on a phone-sized area first. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Text of the view with this id under root (a popup's content, a row). */
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

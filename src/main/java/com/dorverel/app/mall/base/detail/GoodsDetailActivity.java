@@ -184,6 +184,9 @@ public class GoodsDetailActivity extends NewBaseActivity {
         } else {
             goods_detail_shopping_comments_num_tv.setText("评价(0)");
             goods_detail_no_comments.setVisibility(View.VISIBLE);
+            goods_detail_commons_user_account_tv.setText("");
+            goods_detail_commons_user_content_tv.setText("");
+            goods_detail_commons_user_icon_iv.setImageDrawable(null);
         }
         boolean soldOut = d.getStatus() != 1 || d.getStock() <= 0;
         goods_bottom_line.setVisibility(soldOut ? View.GONE : View.VISIBLE);
@@ -195,7 +198,7 @@ public class GoodsDetailActivity extends NewBaseActivity {
         if (id == R.id.ll_back) {
             finish();
         } else if (id == R.id.fl_shopping_cart) {
-            RouterManger.startActivity(mContext, "/mall/shoppingcart", false, "{}", "购物车");
+            RouterManger.startActivity(mContext, "/mall/shoppingcart", false, "{\"isShowBack\":true}", "购物车");
         } else if (id == R.id.ll_more) {
             new MorePopUpWindow(this).showPopWindow(view);
         } else if (id == R.id.gotoTopBtn) {

@@ -340,6 +340,15 @@ public class FillInOrderActivity extends NewBaseActivity {
         if (bean != null && bean.getData() != null) {
             if (bean.getData().getEvery_biz_money() != null && bean.getData().getEvery_biz_money().size() > 0) {
                 // An empty or missing merchant list leaves the previous rows in the adapter.
+                // Remarks typed so far stay with their store across a new preview (another
+                // address or coupon): the preview request carries none.
+                for (FillInOrderBean.DataBean.EveryBizMoneyBean typed : orderListAdapter.getData()) {
+                    for (FillInOrderBean.DataBean.EveryBizMoneyBean shop : bean.getData().getEvery_biz_money()) {
+                        if (shop.getSpid() == typed.getSpid() && TextUtils.isEmpty(shop.getRemark())) {
+                            shop.setRemark(typed.getRemark());
+                        }
+                    }
+                }
                 orderListAdapter.setList(bean.getData().getEvery_biz_money());
             }
         }

@@ -29,9 +29,9 @@ public class GoodsDetailViewModel extends ViewModel {
         if (loadingDialog != null) {
             loadingDialog.show();
         }
-        // Results go to the bus entry keyed DATA_FROM_GOODS_DETAIL; callers observe the returned
-        // object.
-        final LiveDataBus.StickyLiveData<GoodsDetailBean> liveData = LiveDataBus.get().with(DATA_FROM_GOODS_DETAIL);
+        // A LiveData of this call's own: a shared bus entry would hand a new screen the previous
+        // goods first, and the previous screen this one's.
+        final LiveDataBus.StickyLiveData<GoodsDetailBean> liveData = new LiveDataBus.StickyLiveData<>();
 
         GoodsDetailService.getInstance(context).getGoodsDetail(goodsId, new OnLoadListener<GoodsDetailBean>() {
             @Override
@@ -66,7 +66,7 @@ public class GoodsDetailViewModel extends ViewModel {
      * 商品规格
      */
     public LiveData getGoodsSkuList(final Context context, int goodsId) {
-        final LiveDataBus.StickyLiveData<GoodsSkuListBean> liveData = LiveDataBus.get().with(DATA_FROM_GOODS_SKU);
+        final LiveDataBus.StickyLiveData<GoodsSkuListBean> liveData = new LiveDataBus.StickyLiveData<>();
 
         // No loading dialog here; a failure only shows a toast, and nothing is posted.
         GoodsDetailService.getInstance(context).getGoodsSkuList(goodsId, new OnLoadListener<GoodsSkuListBean>() {
