@@ -124,6 +124,9 @@ public class MerchantApplyTest {
         ((EditText) form.findViewById(R.id.ed_user_phone)).setText("13800138000");
         ((EditText) form.findViewById(R.id.ed_user_email)).setText("xiaolu");
         untilText(form.getWindow().getDecorView(), R.id.suffix, "@qq.com");
+        click(form.findViewById(R.id.suffix_layout));
+        tap(shadowOf(app()).getLatestPopupWindow().getContentView(), "@163.com");
+        assertEquals("@163.com", text(form.getWindow().getDecorView(), R.id.suffix));
         // once both uploads are answered, only the category is missing
         try {
             until(() -> {

@@ -118,6 +118,14 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void moreMenuNamesItsEntriesAndOpensTheFootprints() throws Exception {
+        Activity a = detail(101);
+        a.findViewById(R.id.ll_more).performClick();
+        withText(popup().getContentView(), "浏览历史").performClick();
+        assertEquals("{\"type\":\"2\"}", MallTesting.next().getIntent().getStringExtra("data"));
+    }
+
+    @Test
     public void commentsPreviewShowsTheNewestReviewAndOpensTheCommentsList() throws Exception {
         Activity a = detail(101);
         assertEquals("评价(3)", text(a, R.id.goods_detail_shopping_comments_num_tv));

@@ -74,6 +74,7 @@ public class GoodsListTest {
         RecyclerView hot = search.findViewById(R.id.hot_search_list_rv);
         waitFor(() -> rows(hot).size() == 3);
         assertEquals("耳机", ((HotSearchListBean.DataBean) rows(hot).get(0)).getHot_name());
+        waitFor(() -> MallTesting.withText(hot, "耳机") != null);   // laid out in the list's room
 
         EditText box = search.findViewById(R.id.search_editText);
         box.setText("马克杯");

@@ -3,18 +3,26 @@ package com.dorverel.app.mall;
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
+import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.mall.base.collection.base.CollectionBean;
 import com.dorverel.app.mall.base.collection.model.CollectionService;
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
 import com.dorverel.app.yqjx.AppApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 
 /** Collections and footprints; a store's home, following it, and the followed stores by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +41,10 @@ public class MallCollectAndStoresTest {
     @Before
     public void setUp() throws Exception {
         start();
+        // the app's start loads the platform's default config (the points' name on the footprint rows)
+        Loaded<JSONObject> config = new Loaded<>();
+        new BaseServiceImp(app()).callGet(UrlConstants.getInstance().BASE_URL + "/platform/platform/default-config", new HashMap<>(), config, null);
+        DefaultConfigUtil.getDefaultConfigUtil().init(config.await().body.toString());
         login("13800138000", "abc123");
     }
 
@@ -69,6 +82,26 @@ public class MallCollectAndStoresTest {
         del.await();
         String left = backend("/by-shop/api/user/user-foot");
         assertTrue(!left.contains("蓝牙耳机") && !left.contains("陶瓷马克杯"));
+    }
+
+    /** Footprints as a list and, after the title bar's layout icon, as a grid: a row opens its goods. The followed stores' search. */
+    @Test
+    public void footprintRowsOpenTheirGoodsAndFollowedStoresAreSearched() throws Exception {
+        View foot = open("/mall/footprint", "").getWindow().getDecorView();
+        until(() -> MallTesting.rows((RecyclerView) foot.findViewById(R.id.foot_list_rv)).size() == 2);
+        tap(foot, "陶瓷马克杯");
+        assertEquals("{\"goods_id\":102}", shadowOf(app()).getNextStartedActivity().getStringExtra("data"));
+        click(((TitleBarView) foot.findViewById(R.id.titlebar_layout)).getRightImage());
+        tap(foot, "陶瓷马克杯");
+        assertEquals("{\"goods_id\":102}", shadowOf(app()).getNextStartedActivity().getStringExtra("data"));
+
+        Activity stores = open("/mall/storefocuslist", "");
+        click(stores.findViewById(R.id.search_ima));
+        Activity search = opened("search");
+        EditText box = search.findViewById(R.id.search_editText);
+        box.setText("优选");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        until(() -> shown(search.getWindow().getDecorView(), "优选好物店") != null);
     }
 
     /** The first visible view under root showing exactly this text (null when none). */
