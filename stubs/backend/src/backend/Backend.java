@@ -135,6 +135,9 @@ public class Backend {
       Object data;
       Map<String, Object> env = new LinkedHashMap<>();
       try {
+        // the app's client sends an empty u-sid until it has a session id: answered as an unknown one (its interceptor
+        // then fetches one from /api/sid); the fuel platform (ShareWebApi) is not the app's server
+        if ("".equals(r.sid()) && !path.equals("/api/sid") && !path.startsWith("/tuanyou/")) throw new Fail("CR100011", "会话已失效，请重试");
         synchronized (this) { data = h.handle(r); }
         if (data instanceof Raw) { send(ex, 200, ((Raw) data).type, ((Raw) data).body); return; }
         env.put("code", 200);

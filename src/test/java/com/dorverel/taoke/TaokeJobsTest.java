@@ -12,11 +12,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -90,6 +93,17 @@ public class TaokeJobsTest {
         share.findViewById(R.id.copy_wenan_layout).performClick();
         ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(wenan.getText().toString(), cm.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // "更多": the checked image to the system chooser. Android keeps an app that targets API 28 or lower on legacy
+        // storage, whose media store takes the file path (_data) the share code inserts; Robolectric's fake media store
+        // refuses it whatever the target, so such an app gets the resolver's plain store (it records the row, answers its uri).
+        if (app().getApplicationInfo().targetSdkVersion <= Build.VERSION_CODES.P) ShadowContentResolver.registerProviderInternal("media", null);
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MineTesting.clicksOn();
+        share.findViewById(R.id.share_system_layout).performClick();
+        Intent chooser = nextIntent();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(1, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 
     @Test

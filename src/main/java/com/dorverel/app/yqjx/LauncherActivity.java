@@ -10,6 +10,7 @@ import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_base.util.LogInConfigUtil;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_guide.net.GuideService;
 import com.dorverel.app.lib_network.OnLoadListener;
@@ -19,9 +20,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The launcher: loads the default config, then shows the first-run guide while no consent is
- * stored, else the splash, whose end (event 3003) opens the main screen; with no splash in the
- * config the main screen opens at once.
+ * The launcher: loads the login config (for the login screen) and the default config, then shows
+ * the first-run guide while no consent is stored, else the splash, whose end (event 3003) opens
+ * the main screen; with no splash in the config the main screen opens at once.
  */
 public class LauncherActivity extends AppCompatActivity {
 
@@ -30,6 +31,16 @@ public class LauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
         EventBusUtils.register(this);
+        GuideService.getGuideService(this).getLogInConfig(new OnLoadListener<LogInConfigUtil.LoginConfigBean>() {
+            @Override
+            public void success(LogInConfigUtil.LoginConfigBean response) {
+                LogInConfigUtil.getLogInConfigUtil().init(new Gson().toJson(response));
+            }
+
+            @Override
+            public void fail(Object reasonObj) {
+            }
+        });
         GuideService.getGuideService(this).getDefaultConfig(new OnLoadListener<DefaultConfigBean>() {
             @Override
             public void success(DefaultConfigBean response) {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.activity.Error404Activity;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_common_ui.dialog.ChangeLocalCityPop;
 import com.dorverel.app.lib_common_ui.dialog.LocalPop;
 import com.dorverel.app.lib_common_ui.link.LinkManager;
@@ -29,7 +30,6 @@ import com.dorverel.app.lib_common_ui.pay.BaseInputPayPasswordDialog;
 import com.dorverel.app.lib_common_ui.pay.BasePaySelectDialog;
 import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.lib_login.model.LoginService;
-import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.set.funtionfeedback.FuntionFeedBackActivity;
@@ -149,7 +149,7 @@ public class CommonUiJobsTest {
     @Test
     public void payChooserPaysFromTheBalanceWithThePayPasswordWhileWechatAndAlipayLeaveTheOrderUnpaid() throws Exception {
         signIn();
-        String sid = HttpUtil.appSid;
+        String sid = (String) SharedPreferencesUtils.get(app, "APP_SID", "");   // the one the interceptor stored
         MineTesting.call("/api/send-sms-code", sid, "type=change_tradingPassword&mobile=" + MOBILE);
         MineTesting.call("/user/user/change-trading-password", sid, "password=123456&mobile=" + MOBILE
                 + "&smsCode=" + MineTesting.smsCode("change_tradingPassword", MOBILE));

@@ -5,7 +5,9 @@ import static com.dorverel.app.lib_login.LoginTestSupport.startNext;
 import static com.dorverel.app.lib_login.LoginTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +30,14 @@ import com.dorverel.app.mall.base.goodslist.GoodsListActivity;
 import com.callario.lib_msg_notification.UrlMsgConstants;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.util.LogInConfigUtil;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.yqjx.wxapi.WXEntryActivity;
 import com.dorverel.app.yqjx.wxapi.WXPayEntryActivity;
+import com.dorverel.lib_mine.MineTesting;
+import com.mob.MobSDK;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -87,6 +93,7 @@ public class StartTest {
         waitFor("the consent rows " + texts(consent.getContentView()), () -> texts(consent.getContentView()).contains("相机权限"));
         consent.getContentView().findViewById(R.id.sure_but).performClick();
         assertEquals(true, SharedPreferencesUtils.get(app, "APP_HAS_PERMISSION", false));
+        assertSame(app, MobSDK.getContext());   // the push provider (/mobpush/service) started the push SDK
 
         ViewPager pages = guide.findViewById(R.id.view_pager);
         assertEquals(3, pages.getAdapter().getCount());
@@ -97,6 +104,27 @@ public class StartTest {
         }
         assertTrue(guide.isFinishing());
         assertEquals(MainActivity.class, nextScreen());
+    }
+
+    @Test
+    public void startGetsASessionIdAndTheLoginConfigThatTheFirstLoginScreenFollows() throws Exception {
+        MineTesting.stop();   // a new process: no singleton service keeps an earlier test's context (and session id)
+        LogInConfigUtil.getLogInConfigUtil().init("{}");   // nor a login config
+        app.onCreate();
+        launchInto(GuideActivity.class);
+        waitFor("the login config", () -> LogInConfigUtil.getLogInConfigUtil().getData() != null);
+        // the launcher's requests went out with no session id: refused (CR100011), resent with the one the interceptor got
+        String sid = (String) SharedPreferencesUtils.get(app, "APP_SID", "");
+        assertEquals(32, sid.length());
+        Activity login = loginScreen();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.login_wechat).getVisibility());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.login_select_protocol).getVisibility());
+
+        LoginImpl.getInstance().removeUser();
+        assertEquals("", SharedPreferencesUtils.get(app, "APP_SID", "x"));
+        loginScreen();   // its agreements request gets a new session id
+        waitFor("a new session id", () -> !"".equals(SharedPreferencesUtils.get(app, "APP_SID", "")));
+        assertNotEquals(sid, SharedPreferencesUtils.get(app, "APP_SID", ""));
     }
 
     @Test
@@ -182,6 +210,13 @@ public class StartTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens the login screen by its route (through the route interceptor, asynchronous). */
+    private Activity loginScreen() {
+        ARouter.getInstance().build("/login/index").navigation(app);
+        waitFor("the login screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        return startNext();
     }
 
     /** Starts the launcher and waits until it has handed on to the given screen. */
