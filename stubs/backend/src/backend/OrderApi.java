@@ -7,7 +7,7 @@
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
-//   /__mall/ship?order_no=   the merchant ships an order;   /__mall/review?result=pass|refuse[&reason=]
+//   /__mall/ship?order_no=&company=[&express_no=]   the merchant ships an order;   /__mall/review?result=pass|refuse[&reason=]
 package backend;
 
 import com.google.gson.JsonArray;
@@ -92,7 +92,7 @@ public class OrderApi {
         "is_virtual", l.has("virtual_data") ? 1 : 0, "is_evaluate", l.has("evaluated") ? 1 : 0, "pay_points_avg", "0",
         "protect_status", p == null ? 0 : num(p, "protect_status"), "protect_type", p == null ? 0 : num(p, "protect_type"),
         "protection_number", p == null ? "" : str(p, "protection_number"), "protect_time", p == null ? "" : String.valueOf(p.get("protect_time").getAsLong()),
-        "protect_limit_time", String.valueOf(protectLimit(o)),
+        "protect_limit_time", String.valueOf(protectLimit(o)), "express_price", str(o, "express_price"),
         "spec_param", List.of(m("spec_name", "规格", "spec_value", str(l, "sku_name"))));
   }
 
@@ -114,7 +114,7 @@ public class OrderApi {
     JsonObject mc = MallApi.merchant(o.get("spid").getAsInt());
     return m("order_no", str(o, "order_no"), "order_status", num(o, "order_status"), "order_type", 1, "group_status", 0,
         "spid", num(o, "spid"), "merchant_name", str(mc, "name"), "merchant_logo", str(mc, "logo"),
-        "express_price", str(o, "express_price"), "estimated_earnings", "0", "pay_points", "0", "prefecture_url", "", "goods", goods(o, lines(o)));
+        "express_price", str(o, "express_price"), "express_no", str(o, "express_no"), "estimated_earnings", "0", "pay_points", "0", "prefecture_url", "", "goods", goods(o, lines(o)));
   }
 
   static void status(JsonObject o, int from, int to, String err) {
@@ -129,7 +129,7 @@ public class OrderApi {
     for (JsonElement e : st.seed.getAsJsonArray("orders")) seeds.add(e.getAsJsonObject());
     seeds.sort(Comparator.comparingInt(x -> -num(x, "days_ago")));
     for (JsonObject s : seeds) {
-      long created = now() - num(s, "days_ago") * DAY - 3600;
+      long created = now() - num(s, "days_ago") * DAY - (s.has("minutes_ago") ? num(s, "minutes_ago") * 60 : 3600);
       JsonObject o = new JsonObject();
       o.addProperty("order_no", str(s, "order_no"));
       o.addProperty("trade_id", str(s, "order_no"));
@@ -166,6 +166,7 @@ public class OrderApi {
       int status = num(s, "order_status");
       if (status >= 2 && status <= 5) { o.addProperty("pay_time", time(created + 60)); o.addProperty("pay_type_name", str(s, "pay_type_name")); }
       if (s.has("express_no")) o.addProperty("express_no", str(s, "express_no"));
+      if (s.has("express_company")) o.addProperty("express_company", str(s, "express_company"));
       if (status >= 3 && status <= 5) o.addProperty("shipped", created + DAY);
       if (status == 5) o.addProperty("finished", created + 3 * DAY);
       if (s.has("close_reason")) o.addProperty("close_reason", str(s, "close_reason"));
@@ -236,7 +237,7 @@ public class OrderApi {
       Map<String, Object> order = m("order_no", str(o, "order_no"), "id", str(o, "order_no"), "order_status", num(o, "order_status"),
           "order_type", 1, "is_evaluate", allEvaluated ? "1" : "0", "spid", num(o, "spid"), "user_name", str(o, "user_name"), "user_mobile", str(o, "user_mobile"),
           "user_address", str(o, "user_address"), "created_at", str(o, "created_at"), "pay_time", str(o, "pay_time"), "pay_type_name", str(o, "pay_type_name"),
-          "remark", str(o, "remark"), "express_price", str(o, "express_price"), "goods", goods(o, lines(o)));
+          "remark", str(o, "remark"), "express_price", str(o, "express_price"), "express_no", str(o, "express_no"), "goods", goods(o, lines(o)));
       JsonObject mc = MallApi.merchant(o.get("spid").getAsInt());
       return m("merchant_name", str(mc, "name"), "merchant_logo", str(mc, "logo"), "order", order);
     });
@@ -285,7 +286,7 @@ public class OrderApi {
         if (now() > t + DAY / 2) trail.add(m("context", "快件已到达【深圳南山营业点】", "ftime", time(t + DAY / 2)));
         trail.add(m("context", "商家已发货，快递已揽收", "ftime", time(t)));
       }
-      return m("company_name", "顺丰速运", "express_no", str(o, "express_no"), "goods_img", lines(o).get(0).get("spec_img").getAsString(),
+      return m("company_name", str(o, "express_company"), "express_no", str(o, "express_no"), "goods_img", lines(o).get(0).get("spec_img").getAsString(),
           "trail", m("state", trail.isEmpty() ? "待揽收" : o.has("finished") ? "已签收" : "运输中", "data", trail));
     });
     b.route(SHOP + "order/virtual-delivery-data", r -> {
@@ -297,9 +298,11 @@ public class OrderApi {
     });
     b.route("/__mall/ship", r -> {
       JsonObject o = order(r.param("order_no", ""));
+      if (r.param("company", "").isEmpty()) throw new Backend.Fail("O006", "请选择快递公司");
       status(o, 2, 3, "订单不是待发货");
       o.addProperty("shipped", now());
-      o.addProperty("express_no", "SF" + (1000000000L + st.next++));
+      o.addProperty("express_company", r.param("company"));
+      o.addProperty("express_no", r.param("express_no", "").isEmpty() ? String.valueOf(1000000000L + st.next++) : r.param("express_no"));
       return m();
     });
   }
@@ -612,7 +615,9 @@ public class OrderApi {
     b.route(SHOP + "shop-goods-evaluate/person-evaluate", r -> {
       JsonObject v = ownReview(r.param("order_no", ""), r.intParam("good_id", 0));
       if (v == null) throw new Backend.Fail("E005", "还没有评价");
-      return List.of(reviewRow(v));
+      Map<String, Object> row = reviewRow(v);
+      row.put("other_evaluate", com.google.gson.JsonParser.parseString(str(v, "other_evaluate")));
+      return List.of(row);
     });
     b.route(SHOP + "shop-goods/goods-evaluate", r -> {
       int goodsId = r.intParam("good_id", 0), want = r.intParam("label", 0);

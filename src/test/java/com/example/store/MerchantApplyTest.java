@@ -76,8 +76,10 @@ public class MerchantApplyTest {
         Fragment fail = child(refused);
         assertTrue(fail instanceof BusinessExamineFailFragment);
         click(fail.getView().findViewById(R.id.tv_again_examine));
-        Intent again = shadowOf(refused).getNextStartedActivity();
-        assertEquals(OpenShopActivity.class.getName(), again.getComponent().getClassName());
+        FragmentActivity again = opened("apply again");
+        assertTrue(again instanceof OpenShopActivity);
+        until(() -> again.getSupportFragmentManager().findFragmentById(R.id.open_store_content_view) instanceof OpenShopFragment);
+        untilText(again.getWindow().getDecorView(), R.id.tv_open_shop_2_title, "平台审核");
     }
 
     @Test

@@ -65,7 +65,13 @@ public class MallBusinessTest {
         assertEquals(201, submit("声悦数码", "1", "").getEcode());
         assertTrue(shown() instanceof BusinessExamineIngFragment);
         backend("/__mall/review?result=refuse&reason=x");
-        assertTrue(shown() instanceof BusinessExamineFailFragment);
+        Fragment refused = shown();
+        assertTrue(refused instanceof BusinessExamineFailFragment);
+        // 重新申请: the application form again
+        click(refused.getView().findViewById(R.id.tv_again_examine));
+        FragmentActivity again = opened("apply again");
+        until(() -> again.getSupportFragmentManager().findFragmentById(R.id.open_store_content_view) instanceof OpenShopFragment);
+        untilText(again.getWindow().getDecorView(), R.id.tv_open_shop_1_title, "提交资料");
     }
 
     @Test

@@ -5,15 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
+import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.mall.base.collection.CollectionUtils;
 import com.dorverel.app.mall.base.collection.base.CollectionBean;
-import com.dorverel.app.mall.base.collection.model.CollectionService;
+import com.dorverel.app.mall.base.collection.fragment.CollectionFragment;
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
+import com.dorverel.app.mall.base.store.storefocus.StroreFocusListFragment;
 import com.dorverel.app.yqjx.AppApplication;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /** Collections and footprints; a store's home, following it, and the followed stores by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +45,11 @@ public class MallCollectAndStoresTest {
     public void setUp() throws Exception {
         start();
         login("13800138000", "abc123");
+        // what the app's start does: the platform's default config; after the user's consent, the collection helper
+        Loaded<JSONObject> config = new Loaded<>();
+        new BaseServiceImp(app()).callGet(UrlConstants.getInstance().BASE_URL + "/platform/platform/default-config", new HashMap<>(), config, null);
+        DefaultConfigUtil.getDefaultConfigUtil().init(config.await().body.toString());
+        CollectionUtils.getInstance().init(app());
     }
 
     @After
@@ -40,35 +57,57 @@ public class MallCollectAndStoresTest {
         resetRouter();
     }
 
-    private static CollectionBean.DataBean collections(String timeType, String price) throws Exception {
-        Loaded<CollectionBean> l = new Loaded<>();
-        CollectionService.getInstance(app()).getCollectionList("1", "10", timeType, "0", "", price, l);
-        return l.await().body.getData();
+    /** The ids of the collected goods the list shows, in order. */
+    private static List<String> shown(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (Object o : MallTesting.rows(list)) out.add(((CollectionBean.DataBean.ListBean) o).getId());
+        return out;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
-    public void collectionsAndFootprints() throws Exception {
-        Activity screen = open("/mall/collection", "");
-        assertTrue(!screen.isFinishing());
+    public void collectionsPinFilterSearchCancelAndFootprintsDelete() throws Exception {
+        FragmentActivity screen = open("/mall/collection", "");
+        View page = screen.getWindow().getDecorView();
+        RecyclerView list = page.findViewById(R.id.collection_or_foot_list);
+        until(() -> shown(list).equals(List.of("101", "102")));                 // newest first
+        assertEquals("陶瓷马克杯", text(row(list, 1), R.id.tv_goods_collect_content));
 
-        Loaded<Object> add = new Loaded<>(), top = new Loaded<>();
-        CollectionService.getInstance(app()).getAddCollection("103", add);
-        add.await();
-        CollectionService.getInstance(app()).getTopCollection("102", "1", top);
-        top.await();
-        CollectionBean.DataBean all = collections("0", "");
-        assertEquals(3, all.getTotal());
-        assertEquals("102", all.getList().get(0).getId());     // pinned first
-        assertEquals("103", all.getList().get(1).getId());     // then the newest
-        assertEquals(2, collections("1", "").getTotal());      // within 7 days
+        click(row(list, 1).findViewById(R.id.tv_goods_collect_top));            // pin the mug
+        until(() -> shown(list).equals(List.of("102", "101")));
+        assertEquals("置顶成功", toast());
 
-        Activity foot = open("/mall/footprint", "");
-        assertTrue(!foot.isFinishing());
-        Loaded<Object> del = new Loaded<>();
-        CollectionService.getInstance(app()).getDelFoot(Arrays.asList("101", "102"), Collections.emptyList(), "0", del);
-        del.await();
-        String left = backend("/by-shop/api/user/user-foot");
-        assertTrue(!left.contains("蓝牙耳机") && !left.contains("陶瓷马克杯"));
+        click(page.findViewById(R.id.tv_good_collection_screen));               // filter: collected within 7 days
+        until(() -> findInPanel(screen, CollectionFragment.class, "7天内") != null);
+        click(findInPanel(screen, CollectionFragment.class, "7天内"));
+        click(findInPanel(screen, CollectionFragment.class, app().getString(R.string.confirm)));
+        until(() -> shown(list).equals(List.of("101")));
+
+        click(row(list, 0).findViewById(R.id.tv_goods_collect_cancel_collect)); // cancel the headphones
+        until(() -> shown(list).isEmpty() && "取消收藏成功".equals(toast()));
+
+        click(((TitleBarView) page.findViewById(R.id.bar_view)).getRightText()); // search the rest
+        Activity search = opened("collection search");
+        EditText words = search.findViewById(R.id.search_editText);
+        words.setText("马克杯");
+        words.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        RecyclerView found = search.findViewById(R.id.collection_or_foot_list);
+        until(() -> shown(found).equals(List.of("102")));
+
+        FragmentActivity foot = open("/mall/footprint", "");
+        View f = foot.getWindow().getDecorView();
+        until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") != null);
+        click(((TitleBarView) f.findViewById(R.id.titlebar_layout)).getRightImage()); // the grid
+        until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") != null);
+        click(((TitleBarView) f.findViewById(R.id.titlebar_layout)).getRightText()); // edit, select all, delete
+        click(f.findViewById(R.id.ll_foot_all_select_chx));
+        click(f.findViewById(R.id.tv_foot_all_delete));
+        until(() -> MallTesting.ask("/by-shop/api/user/user-foot", "").getAsJsonArray("list").isEmpty());
+        until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") == null);
     }
 
     /** The first visible view under root showing exactly this text (null when none). */
@@ -77,7 +116,7 @@ public class MallCollectAndStoresTest {
     }
 
     @Test
-    public void storeHomeFollowThenFollowedStoresFilteredByCategory() throws Exception {
+    public void storeHomeFollowThenFollowedStoresFilteredPinnedAndUnfollowed() throws Exception {
         Activity home = open("/mall/storehome", "{\"spid\":\"1\"}");
         View page = home.getWindow().getDecorView();
         untilText(page, R.id.store_name, "自营旗舰店");
@@ -91,16 +130,26 @@ public class MallCollectAndStoresTest {
         View v = list.getWindow().getDecorView();
         until(() -> MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).size() == 2);
         // the filter panel offers the followed stores' categories; picking one keeps its stores only
-        until(() -> findInPanel(list, "家居(1)") != null);
-        click(findInPanel(list, "家居(1)"));
+        until(() -> findInPanel(list, StroreFocusListFragment.class, "家居(1)") != null);
+        click(findInPanel(list, StroreFocusListFragment.class, "家居(1)"));
         until(() -> MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).size() == 1);
-        assertEquals("优选好物店", ((StoreFocusListBean.DataDTO.ListDTO) MallTesting.rows((RecyclerView) v.findViewById(R.id.refresh_layout)).get(0)).getName());
+        RecyclerView stores = v.findViewById(R.id.refresh_layout);
+        assertEquals("优选好物店", ((StoreFocusListBean.DataDTO.ListDTO) MallTesting.rows(stores).get(0)).getName());
+        // pinned, then unfollowed from its row
+        click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_goods_collect_top));
+        until(() -> MallTesting.ask("/by-shop/api/user/follow-list", "").getAsJsonArray("list").get(0).getAsJsonObject().get("is_top").getAsInt() == 1);
+        untilText(stores.findViewHolderForAdapterPosition(0).itemView, R.id.tv_goods_collect_top, "取消\n置顶");
+        click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_goods_collect_cancel_collect));
+        until(() -> MallTesting.rows(stores).isEmpty());
+        com.google.gson.JsonArray left = MallTesting.ask("/by-shop/api/user/follow-list", "").getAsJsonArray("list");
+        assertEquals(1, left.size());
+        assertEquals(1, left.get(0).getAsJsonObject().get("spid").getAsInt());
     }
 
     /** A chip of the followed stores' category panel (a slide view kept outside the page's tree). */
-    private static View findInPanel(Activity list, String text) {
+    private static View findInPanel(Activity list, Class<?> fragment, String text) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) {
-            if (!(f instanceof com.dorverel.app.mall.base.store.storefocus.StroreFocusListFragment)) continue;
+            if (!fragment.isInstance(f)) continue;
             try {
                 java.lang.reflect.Field m = f.getClass().getDeclaredField("menuViewRight");
                 m.setAccessible(true);

@@ -3,16 +3,25 @@ package com.dorverel.app.mall;
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.myorder.activity.LookVirtualGoodsInfoActivity;
 import com.dorverel.app.mall.base.myorder.activity.OrderTrackingActivity;
 import com.dorverel.app.mall.base.myorder.bean.MyOrderDetailBean;
+import com.dorverel.app.mall.base.myorder.bean.MyOrderListBean;
+import com.dorverel.app.mall.base.myorder.fragment.AllOrderFragment;
 import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderDetailBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
@@ -26,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** My orders, order detail, virtual goods and after-sales (seeded orders M9001 unpaid … M9005 closed). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +48,9 @@ public class MallOrdersTest {
     private final ProtectOrderService protect = ProtectOrderService.getInstance(app());
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         start();
+        login("13800138000", "abc123");
     }
 
     @After
@@ -69,9 +83,16 @@ public class MallOrdersTest {
         click(MallTesting.withText(page, "提醒发货"));
         until(() -> "已提醒商家发货，请耐心等待".equals(toast()));
 
-        Loaded<Object> cancel = new Loaded<>();
-        orders.goToCancelOrder("M9001", "不想买了", cancel);
-        assertEquals(null, await(cancel).error);
+        // 取消订单 on the 待付款 tab: a reason the stand-in offers closes the order and the tab drops it
+        FragmentActivity unpaid = open("/mall/order_index", "{\"order_status\":1}");
+        View tab = tab(unpaid, 1).getView();
+        until(() -> orderNos(tab).equals(List.of("M9001")));
+        click(MallTesting.withText(tab, "取消订单"));
+        View sheet = popup(R.id.select_order_cancel_reason_recycler);
+        until(() -> MallTesting.rows((RecyclerView) sheet.findViewById(R.id.select_order_cancel_reason_recycler)).size() == 5);
+        tap(sheet, "商品选错了");
+        click(sheet.findViewById(R.id.select_order_cancel_reason_submit));
+        until(() -> orderNos(tab).isEmpty());
         assertEquals(6, status("M9001"));
         Loaded<Object> again = new Loaded<>();
         orders.goToCancelOrder("M9002", "不想买了", again);
@@ -91,28 +112,67 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void trackingShowsTheCourierTrail() throws Exception {
-        Intent i = new Intent(app(), OrderTrackingActivity.class).putExtra("order_no", "M9003").putExtra("express_no", "SF1234567890");
-        Activity tracking = Robolectric.buildActivity(OrderTrackingActivity.class, i).setup().get();
+    public void orderDetailCountsDownShowsVirtualGoodsAndTracksTheParcel() throws Exception {
+        // unpaid (placed 10 minutes ago): the time left to pay counts down; no coupon, no coupon row
+        Activity unpaid = open("/mall/order_detail", "{\"order_no\":\"M9001\"}");
+        View u = unpaid.getWindow().getDecorView();
+        until(() -> text(u, R.id.order_detail_middle).matches("剩余(20|1\\d)分\\d+秒自动关闭订单"));
+        assertEquals(View.GONE, u.findViewById(R.id.rl_order_detail_coupon).getVisibility());
+        assertEquals(null, MallTesting.withText(u, "-¥0"));
+
+        // received: the virtual line's row opens its card data
+        Activity received = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
+        View r = received.getWindow().getDecorView();
+        until(() -> MallTesting.withText(r, getString(R.string.mall_look_virtual_goods)) != null);
+        click(MallTesting.withText(r, getString(R.string.mall_look_virtual_goods)));
+        Activity card = opened("virtual goods");
+        assertTrue(card instanceof LookVirtualGoodsInfoActivity);
+        untilText(card.getWindow().getDecorView(), R.id.look_virtual_goods_password, "卡号：8888 0000 1234 密码：A1B2C3");
+
+        // the merchant ships M9002 with 中通快递: 查看物流 shows that parcel
+        backend("/__mall/ship?order_no=M9002&company=%E4%B8%AD%E9%80%9A%E5%BF%AB%E9%80%92&express_no=ZT5550001");
+        Activity shipped = open("/mall/order_detail", "{\"order_no\":\"M9002\"}");
+        View sh = shipped.getWindow().getDecorView();
+        until(() -> MallTesting.withText(sh, "查看物流") != null);
+        click(MallTesting.withText(sh, "查看物流"));
+        Activity tracking = opened("tracking");
+        assertTrue(tracking instanceof OrderTrackingActivity);
         View page = tracking.getWindow().getDecorView();
-        untilText(page, R.id.order_tracking_status, "运输中");
-        until(() -> MallTesting.withText(page, "商家已发货，快递已揽收") != null);
-        View first = MallTesting.withText(page, "快件已到达【深圳南山营业点】");
-        assertTrue(first != null && first.getHeight() > 0);
-        assertEquals("国内承运人：顺丰速运", text(page, R.id.order_tracking_carrier));
+        untilText(page, R.id.order_tracking_carrier, "国内承运人：中通快递");
+        assertEquals("快递单号：ZT5550001", text(page, R.id.order_tracking_courier_number));
+        View trail = MallTesting.withText(page, "商家已发货，快递已揽收");
+        assertTrue(trail != null && trail.getHeight() > 0);
     }
 
-    @Test
-    public void orderDetailAndVirtualGoods() throws Exception {
-        Activity detail = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
-        until(() -> "M9004".equals(text(detail.getWindow().getDecorView(), R.id.order_no)));
+    /** The tab of My orders showing this order_status. */
+    static Fragment tab(FragmentActivity a, int status) {
+        until(() -> tabOrNull(a, status) != null);
+        return tabOrNull(a, status);
+    }
 
+    private static Fragment tabOrNull(FragmentActivity a, int status) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof AllOrderFragment && f.getView() != null && f.getArguments().getString("data").contains(":" + status + "}")) return f;
+        return null;
+    }
 
-        String lineId = JsonParser.parseString(backend("/by-shop/api/order/order-detail-new?order_no=M9004")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonObject("order").getAsJsonObject("goods").getAsJsonArray("goods_list").get(1).getAsJsonObject().get("id").getAsString();
-        Intent v = new Intent(app(), LookVirtualGoodsInfoActivity.class).putExtra("order_no", "M9004").putExtra("order_goods_id", lineId);
-        Activity card = Robolectric.buildActivity(LookVirtualGoodsInfoActivity.class, v).setup().get();
-        until(() -> text(card.getWindow().getDecorView(), R.id.look_virtual_goods_password).startsWith("卡号"));
+    static List<String> orderNos(View tab) {
+        List<String> out = new ArrayList<>();
+        for (Object o : MallTesting.rows((RecyclerView) tab.findViewById(R.id.myOrderRecycler))) out.add(((MyOrderListBean.DataBean.ListBean) o).getOrder_no());
+        return out;
+    }
+
+    /** The content of the bottom sheet (popup) holding this view. */
+    static View popup(int id) {
+        until(() -> {
+            PopupWindow p = shadowOf(app()).getLatestPopupWindow();
+            return p != null && p.isShowing() && p.getContentView().findViewById(id) != null;
+        });
+        return shadowOf(app()).getLatestPopupWindow().getContentView();
+    }
+
+    static String getString(int id) {
+        return app().getString(id);
     }
 
     private static int line(String orderNo, int index) throws Exception {
@@ -128,34 +188,77 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void afterSalesReturnIsShippedBackAndRefunded() throws Exception {
-        int line = line("M9004", 0);
-        assertEquals("ok", apply("M9004", line, 3, "199"));
+    public void afterSalesGoesThroughApplyDetailSendBackHistoryAndThePlatform() throws Exception {
+        // apply: the first line of M9004 (received), return and refund for a reason the stand-in offers
+        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"M9004\"}");
+        View l = lines.getWindow().getDecorView();
+        until(() -> MallTesting.withText(l, "申请退款") != null);
+        click(MallTesting.withText(l, "申请退款"));
+        Activity form = opened("apply");
+        View f = form.getWindow().getDecorView();
+        untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥0");
+        click(f.findViewById(R.id.ll_apply_protect_type));
+        View types = popup(R.id.select_order_cancel_reason_recycler);
+        tap(types, "退货退款");
+        click(types.findViewById(R.id.select_order_cancel_reason_submit));
+        assertEquals("退货退款", text(f, R.id.apply_protect_type));
+        click(f.findViewById(R.id.ll_apply_protect_reason));
+        View reasons = popup(R.id.select_order_cancel_reason_recycler);
+        until(() -> MallTesting.withText(reasons, "商品与描述不符") != null);
+        tap(reasons, "商品与描述不符");
+        click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
+        click(f.findViewById(R.id.apply_protect_submit));
+        until(() -> "申请已提交".equals(toast()) && form.isFinishing());
         String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
 
-        Activity list = open("/mall/ordertk_index", "{}");
-        View rows = list.getWindow().getDecorView();
-        until(() -> MallTesting.withText(rows, "退款金额：¥199.00") != null);
-        assertTrue(MallTesting.withText(rows, "退货退款") != null && MallTesting.withText(rows, "查看详情") != null);
+        // the merchant agrees: the detail shows where to send the goods; they go back with 中通快递
+        backend("/__mall/protect?action=agree&protection_number=" + no);
         Activity detail = open("/mall/apply_protect_detail", "{\"protection_number\":\"" + no + "\"}");
         View d = detail.getWindow().getDecorView();
-        untilText(d, R.id.protect_detail_type_tv, "退款类型：退货退款");
-        assertEquals("退款原因：质量问题", text(d, R.id.protect_detail_reason_tv));
-        assertTrue(d.findViewById(R.id.protect_detail_type_tv).getHeight() > 0);
+        untilText(d, R.id.protect_detail_status2_name_phone, "售后部 4000000001");
+        assertEquals("广东省深圳市南山区科技园售后中心", text(d, R.id.protect_detail_status2_address));
+        click(d.findViewById(R.id.protect_detail_status2_back_send_goods));
+        Activity send = opened("send back");
+        View s = send.getWindow().getDecorView();
+        click(s.findViewById(R.id.back_send_select_express_company));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View companies = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        until(() -> MallTesting.withText(companies, "中通快递") != null);
+        tap(companies, "中通快递");
+        assertEquals("中通快递", text(s, R.id.back_send_select_express_company_tv));
+        ((EditText) s.findViewById(R.id.back_send_select_express_no_tv)).setText("ZT777");
+        click(s.findViewById(R.id.back_send_submit));
+        until(() -> send.isFinishing());
 
-        backend("/__mall/protect?action=agree&protection_number=" + no);
-        Loaded<ProtectOrderDetailBean> agreed = new Loaded<>();
-        protect.protectOrderDetail(no, agreed);
-        assertEquals(2, await(agreed).body.getData().getProtect_status());
-
-        Loaded<Object> sent = new Loaded<>();
-        protect.backSendGoods(no, "1", "顺丰速运", "SF999", "", "", sent);
-        assertEquals(null, await(sent).error);
-        backend("/__mall/protect?action=receive&protection_number=" + no);
-        Loaded<ProtectOrderDetailBean> done = new Loaded<>();
-        protect.protectOrderDetail(no, done);
-        assertEquals(5, await(done).body.getData().getProtect_status());
+        // the merchant refuses the returned goods: the history tells every step, the platform is asked in
+        backend("/__mall/protect?action=refuse&reason=%E5%B7%B2%E4%BD%BF%E7%94%A8&protection_number=" + no);
+        Activity refused = open("/mall/apply_protect_detail", "{\"protection_number\":\"" + no + "\"}");
+        View r = refused.getWindow().getDecorView();
+        untilText(r, R.id.protect_detail_status6_reject_reason, "已使用");
+        click(r.findViewById(R.id.ll_negotiation_history));
+        View h = opened("history").getWindow().getDecorView();
+        until(() -> MallTesting.withText(h, "买家已回寄商品，中通快递 ZT777") != null);
+        RecyclerView steps = h.findViewById(R.id.protect_history_recycler);
+        steps.scrollToPosition(steps.getAdapter().getItemCount() - 1);   // the request's own lines close the list
+        untilText(h, R.id.protect_history_reason, "退款原因：商品与描述不符");
+        click(r.findViewById(R.id.protect_detail_status6_official_intervention));
+        Activity platform = opened("platform");
+        View p = platform.getWindow().getDecorView();
+        click(p.findViewById(R.id.ll_intervention_type));
+        View kinds = popup(R.id.plat_join_select_type_recycler);
+        tap(kinds, "己收到货-退货退款");
+        click(kinds.findViewById(R.id.plat_join_select_type_submit));
+        ((EditText) p.findViewById(R.id.appeal_edit)).setText("耳机没有用过");
+        RecyclerView proofs = p.findViewById(R.id.platform_intervention_picture_recycler);
+        until(() -> proofs.findViewHolderForAdapterPosition(0) != null);
+        MallTesting.pickPhoto(platform, proofs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture));
+        click(p.findViewById(R.id.platform_intervention_submit));
+        Activity process = opened("platform process");
+        untilText(process.getWindow().getDecorView(), R.id.plat_join_process_appeal_type, "已收到货(退货退款)");
+        Loaded<ProtectOrderDetailBean> joined = new Loaded<>();
+        protect.protectOrderDetail(no, joined);
+        assertEquals("2", await(joined).body.getData().getPlat_join_status());
     }
 
     @Test

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.url.UrlConstants;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
@@ -15,6 +20,9 @@ import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
 import com.dorverel.app.mall.base.comments.model.GoodsCommentsListService;
 import com.dorverel.app.mall.base.myorder.comments.model.OrderCommentService;
 import com.dorverel.app.yqjx.AppApplication;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.HashMap;
 
@@ -35,6 +43,7 @@ public class MallReviewTest {
     @Before
     public void setUp() throws Exception {
         start();
+        login("13800138000", "abc123");
         // the app's start loads the platform's default config (the points' name shown on the review buttons)
         Loaded<JSONObject> config = new Loaded<>();
         new BaseServiceImp(app()).callGet(UrlConstants.getInstance().BASE_URL + "/platform/platform/default-config", new HashMap<>(), config, null);
@@ -57,9 +66,40 @@ public class MallReviewTest {
         Activity centre = open("/mall/commentcenter", "");
         until(() -> texts(centre.getWindow().getDecorView()).contains("待评价(2)"));
 
-        Activity write = open("/mall/gotocomment", "{\"order_no\":\"M9004\",\"sku_spec\":\"黑色\",\"sku_id\":1001,\"good_id\":101}");
-        assertTrue(texts(write.getWindow().getDecorView()).size() > 0);
-        assertEquals("ok", add("M9004", 101, 1001, 5, "降噪很好"));
+        // the received order's 评价: its goods, then the first one's form
+        Activity detail = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
+        until(() -> MallTesting.withText(detail.getWindow().getDecorView(), "评价") != null);
+        click(MallTesting.withText(detail.getWindow().getDecorView(), "评价"));
+        View goods = opened("goods to review").getWindow().getDecorView();
+        until(() -> MallTesting.withText(goods, "去评价") != null);
+        assertTrue(MallTesting.withText(goods, "去评价").getHeight() > 0);
+        click(MallTesting.withText(goods, "去评价"));
+        Activity write = opened("review form");
+        View w = write.getWindow().getDecorView();
+        click(w.findViewById(R.id.order_comments_submit));
+        assertEquals("还未给商品评分哦", toast());
+
+        // five stars, words (anonymous), the 好评 row's five stars and a tag, a photo
+        click(((ViewGroup) w.findViewById(R.id.order_comments_rating)).getChildAt(4));
+        ((EditText) w.findViewById(R.id.commentsEditText)).setText("降噪很好");
+        click(w.findViewById(R.id.anonymous_check_box));
+        RecyclerView rows = w.findViewById(R.id.comment_setting_recycler);
+        until(() -> rows.findViewHolderForAdapterPosition(2) != null);
+        View best = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue(best.getHeight() > 0);
+        click(((ViewGroup) best.findViewById(R.id.evaluation_ratingBar)).getChildAt(4));
+        assertEquals("非常好", text(best, R.id.evaluation_level));
+        click((View) MallTesting.withText(best, "质量很好").getParent());   // the tag around its text
+        RecyclerView photos = w.findViewById(R.id.orderCommentsPicture);
+        MallTesting.pickPhoto(write, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.ll_add_picture));
+        click(w.findViewById(R.id.order_comments_submit));
+        until(write::isFinishing);
+        JsonObject saved = JsonParser.parseString(backend("/by-shop/api/shop-goods-evaluate/person-evaluate?order_no=M9004&good_id=101")).getAsJsonObject()
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(5, saved.get("star_level").getAsInt());
+        assertEquals(1, saved.getAsJsonArray("img_url").size());
+        JsonObject row = saved.getAsJsonArray("other_evaluate").get(0).getAsJsonObject();
+        assertEquals("好评 [\"质量很好\"] 5", row.get("evaluation").getAsString() + " " + row.get("label") + " " + row.get("level"));
 
         Activity mine = open("/mall/order_commentdetail", "{\"order_no\":\"M9004\",\"goods_id\":101}");
         until(() -> "降噪很好".equals(text(mine.getWindow().getDecorView(), R.id.comments_detail_content)));

@@ -127,6 +127,28 @@ final class MallTesting {
                 + "&smsCode=" + MineTesting.smsCode("change_tradingPassword", MineTesting.MOBILE));
     }
 
+    /** A photo picked from the album (the add tile tapped first), handed back by the picker to the screen that asked for it. */
+    static void pickPhoto(Activity host, View addTile) throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setCompressed(true);
+        Thread.sleep(900);   // the picker ignores an open within 800ms of the last one
+        addTile.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        // PictureSelector as the app sets it up once the user has given consent
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(com.dorverel.app.lib_common_ui.R.id.album_selector).performClick();
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp(null);
+        android.content.Intent album = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();   // the picker's screen, answered here
+        shadowOf(host).receiveResult(album, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The rows of a list's adapter (BaseQuickAdapter), empty while it has none. */
     @SuppressWarnings("unchecked")
     static <T> List<T> rows(RecyclerView list) {

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -28,6 +29,7 @@ import com.dorverel.app.mall.base.myorder.adapter.OrderDetailGoodsAdapter;
 import com.dorverel.app.mall.base.myorder.bean.GoodsBean;
 import com.dorverel.app.mall.base.myorder.bean.MerchantMobileBean;
 import com.dorverel.app.mall.base.myorder.bean.MyOrderDetailBean;
+import com.dorverel.app.mall.base.myorder.bean.OrderPayLimitTimeBean;
 import com.dorverel.app.mall.base.myorder.fragment.AllOrderFragment;
 import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 
@@ -51,6 +53,7 @@ public class OrderDetailActivity extends NewBaseActivity {
     private String orderNo;
     private MyOrderDetailBean.DataBean detail;
     private OrderDetailGoodsAdapter goodsAdapter;
+    private CountDownTimer payTimer;
 
     @Override
     public int getContentViewId() {
@@ -68,6 +71,13 @@ public class OrderDetailActivity extends NewBaseActivity {
         goodsAdapter = new OrderDetailGoodsAdapter();
         order_detail_all_goods.setLayoutManager(new LinearLayoutManager(this));
         order_detail_all_goods.setAdapter(goodsAdapter);
+        goodsAdapter.addChildClickViewIds(R.id.order_detail_goods_more);
+        goodsAdapter.setOnItemChildClickListener((a, v, position) -> {
+            Intent virtual = new Intent(this, LookVirtualGoodsInfoActivity.class);
+            virtual.putExtra("order_no", orderNo);
+            virtual.putExtra("order_goods_id", String.valueOf(goodsAdapter.getItem(position).getId()));
+            startActivity(virtual);
+        });
     }
 
     @Override
@@ -99,6 +109,13 @@ public class OrderDetailActivity extends NewBaseActivity {
         MyOrderDetailBean.DataBean.OrderBean order = d.getOrder();
         int status = order.getOrder_status();
         order_detail_status.setText(status > 0 && status < STATUS.length ? STATUS[status] : "");
+        if (payTimer != null) {
+            payTimer.cancel();
+        }
+        order_detail_middle.setText("");
+        if (status == 1) {
+            getPayLimitTime();
+        }
         user_name.setText(order.getUser_name());
         user_phone.setText(order.getUser_mobile());
         user_address.setText(order.getUser_address());
@@ -155,8 +172,45 @@ public class OrderDetailActivity extends NewBaseActivity {
             });
         } else if (id == R.id.detail_btn1 || id == R.id.detail_btn2 || id == R.id.detail_btn3 || id == R.id.detail_btn4) {
             MyOrderDetailBean.DataBean.OrderBean order = detail.getOrder();
-            AllOrderFragment.doAction(this, ((TextView) view).getText().toString(), orderNo,
+            AllOrderFragment.doAction(this, ((TextView) view).getText().toString(), orderNo, order.getExpress_no(),
                     order.getGoods() == null ? "0" : order.getGoods().getPay_price(), order.getGoods(), order.getSpid(), this::initData);
+        }
+    }
+
+    /** The time left to pay an unpaid order, counted down in the status header. */
+    private void getPayLimitTime() {
+        MyOrderService.getInstance(this).getMyOrderPayLimitTime(orderNo, new OnLoadListener<OrderPayLimitTimeBean>() {
+            @Override
+            public void success(OrderPayLimitTimeBean bean) {
+                if (bean == null || bean.getData() == null) {
+                    return;
+                }
+                payTimer = new CountDownTimer(bean.getData().getTime_limit() * 1000, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        long s = millisUntilFinished / 1000;
+                        order_detail_middle.setText("剩余" + s / 60 + "分" + s % 60 + "秒自动关闭订单");
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        order_detail_middle.setText("");
+                    }
+                };
+                payTimer.start();
+            }
+
+            @Override
+            public void fail(Object o) {
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (payTimer != null) {
+            payTimer.cancel();
         }
     }
 }

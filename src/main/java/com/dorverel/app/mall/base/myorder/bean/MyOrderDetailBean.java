@@ -28,6 +28,7 @@ public class MyOrderDetailBean implements Serializable {
       private String pay_type_name;
       private String remark;
       private String express_price;
+      private String express_no;
       private int spid;
       public String getUser_name() { return user_name; }
       public String getUser_mobile() { return user_mobile; }
@@ -37,6 +38,7 @@ public class MyOrderDetailBean implements Serializable {
       public String getPay_type_name() { return pay_type_name; }
       public String getRemark() { return remark; }
       public String getExpress_price() { return express_price; }
+      public String getExpress_no() { return express_no; }
       public int getSpid() { return spid; }
       private int order_status;
       private int order_type;

@@ -17,6 +17,7 @@ public class MyOrderListBean implements Serializable {
       private DataBean.ListBean.DeduceBean deduce;
       private String estimated_earnings;
       private String express_price;
+      private String express_no;
       private GoodsBean goods;
       private int group_status;
       private String merchant_logo;
@@ -31,6 +32,7 @@ public class MyOrderListBean implements Serializable {
       public DataBean.ListBean.DeduceBean getDeduce() { return deduce; }
       public String getEstimated_earnings() { return estimated_earnings; }
       public String getExpress_price() { return express_price; }
+      public String getExpress_no() { return express_no; }
       public GoodsBean getGoods() { return goods; }
       public int getGroup_status() { return group_status; }
       public String getMerchant_logo() { return merchant_logo; }

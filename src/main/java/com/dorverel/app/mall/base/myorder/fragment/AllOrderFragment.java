@@ -18,8 +18,10 @@ import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.myorder.activity.OrderTrackingActivity;
 import com.dorverel.app.mall.base.myorder.adapter.AllOrderAdapter;
 import com.dorverel.app.mall.base.myorder.bean.BatchGoodsBeanRequest;
+import com.dorverel.app.mall.base.myorder.bean.CancelOrderBean;
 import com.dorverel.app.mall.base.myorder.bean.GoodsBean;
 import com.dorverel.app.mall.base.myorder.bean.MyOrderListBean;
+import com.dorverel.app.mall.base.myorder.bean.OrderCancelReasonBean;
 import com.dorverel.app.mall.base.myorder.bean.OrderCommonBean;
 import com.dorverel.app.mall.base.myorder.comments.OrderCommentGoodsListActivity;
 import com.dorverel.app.mall.base.myorder.dialog.OrderCancelDialog;
@@ -30,7 +32,6 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class AllOrderFragment extends NewBasePageFragment {
         adapter.addChildClickViewIds(R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4);
         adapter.setOnItemChildClickListener((a, v, position) -> {
             MyOrderListBean.DataBean.ListBean bean = adapter.getItem(position);
-            doAction(getActivity(), ((TextView) v).getText().toString(), bean.getOrder_no(),
+            doAction(getActivity(), ((TextView) v).getText().toString(), bean.getOrder_no(), bean.getExpress_no(),
                     bean.getGoods() == null ? "0" : bean.getGoods().getPay_price(), bean.getGoods(), bean.getSpid(), () -> onReLoad(1));
         });
         initRefreshLayout(null, manager, R.id.refreshLayout);
@@ -115,7 +116,7 @@ public class AllOrderFragment extends NewBasePageFragment {
     }
 
     /** The action of an order button, by its label (the list rows and the detail screen share it). */
-    public static void doAction(final Activity activity, String label, final String orderNo, String payPrice, GoodsBean goods, int spid, final Runnable reload) {
+    public static void doAction(final Activity activity, String label, final String orderNo, String expressNo, String payPrice, GoodsBean goods, int spid, final Runnable reload) {
         MyOrderService service = MyOrderService.getInstance(activity);
         OnLoadListener<OrderCommonBean> done = new OnLoadListener<OrderCommonBean>() {
             @Override
@@ -136,9 +137,34 @@ public class AllOrderFragment extends NewBasePageFragment {
         map.put("order_no", orderNo);
         switch (label) {
             case "取消订单":
-                OrderCancelDialog dialog = new OrderCancelDialog(activity, Arrays.asList("不想买了", "信息填写错误", "重复下单", "其他原因"));
-                dialog.setOnSubmitClickListener(reason -> service.goToCancelOrder(orderNo, reason, (OnLoadListener) done));
-                dialog.showPopWindow();
+                service.getMyOrderCancelReasonList(orderNo, new OnLoadListener<OrderCancelReasonBean>() {
+                    @Override
+                    public void success(OrderCancelReasonBean bean) {
+                        if (bean == null || bean.getData() == null || bean.getData().isEmpty()) {
+                            return;
+                        }
+                        OrderCancelDialog dialog = new OrderCancelDialog(activity, bean.getData());
+                        dialog.setOnSubmitClickListener(reason -> service.goToCancelOrder(orderNo, reason, new OnLoadListener<CancelOrderBean>() {
+                            @Override
+                            public void success(CancelOrderBean o) {
+                                if (reload != null) {
+                                    reload.run();
+                                }
+                            }
+
+                            @Override
+                            public void fail(Object o) {
+                                done.fail(o);
+                            }
+                        }));
+                        dialog.showPopWindow();
+                    }
+
+                    @Override
+                    public void fail(Object o) {
+                        done.fail(o);
+                    }
+                });
                 break;
             case "提醒发货":
                 service.remindDelivery(orderNo, new OnLoadListener<OrderCommonBean>() {
@@ -165,7 +191,7 @@ public class AllOrderFragment extends NewBasePageFragment {
             case "查看物流":
                 Intent tracking = new Intent(activity, OrderTrackingActivity.class);
                 tracking.putExtra("order_no", orderNo);
-                tracking.putExtra("express_no", "");
+                tracking.putExtra("express_no", expressNo);
                 activity.startActivity(tracking);
                 break;
             case "评价":

@@ -56,7 +56,7 @@ public class CommentSettingAdapter extends CommonAdapter<CommentSettingBean.Data
                 public void onSubscribe(List<String> datas) {
                     // Each tag change replaces the label list of the request entry at this
                     // position with the current selection.
-                    otherEvaluateBeanList.get(position).setLabel(datas);
+                    otherEvaluateBeanList.get(getItemPosition(item)).setLabel(datas);
                     Log.i("88888888888888888","onSubscribe: "+new Gson().toJson(otherEvaluateBeanList));
                 }
             });
@@ -65,7 +65,7 @@ public class CommentSettingAdapter extends CommonAdapter<CommentSettingBean.Data
                 public void onRatingChange(float ratingCount) {
                     // Touching the rating also marks the entry as selected; the float rating is
                     // truncated to an int level.
-                    OtherEvaluateRequestBean bean = (OtherEvaluateRequestBean) otherEvaluateBeanList.get(position);
+                    OtherEvaluateRequestBean bean = (OtherEvaluateRequestBean) otherEvaluateBeanList.get(getItemPosition(item));
                     bean.setSelect(true);
                     bean.setLevel((int) ratingCount);
                     // Only whole ratings 1 to 5 get a word; any other value, including 0 or a
@@ -89,11 +89,11 @@ public class CommentSettingAdapter extends CommonAdapter<CommentSettingBean.Data
                     if (item.getStart() <= ratingCount && ratingCount <= item.getEnd()) {
                         tagFlowLayout.setVisibility(View.VISIBLE);
                         List<String> selectedList = tagFlowAdapter.getSelectedList();
-                        otherEvaluateBeanList.get(position).setLabel(selectedList);
+                        otherEvaluateBeanList.get(getItemPosition(item)).setLabel(selectedList);
                     } else {
                         tagFlowLayout.setVisibility(View.GONE);
                         List<String> list = new ArrayList<String>();
-                        otherEvaluateBeanList.get(position).setLabel(list);
+                        otherEvaluateBeanList.get(getItemPosition(item)).setLabel(list);
                     }
 
                     Log.i("88888888888888888","onSubscribe: "+new Gson().toJson(otherEvaluateBeanList));

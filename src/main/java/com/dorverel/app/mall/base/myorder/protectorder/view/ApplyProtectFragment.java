@@ -48,7 +48,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
     private ApplyProtectParamsBean params;
     private GoodsBean.GoodsListBean goods;
     private int protectType;
-    private int typePosition = -1, reasonPosition = -1;
+    private int typePosition, reasonPosition;
     private String reason;
     private String money;
 
@@ -103,7 +103,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
                 apply_protect_type.setText(text);
                 ll_apply_protect_express.setVisibility(protectType == 3 ? View.GONE : View.VISIBLE);
                 reason = null;
-                reasonPosition = -1;
+                reasonPosition = 0;
                 apply_protect_reason.setText("");
             });
             dialog.showPopWindow();
