@@ -88,7 +88,7 @@ public class AssetsApi {
         String name = typeName(s, e);
         BigDecimal amount = new BigDecimal(MineApi.str(e, "amount"));
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("amount", (amount.signum() > 0 ? "+" : "") + amount.toPlainString());
+        d.put("amount", amount.toPlainString());
         d.put("recharge_name", name);
         List<Map<String, Object>> rows = new ArrayList<>();
         rows.add(kv("类型", name, 1));
@@ -139,7 +139,7 @@ public class AssetsApi {
       if (!MineApi.str(u, "trading_password").equals(r.param("password", ""))) throw new Backend.Fail("CR120206", "交易密码错误");
       if (type == 1) a.credit2 = a.credit2.subtract(amount); else a.credit3 = a.credit3.subtract(amount);
       JsonObject e = new JsonObject();
-      e.addProperty("id", (type == 1 ? "B" : "C") + (s.nextId++));
+      e.addProperty("id", String.valueOf(s.nextId++));
       e.addProperty("account", type);
       e.addProperty("detailed_type", "withdraw");
       e.addProperty("amount", amount.negate().setScale(2).toPlainString());
@@ -215,7 +215,7 @@ public class AssetsApi {
     if (a.credit2.compareTo(amount) < 0) return false;
     a.credit2 = a.credit2.subtract(amount);
     JsonObject e = new JsonObject();
-    e.addProperty("id", "B" + (state.nextId++));
+    e.addProperty("id", String.valueOf(state.nextId++));
     e.addProperty("account", 1);
     e.addProperty("detailed_type", "consume");
     e.addProperty("amount", amount.negate().setScale(2, RoundingMode.HALF_UP).toPlainString());

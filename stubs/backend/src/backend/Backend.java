@@ -27,8 +27,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
@@ -183,6 +185,8 @@ public class Backend {
   public static class Req {
     public final String method, path;
     public final Map<String, String> params = new LinkedHashMap<>();
+    /** The multipart parts in order, {name, value} ("file" for a file), same-named parts kept. */
+    public final List<String[]> parts = new ArrayList<>();
     public JsonObject json = new JsonObject();
     final HttpExchange ex;
 
@@ -221,6 +225,7 @@ public class Backend {
         String name = part.substring(n + 6, part.indexOf('"', n + 6));
         String value = part.substring(h + 4).replaceAll("\r\n$", "");
         params.put(name, part.substring(0, h).contains("filename=") ? "file" : value);
+        parts.add(new String[]{name, params.get(name)});
       }
     }
 

@@ -82,7 +82,7 @@ public class MineApi {
       d.put("share", inv.get("share"));
       d.put("poster", inv.get("posters"));
       Map<String, Object> buttons = new LinkedHashMap<>();
-      buttons.put("url", inv.get("platform"));
+      buttons.put("url", inv.get("url_platform"));
       buttons.put("poster", inv.get("poster_platform"));
       d.put("share_button", buttons);
       return d;
@@ -93,7 +93,7 @@ public class MineApi {
       JsonObject u = user(r);
       String no = str(u, "no");
       Map<String, Object> d = new LinkedHashMap<>();
-      d.put("wechat", str(u, "wechat"));
+      d.put("wechat", str(u, "wechat_id"));
       d.put("invite_text", str(s.fansData, "invite_text"));
       d.put("parent", parentOf(s, u));
       d.put("fans", counts(s, no, f -> true));
@@ -310,7 +310,7 @@ public class MineApi {
       JsonObject u = user(r);
       String v = r.param("wechat", "").trim();
       if (v.isEmpty()) throw new Backend.Fail("CR110402", "请输入微信号");
-      u.addProperty("wechat", v);
+      u.addProperty("wechat_id", v);   // the WeChat id others see; "wechat" is the bound WeChat account
       return ok("修改成功");
     });
     b.route("/user/user/change-realname", r -> {
@@ -331,13 +331,14 @@ public class MineApi {
       user(r);
       if (!"file".equals(r.param("file")) && !r.params.containsValue("file")) throw new Backend.Fail("CR110405", "请选择图片");
       List<Map<String, Object>> d = new ArrayList<>();
-      for (Map.Entry<String, String> e : r.params.entrySet()) if ("file".equals(e.getValue())) {
+      for (String[] e : r.parts) if ("file".equals(e[1])) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("url", Backend.base() + "/img/upload-" + (++s.uploads) + ".png");
         d.add(m);
       }
       return d;
     });
+    b.route("/__mine/feedback", r -> s.feedback);
     b.route("/user/feedback/feedback", r -> {
       JsonObject u = user(r);
       String content = r.param("content", "").trim();
@@ -437,10 +438,8 @@ public class MineApi {
 
   static String str(JsonObject o, String k) { return LoginApi.str(o, k); }
 
-  static Map<String, Object> ok(String msg) {
-    Map<String, Object> d = new LinkedHashMap<>();
-    d.put("msg", msg);
-    return d;
+  static Backend.Answer ok(String msg) {
+    return new Backend.Answer(msg, new LinkedHashMap<>());
   }
 
   static void checkSms(State s, String type, String mobile, String code) {

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
@@ -144,6 +146,10 @@ public final class MineTesting {
                 }
             }
         }
+        // the view-model factory keeps the Application of the test that first made one, and gives it to later view models
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         com.dorverel.app.lib_login.LoginTestSupport.resetRouter();
     }
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Balance: total and statement, withdraw with the trading password, recharge that stays unpaid. */
+/** Balance: total, statement and entry detail, the assets page's tabs, withdraw with the trading password, recharge that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTest {
     @Before
@@ -62,7 +62,23 @@ public class BalanceTest {
         assertEquals("200.00", rows.get(1).getChild().getAmount());
         assertEquals("268.50", rows.get(1).getChild().getAfter_balance());
         assertEquals(1, rows.get(4).getType());
-        assertEquals("-12.00", rows.get(6).getChild().getAmount());
+        assertEquals("-12.00", rows.get(5).getChild().getAmount());
+        assertEquals("88.00", rows.get(5).getChild().getAfter_balance());
+        assertEquals("100.00", rows.get(6).getChild().getAfter_balance());
+
+        // an entry opens its detail
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        MineTesting.click(list.findViewHolderForAdapterPosition(1).itemView);
+        Activity detail = startNext();
+        waitFor(() -> "+¥200.00".equals(text(detail, R.id.detail_money)));
+        assertEquals("充值", text(detail, R.id.detail_style));
+    }
+
+    @Test
+    public void assetsPageNamesItsTabs() throws Exception {
+        Activity assets = open("/assets/index", "{\"type\":1}");
+        assertEquals("余额", text(assets, R.id.left_title_txt));
+        assertEquals("佣金", text(assets, R.id.right_title_txt));
     }
 
     @Test
@@ -88,7 +104,8 @@ public class BalanceTest {
         for (int i = 0; i < 6; i++) MineTesting.click(key(pad.getContentView(), "1"));
         waitFor(take::isFinishing);
         Activity result = startNext();
-        waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getAdapter() != null);
+        // the withdrawal's rows take their own height, not the whole list's
+        waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getChildCount() > 1);
         JsonObject credit = call("/api/user-credit2", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("218.50", credit.get("credit2").getAsString());
     }

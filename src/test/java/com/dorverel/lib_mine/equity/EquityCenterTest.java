@@ -77,7 +77,8 @@ public class EquityCenterTest {
     public void conditionsCountDirectFansAndOwnOrders() throws Exception {
         Activity centre = open("/center/equity", "");
         RecyclerView conditions = centre.findViewById(R.id.conditions_upgrade_recycler);
-        waitFor(() -> conditions.getAdapter().getItemCount() == 2 && conditions.findViewHolderForAdapterPosition(0) != null);
+        // both conditions show as rows
+        waitFor(() -> conditions.getAdapter().getItemCount() == 2 && conditions.getChildCount() == 2);
         // four direct, unlocked fans of ten; two own orders that are not void, of five
         assertEquals("4/10", rowText((ViewGroup) conditions.findViewHolderForAdapterPosition(0).itemView, R.id.conditions_upgrade_item_progress_text));
         EquityInfoBean.TiaoJian.DataInnerBean orders = ((EquityCenterConditionsUpgradeAdapter) conditions.getAdapter()).getData().get(1);

@@ -4,13 +4,20 @@ import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Invitation poster page: the user's own code from the stand-in, and copying it. */
+/** Invitation poster page: the user's own code from the stand-in, copying it, the link's share panel. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
     @Before
@@ -40,5 +47,18 @@ public class InvitationTest {
         MineTesting.click(page.findViewById(R.id.copy_layout));
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LU8866", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void linkSharePanelOffersEachTargetOnce() throws Exception {
+        Activity page = open("/center/invitation", "");
+        waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
+        MineTesting.click(page.findViewById(R.id.share_url));
+        GridView grid = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gridview);
+        List<String> targets = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            targets.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.tile_txt)).getText().toString());
+        }
+        assertEquals(Arrays.asList("微信好友", "朋友圈", "QQ好友", "复制链接", "更多"), targets);
     }
 }

@@ -9,14 +9,27 @@ import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings: nickname, account security overview, changing the bound phone with two SMS checks. */
+/** Settings: nickname, WeChat id, notification switches, feedback with images, account security overview, changing the bound phone with two SMS checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     @Before
@@ -84,6 +97,60 @@ public class AccountSettingsTest {
         waitFor(change::isFinishing);
         assertEquals(fresh, security().get("mobile").getAsString());
         assertEquals(fresh, LoginImpl.getInstance().getUserInfo().getMobile());
+    }
+
+    @Test
+    public void weChatIdIsSavedWithTheServersMessageAndIsNoBinding() throws Exception {
+        Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"\",\"rouleValue\":\"规则\",\"style\":2}");
+        ((EditText) change.findViewById(R.id.value_edit)).setText("lu_wx_2024");
+        MineTesting.click(change.findViewById(R.id.change_sure));
+        waitFor(change::isFinishing);
+        assertEquals("修改成功", MineTesting.toast());
+        assertEquals("lu_wx_2024", LoginImpl.getInstance().getUserInfo().getWechat());
+        Activity safe = open("/center/setts/accountsafe", "{\"nameValue\":\"王小鹿\",\"rouleValue\":\"规则\",\"style\":3}");
+        waitFor(() -> "去设置".equals(text(safe, R.id.deal_psd_value)));
+        assertEquals("未授权", text(safe, R.id.wx_agree_value));
+    }
+
+    @Test
+    public void everyNotificationSwitchShowsAndAChangeToastsTheServersMessage() throws Exception {
+        Activity page = open("/center/setts/notification_setting", "");
+        RecyclerView switches = page.findViewById(R.id.notification_recycler);
+        waitFor(() -> switches.getChildCount() == 3);
+        CompoundButton income = switches.getChildAt(1).findViewById(R.id.notification_switch);
+        assertTrue(income.isChecked());
+        income.setPressed(true);
+        MineTesting.click(income);
+        waitFor(() -> "已关闭".equals(MineTesting.toast()));
+        JsonObject second = call("/user/user/message-info", MineTesting.SID, null).getAsJsonArray("data").get(1).getAsJsonObject();
+        assertEquals("0", second.get("status").getAsString());
+    }
+
+    @Test
+    public void feedbackKeepsBothImages() throws Exception {
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
+        Activity feedback = open("/center/setts/funtionfeedback", "");
+        RecyclerView grid = feedback.findViewById(R.id.recycle_view);
+        waitFor(() -> grid.getChildCount() == 1);
+        MineTesting.click(grid.getChildAt(0).findViewById(R.id.ll_add_picture));
+        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_but));
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"a", "b"}) {
+            File f = File.createTempFile("feedback-" + name, ".png");
+            Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setRealPath(f.getPath());
+            picked.add(m);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        ((EditText) feedback.findViewById(R.id.value_edit)).setText("首页的分类有时加载很慢，请看看");
+        MineTesting.click(feedback.findViewById(R.id.submit_sure));
+        waitFor(feedback::isFinishing);
+        JsonObject sent = call("/__mine/feedback", MineTesting.SID, null).getAsJsonArray("data").get(0).getAsJsonObject();
+        String[] images = sent.get("images").getAsString().split(",");
+        assertEquals(2, images.length);
+        assertNotEquals(images[0], images[1]);
     }
 
     private static String code(String type, String mobile) {

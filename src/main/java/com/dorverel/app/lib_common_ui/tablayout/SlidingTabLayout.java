@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -139,6 +140,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
         subTitles.clear();
         if (vp.getAdapter() instanceof InnerPagerAdapter) {
             InnerPagerAdapter adapter = (InnerPagerAdapter) vp.getAdapter();
+            // a page left behind stays in the pager's view cache, so its fragment is kept (never destroyed and handed back)
+            ((RecyclerView) vp.getChildAt(0)).setItemViewCacheSize(adapter.getItemCount());
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 titles.add(adapter.getTitle(i));
                 subTitles.add(adapter.getSubTitle(i));

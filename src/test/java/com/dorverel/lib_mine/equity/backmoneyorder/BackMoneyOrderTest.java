@@ -3,19 +3,27 @@ package com.dorverel.lib_mine.equity.backmoneyorder;
 import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorverel.app.lib_common_ui.recycleviewadapter.CommonAdapter;
+import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.bean.BackMoneyOrderBean;
+import com.dorverel.lib_mine.equity.adapter.BackMoneyOrderAdapter;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -24,8 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Cash-back orders: the user's own orders under the 全部 tab, newest first, with their states. */
+/** Cash-back orders: the user's own orders under the 全部 tab, newest first, with their states; the date and category filters. */
 @RunWith(RobolectricTestRunner.class)
 public class BackMoneyOrderTest {
     @Before
@@ -39,24 +48,88 @@ public class BackMoneyOrderTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void ownOrdersListWithTheirStates() throws Exception {
-        FragmentActivity orders = open("/center/backmoney_index", "{\"type\":1}");
-        List<RecyclerView> lists = new ArrayList<>();
-        waitFor(() -> {
-            lists.clear();
-            find(orders.getWindow().getDecorView(), lists);
-            return !lists.isEmpty() && ((CommonAdapter<BackMoneyOrderBean.DataDTO.ListDTO>) lists.get(0).getAdapter()).getData().size() == 3;
-        });
-        List<BackMoneyOrderBean.DataDTO.ListDTO> rows = ((CommonAdapter<BackMoneyOrderBean.DataDTO.ListDTO>) lists.get(0).getAdapter()).getData();
+        BackMoneyOrderChilderIndexFragment all = list(index(open("/center/backmoney_index", "{\"type\":1}")), 0, 0);
+        waitFor(() -> rows(all) != null && rows(all).size() == 3);
+        List<BackMoneyOrderBean.DataDTO.ListDTO> rows = rows(all);
         assertEquals("TB20240301001", rows.get(0).getTrade_id());
         assertEquals("已付款", rows.get(0).getOrder_status());
         assertEquals("已结算", rows.get(1).getOrder_status());
         assertEquals("已失效", rows.get(2).getOrder_status());
     }
 
-    private static void find(View v, List<RecyclerView> out) {
-        if (v.getId() == R.id.order_list && v.isShown() && ((RecyclerView) v).getAdapter() != null) out.add((RecyclerView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), out);
+    @Test
+    public void everyListFollowsTheCategoryAndTheConfirmedDateAfterPaging() throws Exception {
+        FragmentActivity orders = open("/center/backmoney_index", "{\"type\":1}");
+        BackMoneyOrderFragment index = index(orders);
+        BackMoneyOrderChilderIndexFragment all = list(index, 0, 0), settled = list(index, 0, 3);
+        waitFor(() -> rows(all) != null && rows(all).size() == 3);
+        // page through every tab of both scopes, back to 我的订单 / 全部
+        for (int scope : new int[]{1, 0}) {
+            tap(index.titlebar_layout.getTablayout(), scope);
+            for (int tab : new int[]{1, 2, 3, 4, 0}) tap(((BackMoneyOrderChildFragment) page(index.viewpager, scope)).indictorView, tab);
+        }
+
+        // a day confirmed in the date picker: the shown list has that day's order
+        MineTesting.click(orders.findViewById(R.id.date_chose));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> wheels = new ArrayList<>();
+        ArrayList<View> sure = new ArrayList<>();
+        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("确定 shows", 1, sure.size());
+        collect(picker, NumberPicker.class, wheels);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        ((NumberPicker) wheels.get(0)).setValue(yesterday.get(Calendar.YEAR));
+        ((NumberPicker) wheels.get(1)).setValue(yesterday.get(Calendar.MONTH) + 1);
+        ((NumberPicker) wheels.get(2)).setValue(yesterday.get(Calendar.DAY_OF_MONTH));
+        MineTesting.click(sure.get(0));
+        waitFor(() -> rows(all) != null && rows(all).size() == 1);
+        assertEquals("TB20240301001", rows(all).get(0).getTrade_id());
+
+        // category 京东: every list of both scopes reloads with it
+        MineTesting.click(orders.findViewById(R.id.filter_chose));
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView categories = pop.findViewById(R.id.recycle_view);
+        // every category shows as its own cell
+        waitFor(() -> categories.getChildCount() == 6);
+        MineTesting.click(categories.getChildAt(2));
+        MineTesting.click(pop.findViewById(R.id.sure));
+        waitFor(() -> rows(all) != null && rows(all).isEmpty() && rows(settled) != null && rows(settled).size() == 1);
+        assertEquals("JD20240302002", rows(settled).get(0).getTrade_id());
+        for (int scope = 0; scope < 2; scope++) {
+            for (int tab = 0; tab < 5; tab++) {
+                BackMoneyOrderChilderIndexFragment f = list(index, scope, tab);
+                waitFor(() -> rows(f) != null && rows(f).stream().allMatch(r -> "2".equals(r.getModel())));
+            }
+        }
+    }
+
+    private static BackMoneyOrderFragment index(FragmentActivity orders) {
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) if (f instanceof BackMoneyOrderFragment) return (BackMoneyOrderFragment) f;
+        return null;
+    }
+
+    private static Fragment page(ViewPager2 pager, int position) {
+        return ((SlidingTabLayout.InnerPagerAdapter) pager.getAdapter()).createFragment(position);
+    }
+
+    private static BackMoneyOrderChilderIndexFragment list(BackMoneyOrderFragment index, int scope, int tab) {
+        return (BackMoneyOrderChilderIndexFragment) page(((BackMoneyOrderChildFragment) page(index.viewpager, scope)).childViewPager, tab);
+    }
+
+    private static List<BackMoneyOrderBean.DataDTO.ListDTO> rows(BackMoneyOrderChilderIndexFragment f) {
+        RecyclerView.Adapter<?> a = f.recyclerView == null ? null : f.recyclerView.getAdapter();
+        return a instanceof BackMoneyOrderAdapter ? ((BackMoneyOrderAdapter) a).getData() : null;
+    }
+
+    private static void tap(SlidingTabLayout tabs, int tab) throws Exception {
+        MineTesting.click((View) tabs.getTitleView(tab).getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
     }
 }

@@ -61,6 +61,7 @@ public class CustomDatePicker {
 
     public void setSureTextColor(String color) { this.sureTextColor = color; }
 
+    /** Visibility of the title between 取消 and 确定. */
     public void setTitleVisi(int visibility) { this.titleVisibility = visibility; }
 
     /** Opens the dialog on the given time ("yyyy-MM", "yyyy-MM-dd" or with " HH:mm"), clamped to the range. */
@@ -101,10 +102,12 @@ public class CustomDatePicker {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
         LinearLayout title = new LinearLayout(context);
-        title.setVisibility(titleVisibility);
         TextView cancel = button("取消", cancelTextColor);
         TextView sure = button("确定", sureTextColor);
+        TextView titleText = button("选择时间", "#333333");
+        titleText.setVisibility(titleVisibility);
         title.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        title.addView(titleText);
         title.addView(sure, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         sure.setGravity(Gravity.END);
         root.addView(title);
