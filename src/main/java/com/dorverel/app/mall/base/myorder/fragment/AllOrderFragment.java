@@ -147,9 +147,7 @@ public class AllOrderFragment extends NewBasePageFragment {
                         dialog.setOnSubmitClickListener(reason -> service.goToCancelOrder(orderNo, reason, new OnLoadListener<CancelOrderBean>() {
                             @Override
                             public void success(CancelOrderBean o) {
-                                if (reload != null) {
-                                    reload.run();
-                                }
+                                done.success(null);
                             }
 
                             @Override
