@@ -71,7 +71,9 @@ public class WebJobsTest {
         Backend.ensureStarted();
         TuanyouWebActivity fuel = StoreTestSupport.open("/thirdparty/tuanyou", "");
         assertTrue(fuel.isFinishing());
-        assertEquals("com.dorverel.app.lib_login.LoginActivity", shadowOf(fuel.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent[] next = new android.content.Intent[1];
+        LoginTestSupport.waitFor("the login screen", () -> (next[0] = shadowOf(fuel.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("com.dorverel.app.lib_login.LoginActivity", next[0].getComponent().getClassName());
         LoginTestSupport.resetRouter();
     }
 }
