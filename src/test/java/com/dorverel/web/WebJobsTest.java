@@ -71,9 +71,7 @@ public class WebJobsTest {
         Backend.ensureStarted();
         TuanyouWebActivity fuel = StoreTestSupport.open("/thirdparty/tuanyou", "");
         assertTrue(fuel.isFinishing());
-        android.content.Intent[] next = new android.content.Intent[1];
-        LoginTestSupport.waitFor("the login screen", () -> (next[0] = shadowOf(fuel.getApplication()).getNextStartedActivity()) != null);
-        assertEquals("com.dorverel.app.lib_login.LoginActivity", next[0].getComponent().getClassName());
+        assertEquals("com.dorverel.app.lib_login.LoginActivity", StoreTestSupport.nextStarted("the login screen").getComponent().getClassName());
         LoginTestSupport.resetRouter();
     }
 }

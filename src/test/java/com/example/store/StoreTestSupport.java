@@ -93,6 +93,16 @@ public final class StoreTestSupport {
     /** Builds the activity the app asked to start last (after a route or a tap). */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T opened(String what) {
+        Intent next = nextStarted(what);
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen the app asks for; routes start it from the login interceptor's thread. */
+    public static Intent nextStarted(String what) {
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
         while (next == null && System.currentTimeMillis() < end) {
@@ -100,11 +110,7 @@ public final class StoreTestSupport {
             next = shadowOf(app()).getNextStartedActivity();
         }
         if (next == null) throw new AssertionError("nothing started for " + what);
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return next;
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the stand-in on other threads). */

@@ -3,7 +3,6 @@ package com.dorverel.app.mall;
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -116,10 +115,10 @@ public class MallCollectAndStoresTest {
         View foot = open("/mall/footprint", "").getWindow().getDecorView();
         until(() -> MallTesting.rows((RecyclerView) foot.findViewById(R.id.foot_list_rv)).size() == 2);
         tap(foot, "陶瓷马克杯");
-        assertEquals("{\"goods_id\":102}", started().getStringExtra("data"));
+        assertEquals("{\"goods_id\":102}", nextStarted("goods detail").getStringExtra("data"));
         click(((TitleBarView) foot.findViewById(R.id.titlebar_layout)).getRightImage());
         tap(foot, "陶瓷马克杯");
-        assertEquals("{\"goods_id\":102}", started().getStringExtra("data"));
+        assertEquals("{\"goods_id\":102}", nextStarted("goods detail").getStringExtra("data"));
 
         Activity stores = open("/mall/storefocuslist", "");
         click(stores.findViewById(R.id.search_ima));
@@ -128,13 +127,6 @@ public class MallCollectAndStoresTest {
         box.setText("优选");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         until(() -> shown(search.getWindow().getDecorView(), "优选好物店") != null);
-    }
-
-    /** The next activity start; the router hands it on from its interceptor thread. */
-    private static android.content.Intent started() {
-        android.content.Intent[] next = new android.content.Intent[1];
-        until(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** The first visible view under root showing exactly this text (null when none). */
