@@ -1,24 +1,26 @@
 // Stand-in for Alibaba Baichuan trade SDK (com.alibaba.baichuan, a vendor AAR no registry serves here).
 package com.alibaba.baichuan.trade.biz.login;
 
-/** Taobao sign-in: not available here, so nobody is signed in and every sign-in fails. */
+/** Taobao sign-in: answers as a phone signed in to Taobao would (a made-up open id and nick); signed in until logout. */
 public class AlibcLogin {
-    public static final int UNAVAILABLE = -1;
     private static final AlibcLogin INSTANCE = new AlibcLogin();
+    private boolean signedIn;
 
     public static AlibcLogin getInstance() {
         return INSTANCE;
     }
 
     public boolean isLogin() {
-        return false;
+        return signedIn;
     }
 
     public void showLogin(AlibcLoginCallback callback) {
-        if (callback != null) callback.onFailure(UNAVAILABLE, "Taobao sign-in not available");
+        signedIn = true;
+        if (callback != null) callback.onSuccess(0, "standin-openid", "taobao-standin");
     }
 
     public void logout(AlibcLoginCallback callback) {
+        signedIn = false;
         if (callback != null) callback.onSuccess(0, null, null);
     }
 }
