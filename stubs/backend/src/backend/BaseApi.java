@@ -12,6 +12,9 @@ import java.util.Set;
 import java.util.UUID;
 
 public class BaseApi {
+  /** Platforms each user (u-uid, "" before login) has authorised; opening the oauth page authorises. */
+  static Map<String, Set<String>> authorised;
+
   public static void register(Backend b) {
     Map<String, Long> sids = new LinkedHashMap<>();
     // a new session id on every call, GET (the interceptor's refresh) or POST (GetSidService)
@@ -36,14 +39,14 @@ public class BaseApi {
       return platform.get("version");
     });
 
-    // platforms each user (u-uid, "" before login) has authorised; opening the oauth page authorises
-    Map<String, Set<String>> authorised = new HashMap<>();
+    authorised = new HashMap<>();
     JsonObject oauth = platform.getAsJsonObject("oauth");
     for (String p : oauth.keySet()) {
       b.route("/by-tbk/api/" + p + "/is-oauth", r -> {
         checkSid(sids, r);
         JsonObject d = oauth.getAsJsonObject(p).deepCopy();
         d.addProperty("isoauth", authorised.getOrDefault(uid(r), Set.of()).contains(p) ? 1 : 0);
+        d.addProperty("oauthurl", oauthUrl(d.get("oauthurl").getAsString(), uid(r)));
         return d;
       });
       b.route(java.net.URI.create(oauth.getAsJsonObject(p).get("oauthurl").getAsString()).getPath(), r -> {
@@ -76,6 +79,15 @@ public class BaseApi {
     if (sid != null && !sid.isEmpty() && !sids.containsKey(sid)) {
       throw new Backend.Fail("CR100011", "会话已失效，请重试");
     }
+  }
+
+  static boolean authorised(String uid, String platform) {
+    return authorised.getOrDefault(uid, Set.of()).contains(platform);
+  }
+
+  /** The oauth page opens in the browser (no u-uid header): the address handed to a signed-in user names the user. */
+  static String oauthUrl(String url, String uid) {
+    return uid.isEmpty() ? url : url + "?uid=" + uid;
   }
 
   static String uid(Backend.Req r) {

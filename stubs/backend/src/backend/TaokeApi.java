@@ -49,7 +49,16 @@ public class TaokeApi {
       });
     }
 
-    b.route("/by-tbk/api/goods/detail", r -> find(goods, r.param("bytype", ""), r.param("goodsid", "")));
+    // a goods asking for authorisation: the page's address for this user until the user has authorised its platform
+    b.route("/by-tbk/api/goods/detail", r -> {
+      JsonObject g = find(goods, r.param("bytype", ""), r.param("goodsid", ""));
+      if (str(g, "oauth_url").isEmpty()) return g;
+      JsonObject o = g.deepCopy();
+      boolean done = BaseApi.authorised(BaseApi.uid(r), PLATFORM[g.get("type").getAsInt()]);
+      o.addProperty("is_oauth", done ? 0 : g.get("is_oauth").getAsInt());
+      o.addProperty("oauth_url", done ? "" : BaseApi.oauthUrl(str(g, "oauth_url"), BaseApi.uid(r)));
+      return o;
+    });
 
     // the other goods of the same category first, then the rest of the platform, at most 6
     b.route("/by-tbk/api/goods/recommend", r -> {

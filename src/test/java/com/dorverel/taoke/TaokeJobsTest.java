@@ -213,6 +213,23 @@ public class TaokeJobsTest {
         waitFor(() -> "".equals(link[0]));
     }
 
+    @Test
+    public void taobaoAuthorisationSignsInAuthorisesThisUserAndTheBuyThenGoesOn() throws Exception {
+        FragmentActivity detail = openDetail("/taoke/tb_detail", "tb002", "宽松印花T恤");
+        detail.findViewById(R.id.buy_layout).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit_btn).performClick();
+        // signed in to Taobao, the page opens in the browser (no headers): its address names the user
+        Intent page = nextIntent();
+        assertEquals(Backend.base() + "/h5/oauth/taobao?uid=10001", page.getDataString());
+        MineTesting.call(page.getDataString().substring(Backend.base().length()), null, null);
+
+        FragmentActivity again = openDetail("/taoke/tb_detail", "tb002", "宽松印花T恤");
+        again.findViewById(R.id.buy_layout).performClick();
+        Intent buy = nextIntent();
+        assertTrue(buy.getDataString(), buy.getDataString().contains("/h5/coupon/tb002?relation=" + TaokeTesting.CODE));
+    }
+
     static FragmentActivity openDetail(String route, String id, String title) throws Exception {
         FragmentActivity page = open(route, "{\"goods_id\":\"" + id + "\"}");
         waitFor(() -> page.findViewById(R.id.title_name_txt) != null && text(page, R.id.title_name_txt).contains(title));
