@@ -185,6 +185,9 @@ public class LoginApi {
       s.sessions.put(sid, no);
       return content(s, user, completesLogin ? -1 : skip(s, user));
     });
+
+    // the signed-in user afresh (the 我的 tab's refresh), in the login answer's shape
+    b.route("/api/user-info", r -> content(s, MineApi.user(r), 0));
   }
 
   /** The signed-in user of a request (by its session id), or null. */

@@ -38,6 +38,11 @@ public class MyPageTest {
         Activity page = open("/center/index", "");
         waitFor(() -> texts(page.getWindow().getDecorView()).contains("小鹿"));
         assertTrue(texts(page.getWindow().getDecorView()).contains("超级会员"));
+
+        // a nickname changed in settings on the server: the page shows it once it refreshes the user
+        MineTesting.call("/user/user/change-nickname", MineTesting.SID, "nickname=小鹿鹿");
+        Activity again = open("/center/index", "");
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains("小鹿鹿"));
     }
 
     @Test
