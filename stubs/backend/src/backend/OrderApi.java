@@ -957,7 +957,8 @@ public class OrderApi {
       if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
       st.apply.addProperty("apply_type", "0");
       st.apply.remove("form");
-      return m();
+      // a done cancel carries data the bean doesn't read: the app's "成功,数据错误" (201) path toasts 撤销成功 and leaves
+      return new ArrayList<>();
     });
     b.route(APPLY + "refuse-info", r -> {
       if (!"3".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");

@@ -105,7 +105,8 @@ public class StoreApi {
         if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("ST1001", "没有审核中的申请");
         a.addProperty("apply_type", "0");
         a.remove("form");
-        return m("apply_type", str(a, "apply_type"));
+        // a done cancel carries data the bean doesn't read: the app's "成功,数据错误" (201) path toasts 撤销成功 and leaves
+        return new ArrayList<>();
       });
       b.route(apply + "refuse-info", r -> {
         JsonObject a = application(s, r, family);

@@ -2,7 +2,6 @@ package com.example.store;
 
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,16 +156,15 @@ public class MerchantApplyTest {
         Intent done = shadowOf(form).getNextStartedActivity();
         assertEquals(BusinessCommitSuccessActivity.class.getName(), done.getComponent().getClassName());
 
-        // under review: the centre shows it, and cancelling returns to applying; the answer reads in the
-        // bean's shape, so the app's success handler runs: it closes the loading dialog and leaves the page
+        // under review: the centre shows it; cancelling toasts 撤销成功, leaves the page and returns to applying
         FragmentActivity review = open("/store/businesscenter", "{\"from\":1}");
         Fragment ing = child(review);
         assertTrue(ing instanceof BusinessExamineIngFragment);
         until(() -> text(ing.getView(), R.id.tv_content).contains("审核"));
         click(ing.getView().findViewById(R.id.tv_cancel_examine));
         click(ShadowDialog.getLatestDialog().findViewById(com.dorverel.app.lib_common_ui.R.id.submit));
-        until(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(review.isFinishing());
+        until(() -> "撤销成功".equals(toast()));
+        assertTrue(review.isFinishing());
         assertTrue(child(open("/store/businesscenter", "{\"from\":1}")) instanceof OpenShopFragment);
     }
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Opening a mall shop (/mall/businesscenter): the centre follows the application's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,14 @@ public class MallBusinessTest {
         until(() -> "提交资料".equals(text(start.getView(), R.id.tv_open_shop_1_title)));
 
         assertEquals(201, submit("声悦数码", "1", "").getEcode());
-        assertTrue(shown() instanceof BusinessExamineIngFragment);
+        Fragment review = shown();
+        assertTrue(review instanceof BusinessExamineIngFragment);
+        // 撤销, confirmed: 撤销成功 and the page leaves; the centre offers applying again
+        click(review.getView().findViewById(R.id.tv_cancel_examine));
+        click(ShadowDialog.getLatestDialog().findViewById(com.dorverel.app.lib_common_ui.R.id.submit));
+        until(() -> "撤销成功".equals(toast()) && review.getActivity().isFinishing());
+        assertTrue(shown() instanceof OpenShopFragment);
+        assertEquals(201, submit("声悦数码", "1", "").getEcode());
         backend("/__mall/review?result=refuse&reason=x");
         Fragment refused = shown();
         assertTrue(refused instanceof BusinessExamineFailFragment);
