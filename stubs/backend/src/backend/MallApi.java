@@ -324,7 +324,8 @@ public class MallApi {
     // ---- fill in order, place order, pay
     b.route(SHOP + "order/order-expenses", r -> preview(r.json));
     b.route(SHOP + "order/points-pay", r -> preview(r.json));
-    b.route("/seckill/api/order/seckill-pay", r -> preview(r.json));
+    // a flash-sale order: marked so that its preview and the order placed of it price at the sale price
+    b.route("/seckill/api/order/seckill-pay", r -> { r.json.addProperty("seckill", true); return preview(r.json); });
     b.route(SHOP + "order/place-order", r -> placeOrder(r));
     b.route(SHOP + "pay/handle-pay", r -> pay(r));
     b.route("/by-crowdfund/api/pay/pay", r -> pay(r));
@@ -468,12 +469,13 @@ public class MallApi {
       goodsIds.add(gs[0].get("id").getAsInt());
       int n = it.get("number").getAsInt();
       if (n > gs[1].get("stock").getAsInt()) throw new Backend.Fail("SP30001", "商品库存不足");
-      BigDecimal line = money(gs[1].get("price").getAsString()).multiply(new BigDecimal(n));
+      String price = req.has("seckill") && gs[0].has("seckill") ? gs[0].getAsJsonObject("seckill").get("price").getAsString() : gs[1].get("price").getAsString();
+      BigDecimal line = money(price).multiply(new BigDecimal(n));
       goodsPrice = goodsPrice.add(line);
       int spid = gs[0].get("spid").getAsInt();
       freight.merge(spid, money(gs[0].get("freight").getAsString()), BigDecimal::max);
       byShop.computeIfAbsent(spid, k -> new ArrayList<>()).add(m("sku_id", gs[1].get("id").getAsInt(), "title", gs[0].get("title").getAsString(),
-          "sku_name", gs[1].get("spec").getAsString(), "price", gs[1].get("price").getAsString(), "number", n, "points", "0", "prompt", "", "estimated_earnings", "",
+          "sku_name", gs[1].get("spec").getAsString(), "price", price, "number", n, "points", "0", "prompt", "", "estimated_earnings", "",
           "spec_img", Backend.base() + "/img/sku" + gs[1].get("id").getAsInt() + ".png", "goods_id", gs[0].get("id").getAsInt(), "spid", spid));
     }
     List<Object> shops = new ArrayList<>();

@@ -161,5 +161,13 @@ public class GoodsDetailTest {
         assertEquals("49.00", text(second, R.id.seckill_price));
         assertEquals("¥89.00", text(second, R.id.old_price));
         assertEquals("蓝牙耳机 降噪版", text(first, R.id.goods_detail_title));
+        // bought now, the flash-sale order costs the sale price
+        second.findViewById(R.id.goods_detail_buy_now).performClick();
+        popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        Activity fill = MallTesting.next();
+        waitFor(() -> "49.00".equals(text(fill, R.id.order_pay_total_money)));
+        fill.findViewById(R.id.order_pay_btn).performClick();
+        waitFor(() -> "49.00".equals(ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").getAsJsonArray("list")
+                .get(0).getAsJsonObject().getAsJsonObject("goods").get("pay_price").getAsString()));
     }
 }
