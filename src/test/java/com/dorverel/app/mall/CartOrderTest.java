@@ -127,12 +127,16 @@ public class CartOrderTest {
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00"));   // 满100减20, drawn on opening
         RecyclerView shops = fill.findViewById(R.id.order_list_recycler), costs = fill.findViewById(R.id.order_list_info_recycler);
         ((EditText) row(shops, 0).findViewById(R.id.order_item_remark_et)).setText("请尽快发货");
+        ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
+        assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // 1000 points, at most 5% of 179.00
+        ((TextView) fill.findViewById(R.id.order_pay_total_money)).setText("");   // blank until the new preview draws it
 
         fill.findViewById(R.id.order_has_address_select_address).performClick();
         RecyclerView book = next().findViewById(R.id.shipping_address_recycler);
         waitFor(() -> book.findViewHolderForAdapterPosition(1) != null);
         book.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> "王五".equals(text(fill, R.id.order_user_name)));
+        waitFor(() -> "王五".equals(text(fill, R.id.order_user_name)) && !text(fill, R.id.order_pay_total_money).isEmpty());
+        assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // the new preview keeps the deduction ticked
 
         assertEquals("-¥20.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
         row(costs, 2).findViewById(R.id.order_goods_info_rl).performClick();   // the coupon chooser

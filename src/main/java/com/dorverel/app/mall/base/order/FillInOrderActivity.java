@@ -356,8 +356,8 @@ public class FillInOrderActivity extends NewBaseActivity {
         if (bean != null && bean.getData() != null) {
             if (bean.getData().getDate_list() != null && bean.getData().getDate_list().size() > 0) {
                 orderGoodsInfoAdapter.setList(bean.getData().getDate_list());
-                // Each new preview redraws the total without deduction.
-                setTotalMoneyData(bean.getData().getDate_list(),false);
+                // Each new preview redraws the total, with the deduction while its box is ticked.
+                setTotalMoneyData(bean.getData().getDate_list(),order_point_deduce_checkbox.isChecked());
             }
         }
         //设置积分抵扣信息
