@@ -415,7 +415,7 @@ public class OrderApi {
       d.put("updated_at", time(p.get("status_time").getAsLong()));
       d.put("pay_type", "余额支付".equals(str(o, "pay_type_name")) ? 3 : -1);
       d.put("refund", m("key", "", "value", ""));
-      d.put("return_address", st.seed.get("return_address"));
+      d.put("return_address", storeSeed(num(o, "spid")).get("return_address"));   // the order's merchant's own
       return d;
     });
     b.route(SHOP + "protect-order/merchant-verify-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r.param("protection_number", "")), 1))));

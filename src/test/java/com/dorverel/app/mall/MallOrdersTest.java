@@ -187,14 +187,16 @@ public class MallOrdersTest {
 
     @Test
     public void afterSalesGoesThroughApplyDetailSendBackHistoryAndThePlatform() throws Exception {
-        // apply: the first line of M9004 (received), return and refund for a reason the stand-in offers
-        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"M9004\"}");
+        // apply: the two mugs of M9002 once shipped, return and refund for a reason the stand-in offers, with a proof photo
+        backend("/__mall/ship?order_no=M9002&company=%E4%B8%AD%E9%80%9A%E5%BF%AB%E9%80%92");
+        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"M9002\"}");
         View l = lines.getWindow().getDecorView();
         until(() -> MallTesting.withText(l, "申请退款") != null);
         click(MallTesting.withText(l, "申请退款"));
         Activity form = opened("apply");
         View f = form.getWindow().getDecorView();
-        untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥0");
+        untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥6.00");
+        assertEquals("¥79.80", text(f, R.id.apply_protect_money));   // what the line was paid, not one mug's price
         click(f.findViewById(R.id.ll_apply_protect_type));
         View types = popup(R.id.select_order_cancel_reason_recycler);
         tap(types, "退货退款");
@@ -205,17 +207,20 @@ public class MallOrdersTest {
         until(() -> MallTesting.withText(reasons, "商品与描述不符") != null);
         tap(reasons, "商品与描述不符");
         click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
+        RecyclerView photos = f.findViewById(R.id.apply_protect_picture_recycler);
+        until(() -> photos.findViewHolderForAdapterPosition(0) != null);
+        MallTesting.pickPhoto(form, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture));
         click(f.findViewById(R.id.apply_protect_submit));
         until(() -> "申请已提交".equals(toast()) && form.isFinishing());
         String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
 
-        // the merchant agrees: the detail shows where to send the goods; they go back with 中通快递
+        // the merchant agrees: the detail shows where to send the goods (the merchant's own address); they go back with 中通快递
         backend("/__mall/protect?action=agree&protection_number=" + no);
         Activity detail = open("/mall/apply_protect_detail", "{\"protection_number\":\"" + no + "\"}");
         View d = detail.getWindow().getDecorView();
-        untilText(d, R.id.protect_detail_status2_name_phone, "售后部 4000000001");
-        assertEquals("广东省深圳市南山区科技园售后中心", text(d, R.id.protect_detail_status2_address));
+        untilText(d, R.id.protect_detail_status2_name_phone, "优选好物售后 4000000002");
+        assertEquals("江西省景德镇市珠山区陶瓷路8号", text(d, R.id.protect_detail_status2_address));
         click(d.findViewById(R.id.protect_detail_status2_back_send_goods));
         Activity send = opened("send back");
         View s = send.getWindow().getDecorView();
@@ -240,6 +245,8 @@ public class MallOrdersTest {
         RecyclerView steps = h.findViewById(R.id.protect_history_recycler);
         steps.scrollToPosition(steps.getAdapter().getItemCount() - 1);   // the request's own lines close the list
         untilText(h, R.id.protect_history_reason, "退款原因：商品与描述不符");
+        RecyclerView sent = h.findViewById(R.id.protect_history_picture_recycler);
+        assertEquals(1, sent.getAdapter().getItemCount());   // the proof photo went with the request
         click(r.findViewById(R.id.protect_detail_status6_official_intervention));
         Activity platform = opened("platform");
         View p = platform.getWindow().getDecorView();
@@ -247,7 +254,7 @@ public class MallOrdersTest {
         View kinds = popup(R.id.plat_join_select_type_recycler);
         tap(kinds, "己收到货-退货退款");
         click(kinds.findViewById(R.id.plat_join_select_type_submit));
-        ((EditText) p.findViewById(R.id.appeal_edit)).setText("耳机没有用过");
+        ((EditText) p.findViewById(R.id.appeal_edit)).setText("杯子没有用过");
         RecyclerView proofs = p.findViewById(R.id.platform_intervention_picture_recycler);
         until(() -> proofs.findViewHolderForAdapterPosition(0) != null);
         MallTesting.pickPhoto(platform, proofs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture));

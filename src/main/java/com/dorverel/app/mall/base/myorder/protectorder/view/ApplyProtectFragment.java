@@ -1,5 +1,7 @@
 package com.dorverel.app.mall.base.myorder.protectorder.view;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,12 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
+import com.dorverel.app.lib_common_ui.pictureselector.CustomPictureSelectorUIStyle;
+import com.dorverel.app.lib_common_ui.pictureselector.GlideEngine;
+import com.dorverel.app.lib_common_ui.pictureselector.PictureSelectorDialog;
 import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.base.myorder.bean.ApplyProtectParamsBean;
 import com.dorverel.app.mall.base.myorder.bean.GoodsBean;
+import com.dorverel.app.mall.base.myorder.comments.bean.CommentPictureUploadBean;
+import com.dorverel.app.mall.base.myorder.comments.model.OrderCommentService;
 import com.dorverel.app.mall.base.myorder.protectorder.adapter.PictureCredentialsAdapter;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ApplyProtectBean;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectReasonBean;
@@ -27,6 +34,10 @@ import com.dorverel.app.mall.base.myorder.protectorder.dialog.ApplyProtectDialog
 import com.dorverel.app.mall.base.myorder.protectorder.dialog.ApplyProtectMoneyDialog;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +45,8 @@ import java.util.List;
 
 /**
  * 申请退款 form (route /mall/apply_protect, argument "data" = ApplyProtectParamsBean JSON): refund only or
- * return and refund, a reason from the stand-in's list, the amount (at most what was paid), a statement;
- * submitting sends APPLY_PROTECT. Type and reason are required, as the submit checks.
+ * return and refund, a reason from the stand-in's list, the amount (at most what was paid), a statement, proof
+ * photos; submitting uploads the photos, then sends APPLY_PROTECT. Type and reason are required, as the submit checks.
  */
 public class ApplyProtectFragment extends NewBaseFragment {
     TitleBarView titleBarView; LinearLayout ll_single_goods; ImageView apply_protect_goods_icon; TextView apply_protect_goods_title; TextView apply_protect_goods_tag;
@@ -51,6 +62,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
     private int typePosition, reasonPosition;
     private String reason;
     private String money;
+    private PictureCredentialsAdapter picAdapter;
 
     @Override
     protected int getContentViewId() {
@@ -74,14 +86,33 @@ public class ApplyProtectFragment extends NewBaseFragment {
             apply_protect_goods_freight_tv.setText("运费¥" + params.getExpress_price());
         }
         money = params.getGoods() != null && params.getGoods().getPay_price() != null ? params.getGoods().getPay_price()
-                : goods == null ? "0" : goods.getPrice();
+                : goods == null ? "0" : goods.getReal_price();
         apply_protect_money.setText("¥" + money);
         ll_all_goods.setVisibility(View.GONE);
         ll_protect_order_point.setVisibility(params.getRefund_point() == null ? View.GONE : View.VISIBLE);
         return_point_value.setText(params.getRefund_point());
         apply_protect_picture_recycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        apply_protect_picture_recycler.setAdapter(new PictureCredentialsAdapter(getActivity(), () -> {
-        }));
+        // proof photos, picked (camera or album) as the platform-intervention screen does
+        picAdapter = new PictureCredentialsAdapter(getActivity(), () -> {
+            PictureSelectorDialog dialog = new PictureSelectorDialog(getActivity());
+            dialog.showPopWindow();
+            dialog.setPhotoSelectClickListener(new PictureSelectorDialog.PhotoSelectClickListener() {
+                @Override
+                public void takePhotoClick() {
+                    PictureSelector.create(ApplyProtectFragment.this).openCamera(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine.createGlideEngine()).isCompress(true).forResult(909);
+                }
+
+                @Override
+                public void albumClick() {
+                    PictureSelector.create(ApplyProtectFragment.this).openGallery(PictureMimeType.ofImage())
+                            .imageEngine(GlideEngine.createGlideEngine()).setPictureUIStyle(CustomPictureSelectorUIStyle.ofCustomUIStyle())
+                            .selectionMode(PictureConfig.MULTIPLE).maxSelectNum(3).selectionData(picAdapter.getData()).isCompress(true)
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
+                }
+            });
+        });
+        apply_protect_picture_recycler.setAdapter(picAdapter);
     }
 
     @Override
@@ -149,20 +180,65 @@ public class ApplyProtectFragment extends NewBaseFragment {
                 ToastUtils.showCenter(getActivity(), "请选择退款原因");
                 return;
             }
-            int isExpressPrice = rgb_need.getCheckedRadioButtonId() == R.id.rb_need_express ? 1 : 0;
-            ProtectOrderService.getInstance(getActivity()).applyProtect(params.getOrder_no(), goods == null ? 0 : goods.getId(), protectType, reason, money,
-                    apply_protect_statement.getText().toString(), "", isExpressPrice, params.getIs_repeat(), new OnLoadListener<ApplyProtectBean>() {
-                        @Override
-                        public void success(ApplyProtectBean bean) {
-                            ToastUtils.showCenter(getActivity(), "申请已提交");
-                            getActivity().finish();
-                        }
+            if (picAdapter.getData().isEmpty()) {
+                apply("");
+                return;
+            }
+            // the photos are uploaded first; the request carries their URLs, comma-joined
+            showDialog();
+            List<String> paths = new ArrayList<>();
+            for (LocalMedia media : picAdapter.getData()) {
+                paths.add(media.getCompressPath());
+            }
+            OrderCommentService.getInstance(getActivity()).uploadCommentPicture("image", paths, new OnLoadListener<CommentPictureUploadBean>() {
+                @Override
+                public void success(CommentPictureUploadBean result) {
+                    List<String> urls = new ArrayList<>();
+                    for (CommentPictureUploadBean.DataBean d : result.getData()) {
+                        urls.add(d.getUrl());
+                    }
+                    apply(String.join(",", urls));
+                }
 
-                        @Override
-                        public void fail(Object o) {
-                            toast(o);
-                        }
-                    });
+                @Override
+                public void fail(Object o) {
+                    dissDialog();
+                    toast(o);
+                }
+            });
+        }
+    }
+
+    private void apply(String images) {
+        int isExpressPrice = rgb_need.getCheckedRadioButtonId() == R.id.rb_need_express ? 1 : 0;
+        ProtectOrderService.getInstance(getActivity()).applyProtect(params.getOrder_no(), goods == null ? 0 : goods.getId(), protectType, reason, money,
+                apply_protect_statement.getText().toString(), images, isExpressPrice, params.getIs_repeat(), new OnLoadListener<ApplyProtectBean>() {
+                    @Override
+                    public void success(ApplyProtectBean bean) {
+                        dissDialog();
+                        ToastUtils.showCenter(getActivity(), "申请已提交");
+                        getActivity().finish();
+                    }
+
+                    @Override
+                    public void fail(Object o) {
+                        dissDialog();
+                        toast(o);
+                    }
+                });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == 909)) {
+            // the album hands back the whole choice, the camera only the new shot
+            List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
+            if (requestCode == 909) {
+                picked.addAll(0, picAdapter.getData());
+            }
+            picAdapter.setList(picked);
+            picAdapter.notifyDataSetChanged();
         }
     }
 
