@@ -135,7 +135,7 @@ public class LoginApi {
       if (password.length() < 6) throw new Backend.Fail("CR100108", "密码至少6位");
       user.addProperty("password", password);
       s.sessions.put(sid(r), str(user, "no"));
-      return content(s, user, 0);
+      return new Backend.Answer("修改成功", content(s, user, 0));
     });
 
     b.route("/api/invite-code-info", r -> {
@@ -229,7 +229,9 @@ public class LoginApi {
   /** {userInfo:{...}, is_skip} as the app's UserContent reads it. */
   static Map<String, Object> content(State s, JsonObject u, int isSkip) {
     Map<String, Object> info = new LinkedHashMap<>();
-    for (String k : new String[]{"no", "mobile", "nickname", "avatar", "realname", "wechat", "code"}) info.put(k, str(u, k));
+    for (String k : new String[]{"no", "mobile", "nickname", "avatar", "realname", "code"}) info.put(k, str(u, k));
+    // the user's WeChat id as set in the settings; the WeChat binding ("wechat" here) is what account-security reports
+    info.put("wechat", str(u, "wechat_id"));
     info.put("last_ip", "127.0.0.1");
     info.put("last_time", (int) (System.currentTimeMillis() / 1000));
     info.put("is_skip", skip(s, u));

@@ -245,7 +245,7 @@ public class LoginJobsTest {
         // the user's row is written after the session id is stored: wait for the new user's row
         waitFor("logged in", () -> UserManager.getInstance().hasLogined()
                 && "13700137000".equals(UserManager.getInstance().getUser().getMobile()));
-        assertEquals("wx_openid_new", UserManager.getInstance().getUser().getWechat());
+        assertEquals("", UserManager.getInstance().getUser().getWechat());   // the WeChat account bound is no WeChat id
     }
 
     @Test

@@ -20,8 +20,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_login.LoginTestSupport;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
+import com.example.store.StoreTestSupport;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -107,9 +109,23 @@ public class AccountSettingsTest {
         waitFor(change::isFinishing);
         assertEquals("修改成功", MineTesting.toast());
         assertEquals("lu_wx_2024", LoginImpl.getInstance().getUserInfo().getWechat());
+        StoreTestSupport.login(MOBILE, "abc123");   // signed in again: the id set comes back with the user
+        assertEquals("lu_wx_2024", LoginImpl.getInstance().getUserInfo().getWechat());
         Activity safe = open("/center/setts/accountsafe", "{\"nameValue\":\"王小鹿\",\"rouleValue\":\"规则\",\"style\":3}");
         waitFor(() -> "去设置".equals(text(safe, R.id.deal_psd_value)));
         assertEquals("未授权", text(safe, R.id.wx_agree_value));
+    }
+
+    @Test
+    public void loginPasswordChangeToastsTheServersMessage() throws Exception {
+        Activity change = open("/center/setts/accountsafe/psdchange", "{\"mobileNo\":\"" + MOBILE + "\",\"style\":\"1\"}");
+        MineTesting.click(change.findViewById(R.id.get_verify_code));
+        waitFor(() -> { try { return !"null".equals(LoginTestSupport.smsCode("change_password", MOBILE)); } catch (Exception e) { return false; } });
+        ((EditText) change.findViewById(R.id.verify_code_edit)).setText(LoginTestSupport.smsCode("change_password", MOBILE));
+        ((EditText) change.findViewById(R.id.new_psd_edit)).setText("newpass1");
+        MineTesting.click(change.findViewById(R.id.submit));
+        waitFor(change::isFinishing);
+        assertEquals("修改成功", MineTesting.toast());
     }
 
     @Test
