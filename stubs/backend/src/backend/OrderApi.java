@@ -415,7 +415,7 @@ public class OrderApi {
       d.put("updated_at", time(p.get("status_time").getAsLong()));
       d.put("pay_type", "余额支付".equals(str(o, "pay_type_name")) ? 3 : -1);
       d.put("refund", m("key", "", "value", ""));
-      d.put("return_address", st.seed.get("return_address"));
+      d.put("return_address", storeSeed(num(o, "spid")).get("return_address"));   // the order's merchant's own
       return d;
     });
     b.route(SHOP + "protect-order/merchant-verify-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r.param("protection_number", "")), 1))));
@@ -957,7 +957,8 @@ public class OrderApi {
       if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
       st.apply.addProperty("apply_type", "0");
       st.apply.remove("form");
-      return m();
+      // a done cancel carries data the bean doesn't read: the app's "成功,数据错误" (201) path toasts 撤销成功 and leaves
+      return new ArrayList<>();
     });
     b.route(APPLY + "refuse-info", r -> {
       if (!"3".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");
