@@ -3,18 +3,28 @@ package com.dorverel.app.mall;
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
+import com.dorverel.app.mall.base.business.BusinessCommitSuccessActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineFailFragment;
+import com.dorverel.app.mall.base.business.BusinessFillDataActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineIngFragment;
 import com.dorverel.app.mall.base.business.MyBusinessFragment;
 import com.dorverel.app.mall.base.business.OpenShopFragment;
 import com.dorverel.app.mall.base.business.model.BusinessService;
 import com.dorverel.app.yqjx.AppApplication;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Opening a mall shop (/mall/businesscenter): the centre follows the application's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +77,30 @@ public class MallBusinessTest {
         assertTrue(start instanceof OpenShopFragment);
         until(() -> "提交资料".equals(text(start.getView(), R.id.tv_open_shop_1_title)));
 
-        assertEquals(201, submit("声悦数码", "1", "").getEcode());
+        // 个人: the form opens from the centre, reads, is filled and submitted
+        ((CheckBox) start.getView().findViewById(R.id.login_select_protocol)).setChecked(true);
+        click(start.getView().findViewById(R.id.rl_people));
+        BusinessFillDataActivity form = opened("shop form");
+        View page = form.getWindow().getDecorView();
+        assertEquals("请输入店铺名称", ((EditText) page.findViewById(R.id.ed_shop_name)).getHint().toString());
+        ((EditText) page.findViewById(R.id.ed_shop_name)).setText("声悦数码");
+        for (int id : new int[]{R.id.rl_card_just, R.id.rl_card_back}) {
+            LocalMedia photo = new LocalMedia();
+            photo.setCompressPath(File.createTempFile("idcard", ".png").getPath());
+            Thread.sleep(900);   // the camera opens once per 800ms
+            click(page.findViewById(id));
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
+            until(() -> !ShadowDialog.getLatestDialog().isShowing());   // uploaded
+        }
+        ((EditText) page.findViewById(R.id.ed_user_phone)).setText("13800000000");
+        ((EditText) page.findViewById(R.id.ed_user_email)).setText("shop");
+        while (shadowOf(form).getNextStartedActivity() != null) {
+            // the camera screens
+        }
+        tap(page, "提交审核");
+        until(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(BusinessCommitSuccessActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shown() instanceof BusinessExamineIngFragment);
         backend("/__mall/review?result=refuse&reason=x");
         Fragment refused = shown();
