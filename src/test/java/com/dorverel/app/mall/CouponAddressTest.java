@@ -22,6 +22,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
@@ -216,7 +219,8 @@ public class CouponAddressTest {
         assertEquals("广东省深圳市南山区", MineTesting.text(form, R.id.add_shipping_address_select_address));
         assertEquals("科技南路深圳湾科技生态园", MineTesting.text(form, R.id.add_shipping_address_detail_address));
         form.findViewById(R.id.add_shipping_address_confirm).performClick();
-        waitFor(() -> addresses().size() == 2);
+        waitFor(form::isFinishing);
+        ((LifecycleRegistry) ((ComponentActivity) form).getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);   // as a phone ends a finished screen
         assertEquals("440305", address(1).getAsJsonObject("area").get("code").getAsString());
 
         // the common UI form (the store order's addresses) opens the same picker
@@ -229,6 +233,12 @@ public class CouponAddressTest {
         waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("广东省深圳市南山区", MineTesting.text(common, R.id.add_shipping_address_select_address));
+        // and saves, after the mall's form, in the same session
+        ((EditText) common.findViewById(R.id.add_shipping_address_edit_name)).setText("钱七");
+        ((EditText) common.findViewById(R.id.add_shipping_address_edit_phone)).setText("13500000000");
+        common.findViewById(R.id.add_shipping_address_confirm).performClick();
+        waitFor(common::isFinishing);
+        assertEquals("钱七", address(2).get("name").getAsString());
     }
 
     private static JsonArray addresses() {

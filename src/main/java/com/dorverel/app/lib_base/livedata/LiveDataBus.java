@@ -1,13 +1,17 @@
 package com.dorverel.app.lib_base.livedata;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Named LiveData channels shared across the app. A channel keeps its last value, so a new
- * observer gets it at once (sticky).
+ * Named LiveData channels shared across the app. An observer gets the values posted after it
+ * starts observing, not the value a channel already holds (one key serves several screens and
+ * bean types).
  */
 public class LiveDataBus {
     private static final LiveDataBus INSTANCE = new LiveDataBus();
@@ -32,5 +36,20 @@ public class LiveDataBus {
     }
 
     public static class StickyLiveData<T> extends MutableLiveData<T> {
+        private int version;
+
+        @Override
+        public void setValue(T value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+            int start = version;
+            super.observe(owner, value -> {
+                if (version > start) observer.onChanged(value);
+            });
+        }
     }
 }

@@ -21,8 +21,8 @@ public class ShoppingCartGoodsNumViewModel extends ViewModel {
     public static final String DATA_FROM_SHOPPING_CART_GOODS_NUM = "data_from_shopping_cart_goods_num";
 
     /**
-     * Returns the same sticky LiveData for the key on every call, so a late observer still
-     * receives the last posted count.
+     * Returns the same LiveData for the key on every call; an observer receives the counts posted
+     * after it starts observing, this request's answer among them.
      */
     public LiveData getShoppingCartGoodsNum(final Context context) {
         final LiveDataBus.StickyLiveData liveData = LiveDataBus.get().with(DATA_FROM_SHOPPING_CART_GOODS_NUM);
