@@ -134,10 +134,13 @@ public final class MineTesting {
      */
     public static void stop() throws Exception {
         clicksOn();
-        // screens of earlier tests stay registered on the default EventBus and would answer this test's events
+        // screens of earlier tests stay registered on the default EventBus and LiveDataBus and would answer this test's events
         Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        Field channels = com.dorverel.app.lib_base.livedata.LiveDataBus.class.getDeclaredField("bus");
+        channels.setAccessible(true);
+        ((java.util.Map<?, ?>) channels.get(com.dorverel.app.lib_base.livedata.LiveDataBus.get())).clear();
         for (String name : SERVICES) {
             for (Field f : Class.forName(name).getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && (BaseServiceImp.class.isAssignableFrom(f.getType()) || f.getType().getName().equals(name))) {
