@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.mall.base.collection.CollectionUtils;
 import com.dorverel.app.mall.base.collection.base.CollectionBean;
 import com.dorverel.app.mall.base.collection.fragment.CollectionFragment;
+import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean;
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
 import com.dorverel.app.mall.base.store.storefocus.StroreFocusListFragment;
 import com.dorverel.app.yqjx.AppApplication;
@@ -163,6 +165,28 @@ public class MallCollectAndStoresTest {
         com.google.gson.JsonArray left = MallTesting.ask("/by-shop/api/user/follow-list", "").getAsJsonArray("list");
         assertEquals(1, left.size());
         assertEquals(1, left.get(0).getAsJsonObject().get("spid").getAsInt());
+    }
+
+    /** The first row's title of a goods list (null while empty). */
+    private static String first(RecyclerView list) {
+        List<Object> rows = MallTesting.rows(list);
+        return rows.isEmpty() ? null : ((GoodsListItemBean.DataBean.ListBean) rows.get(0)).getTitle();
+    }
+
+    /** Searching inside a store: its matching goods fill the page under the sort row, which re-sorts them. */
+    @Test
+    public void storeSearchListsItsGoodsWithRoomAndSorts() throws Exception {
+        View home = open("/mall/storehome", "{\"spid\":\"1\"}").getWindow().getDecorView();
+        click(home.findViewById(R.id.search_line));
+        EditText box = opened("store search").findViewById(R.id.search_edit);
+        box.setText("耳机");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View found = opened("store search result").getWindow().getDecorView();
+        RecyclerView list = found.findViewById(R.id.recycle_view);
+        until(() -> "蓝牙耳机 降噪版".equals(first(list)) && MallTesting.rows(list).size() == 2);
+        tap(found, "销量");   // the screen laid out first
+        assertTrue(list.getHeight() > found.getHeight() / 2 && list.getChildAt(0).getHeight() > 0);
+        MallTesting.waitFor(() -> "有线耳机 经典款".equals(first(list)));
     }
 
     /** A chip of the followed stores' category panel (a slide view kept outside the page's tree). */

@@ -65,6 +65,11 @@ public class MallReviewTest {
     public void writeAReviewThenSeeItInTheCommentCentreAndOnTheGoods() throws Exception {
         Activity centre = open("/mall/commentcenter", "");
         until(() -> texts(centre.getWindow().getDecorView()).contains("待评价(2)"));
+        // its rows get the page below the tabs (the list inside its refresh layout, not beside it)
+        View c = centre.getWindow().getDecorView();
+        c.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        c.layout(0, 0, 1080, 1920);
+        assertTrue(((View) c.findViewById(R.id.recycle_view)).getHeight() > c.getHeight() * 2 / 3);
 
         // the received order's 评价: its goods, then the first one's form
         Activity detail = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
