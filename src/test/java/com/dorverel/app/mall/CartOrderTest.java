@@ -97,7 +97,7 @@ public class CartOrderTest {
         Activity fill = next();
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("85.80"));   // 79.80 + 6.00 freight
         assertEquals("张三", text(fill, R.id.order_user_name));
-        fill.findViewById(R.id.order_pay_btn).performClick();
+        com.example.store.StoreTestSupport.tap(fill.getWindow().getDecorView(), "提交订单");
         return popupWith(R.id.pay_select_confirm).getContentView();
     }
 

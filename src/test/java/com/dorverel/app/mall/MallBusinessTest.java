@@ -106,7 +106,7 @@ public class MallBusinessTest {
         Fragment refused = shown();
         assertTrue(refused instanceof BusinessExamineFailFragment);
         // 重新申请: the application form again
-        click(refused.getView().findViewById(R.id.tv_again_examine));
+        tap(refused.getView(), "重新申请");
         FragmentActivity again = opened("apply again");
         until(() -> again.getSupportFragmentManager().findFragmentById(R.id.open_store_content_view) instanceof OpenShopFragment);
         untilText(again.getWindow().getDecorView(), R.id.tv_open_shop_1_title, "提交资料");
