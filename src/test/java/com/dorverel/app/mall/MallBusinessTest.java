@@ -3,18 +3,28 @@ package com.dorverel.app.mall;
 import static com.example.store.StoreTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
+import com.dorverel.app.mall.base.business.BusinessCommitSuccessActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineFailFragment;
+import com.dorverel.app.mall.base.business.BusinessFillDataActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineIngFragment;
 import com.dorverel.app.mall.base.business.MyBusinessFragment;
 import com.dorverel.app.mall.base.business.OpenShopFragment;
 import com.dorverel.app.mall.base.business.model.BusinessService;
 import com.dorverel.app.yqjx.AppApplication;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Opening a mall shop (/mall/businesscenter): the centre follows the application's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +77,34 @@ public class MallBusinessTest {
         assertTrue(start instanceof OpenShopFragment);
         until(() -> "提交资料".equals(text(start.getView(), R.id.tv_open_shop_1_title)));
 
-        assertEquals(201, submit("声悦数码", "1", "").getEcode());
+        // 个人: the form opens from the centre, reads, is filled and submitted
+        ((CheckBox) start.getView().findViewById(R.id.login_select_protocol)).setChecked(true);
+        click(start.getView().findViewById(R.id.rl_people));
+        BusinessFillDataActivity form = opened("shop form");
+        View page = form.getWindow().getDecorView();
+        assertEquals("请输入店铺名称", ((EditText) page.findViewById(R.id.ed_shop_name)).getHint().toString());
+        ((EditText) page.findViewById(R.id.ed_shop_name)).setText("声悦数码");
+        for (int id : new int[]{R.id.rl_card_just, R.id.rl_card_back}) {
+            LocalMedia photo = new LocalMedia();
+            photo.setCompressPath(File.createTempFile("idcard", ".png").getPath());
+            Thread.sleep(900);   // the camera opens once per 800ms
+            click(page.findViewById(id));
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    PictureSelector.putIntentResult(new ArrayList<>(List.of(photo))));
+            until(() -> !ShadowDialog.getLatestDialog().isShowing());   // uploaded
+        }
+        ((EditText) page.findViewById(R.id.ed_user_phone)).setText("13800000000");
+        ((EditText) page.findViewById(R.id.ed_user_email)).setText("shop");
+        while (shadowOf(form).getNextStartedActivity() != null) {
+            // the camera screens
+        }
+        tap(page, "提交审核");
+        until(() -> shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(BusinessCommitSuccessActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         Fragment review = shown();
         assertTrue(review instanceof BusinessExamineIngFragment);
         // 撤销, confirmed: 撤销成功 and the page leaves; the centre offers applying again
-        click(review.getView().findViewById(R.id.tv_cancel_examine));
+        tap(review.getView(), "撤销申请");
         click(ShadowDialog.getLatestDialog().findViewById(com.dorverel.app.lib_common_ui.R.id.submit));
         until(() -> "撤销成功".equals(toast()) && review.getActivity().isFinishing());
         assertTrue(shown() instanceof OpenShopFragment);
@@ -76,7 +113,7 @@ public class MallBusinessTest {
         Fragment refused = shown();
         assertTrue(refused instanceof BusinessExamineFailFragment);
         // 重新申请: the application form again
-        click(refused.getView().findViewById(R.id.tv_again_examine));
+        tap(refused.getView(), "重新申请");
         FragmentActivity again = opened("apply again");
         until(() -> again.getSupportFragmentManager().findFragmentById(R.id.open_store_content_view) instanceof OpenShopFragment);
         untilText(again.getWindow().getDecorView(), R.id.tv_open_shop_1_title, "提交资料");
