@@ -8,6 +8,8 @@ import static com.dorverel.app.mall.MallTesting.waitFor;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Cart totals with the goods' own coupon, settling, the order's totals from the stand-in, paying it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +65,19 @@ public class CartOrderTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void cartTotalsFollowTheSelectionAndSettle() throws Exception {
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
         ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");   // 耳机立减10元
         Activity cart = cart("¥268.80");                              // 199.00 + 2 × 39.90 − 10.00
         assertEquals("优惠减:¥10.00", text(cart, R.id.coupon_money_tv));
+        View page = cart.getWindow().getDecorView();                  // 删除 only while managing
+        assertNull(MallTesting.withText(page, "删除"));
+        MallTesting.withText(page, "管理").performClick();
+        assertNotNull(MallTesting.withText(page, "删除"));
+        MallTesting.withText(page, "完成").performClick();
+        assertNull(MallTesting.withText(page, "删除"));
         assertEquals("结算(3)", text(cart, R.id.shopping_cart_list_settlement));
 
         CheckBox all = cart.findViewById(R.id.shopping_cart_check_all);
@@ -119,6 +129,7 @@ public class CartOrderTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void fillInOrderKeepsTheRemarkAcrossAnAddressChangeAndTakesAChosenCouponAndPoints() throws Exception {
         ask("/address/site/add", "name=王五&mobile=13700000000&province=44&city=4403&area=440305&address=学府路2号&is_default=0");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
@@ -131,7 +142,7 @@ public class CartOrderTest {
         assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // 1000 points, at most 5% of 179.00
         ((TextView) fill.findViewById(R.id.order_pay_total_money)).setText("");   // blank until the new preview draws it
 
-        fill.findViewById(R.id.order_has_address_select_address).performClick();
+        MallTesting.tap(fill.getWindow().getDecorView(), "张三");   // the address row
         RecyclerView book = next().findViewById(R.id.shipping_address_recycler);
         waitFor(() -> book.findViewHolderForAdapterPosition(1) != null);
         book.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -139,7 +150,7 @@ public class CartOrderTest {
         assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // the new preview keeps the deduction ticked
 
         assertEquals("-¥20.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
-        row(costs, 2).findViewById(R.id.order_goods_info_rl).performClick();   // the coupon chooser
+        MallTesting.tap(row(costs, 2), "-¥20.00");   // the coupon row opens the chooser
         View chooser = popupWith(R.id.dialog_close).getContentView();
         waitFor(() -> chooser.findViewById(R.id.available_coupon_recycler) != null);
         RecyclerView usable = chooser.findViewById(R.id.available_coupon_recycler);

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Finding goods: the list (keyword, price sort both ways, grid, cart badge), search with hot words and history, categories. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,17 +99,24 @@ public class GoodsListTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void categoriesShowSubcategoriesAndTheirGoods() throws Exception {
-        Activity classify = open("/mall/classify", "");
-        RecyclerView left = classify.findViewById(R.id.rv_classify_left);
-        waitFor(() -> rows(left).size() == 2 && left.getChildCount() == 2);
-        left.getChildAt(1).performClick();                       // 家居
-        View cups = findWait(classify, "杯子");
-        while (!cups.hasOnClickListeners()) cups = (View) cups.getParent();
-        cups.performClick();
-        Activity goods = MallTesting.next();
-        RecyclerView rv = goods.findViewById(R.id.goods_list_rv);
-        waitFor(() -> titles(rv).equals(List.of("陶瓷马克杯")));
+        for (int opening = 1; opening <= 2; opening++) {   // the second time the cached tree is drawn at once
+            Activity classify = open("/mall/classify", "");
+            tapWait(classify, "家居");
+            tapWait(classify, "杯子");
+            Activity goods = MallTesting.next();
+            RecyclerView rv = goods.findViewById(R.id.goods_list_rv);
+            waitFor(() -> titles(rv).equals(List.of("陶瓷马克杯")));
+            goods.finish();
+            classify.finish();
+        }
+    }
+
+    /** Taps a shown text once the page shows it. */
+    private static void tapWait(Activity a, String text) throws InterruptedException {
+        findWait(a, text);
+        MallTesting.tap(a.getWindow().getDecorView(), text);
     }
 
     private static View findWait(Activity a, String text) throws InterruptedException {

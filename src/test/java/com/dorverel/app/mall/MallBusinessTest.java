@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -72,14 +71,18 @@ public class MallBusinessTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void applyIsReviewedAndTheShopShows() throws Exception {
         Fragment start = shown();
         assertTrue(start instanceof OpenShopFragment);
         until(() -> "提交资料".equals(text(start.getView(), R.id.tv_open_shop_1_title)));
 
+        // 企业 and 个人 open their forms once the agreement is ticked
+        click(start.getView().findViewById(R.id.login_select_protocol));
+        tap(start.getView(), "企业");
+        assertEquals("2", nextStarted("enterprise form").getStringExtra("shopType"));
         // 个人: the form opens from the centre, reads, is filled and submitted
-        ((CheckBox) start.getView().findViewById(R.id.login_select_protocol)).setChecked(true);
-        click(start.getView().findViewById(R.id.rl_people));
+        tap(start.getView(), "个人");
         BusinessFillDataActivity form = opened("shop form");
         View page = form.getWindow().getDecorView();
         assertEquals("请输入店铺名称", ((EditText) page.findViewById(R.id.ed_shop_name)).getHint().toString());

@@ -189,6 +189,23 @@ public class MallCollectAndStoresTest {
         MallTesting.waitFor(() -> "有线耳机 经典款".equals(first(list)));
     }
 
+    /** Stores found by a mall search (店铺 beside the sort row): a row and its 进店 open the store's home. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void storesFoundBySearchOpenTheirHome() throws Exception {
+        EditText box = open("/mall/seach", "{}").findViewById(R.id.search_editText);
+        box.setText("优选");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        View found = opened("search results").getWindow().getDecorView();
+        until(() -> shown(found, "店铺") != null);
+        MallTesting.tap(found, "店铺");
+        until(() -> shown(found, "优选好物店") != null);
+        MallTesting.tap(found, "优选好物店");
+        assertEquals("{\"spid\":\"2\"}", nextStarted("store home").getStringExtra("data"));
+        MallTesting.tap(found, "进店");
+        untilText(opened("store home").getWindow().getDecorView(), R.id.store_name, "优选好物店");
+    }
+
     /** A chip of the followed stores' category panel (a slide view kept outside the page's tree). */
     private static View findInPanel(Activity list, Class<?> fragment, String text) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) {

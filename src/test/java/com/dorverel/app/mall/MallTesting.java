@@ -168,6 +168,16 @@ final class MallTesting {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Taps a shown text as a finger does: the nearest view around it that takes taps, which must have a size on screen. */
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing around " + text + " takes a tap");
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError("what shows " + text + " has no size to tap");
+        v.performClick();
+    }
+
     /** The first visible view under root whose text is exactly this. */
     static View withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
