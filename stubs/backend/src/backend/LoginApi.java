@@ -63,7 +63,7 @@ public class LoginApi {
       Map<String, Object> d = new LinkedHashMap<>();
       d.put("mobile", mobile);
       d.put("expire", 300);
-      return d;
+      return new Backend.Answer("验证码已发送", d);
     });
 
     // test hook: the code last sent to a phone (as the phone's owner would read it)
@@ -116,7 +116,7 @@ public class LoginApi {
         throw new Backend.Fail(NEED_INVITE, "请填写邀请码");
       }
       s.sessions.put(sid, str(user, "no"));
-      return content(s, user, 0);
+      return new Backend.Answer("登录成功", content(s, user, 0));
     });
 
     b.route("/api/check-user", r -> {
@@ -131,8 +131,8 @@ public class LoginApi {
       String mobile = r.param("mobile", ""), password = r.param("password", "");
       JsonObject user = s.byField("mobile", mobile);
       if (user == null) throw new Backend.Fail("CR100102", "该手机号未注册");
-      checkSms(s, "change_password", mobile, r.param("smsCode", ""));
       if (password.length() < 6) throw new Backend.Fail("CR100108", "密码至少6位");
+      checkSms(s, "change_password", mobile, r.param("smsCode", ""));
       user.addProperty("password", password);
       s.sessions.put(sid(r), str(user, "no"));
       return new Backend.Answer("修改成功", content(s, user, 0));
@@ -183,7 +183,7 @@ public class LoginApi {
       }
       s.pendingInvite.remove(sid);
       s.sessions.put(sid, no);
-      return content(s, user, completesLogin ? -1 : skip(s, user));
+      return new Backend.Answer(code.isEmpty() ? "已跳过" : "绑定成功", content(s, user, completesLogin ? -1 : skip(s, user)));
     });
 
     // the signed-in user afresh (the 我的 tab's refresh), in the login answer's shape
@@ -195,6 +195,11 @@ public class LoginApi {
     State s = state;
     String no = s == null ? null : s.sessions.get(sid(r));
     return no == null ? null : s.users.get(no);
+  }
+
+  /** The user of this user no, or null. */
+  static JsonObject byNo(String no) {
+    return state == null ? null : state.users.get(no);
   }
 
   static String sid(Backend.Req r) {

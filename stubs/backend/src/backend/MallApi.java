@@ -61,6 +61,13 @@ public class MallApi {
     throw new Backend.Fail("S404", "规格不存在");
   }
 
+  /** The goods' flash sale from the data while it runs, else null. */
+  static JsonObject runningSeckill(JsonObject g) {
+    JsonObject sk = g.has("seckill") ? g.getAsJsonObject("seckill") : null;
+    LocalDateTime now = LocalDateTime.now();
+    return sk != null && !now.isBefore(LocalDateTime.parse(sk.get("begin_time").getAsString(), TIME)) && now.isBefore(LocalDateTime.parse(sk.get("end_time").getAsString(), TIME)) ? sk : null;
+  }
+
   static JsonObject merchant(int spid) {
     for (JsonElement e : state.seed.getAsJsonArray("merchants")) if (e.getAsJsonObject().get("spid").getAsInt() == spid) return e.getAsJsonObject();
     return new JsonObject();
@@ -99,9 +106,10 @@ public class MallApi {
         if (!coupon.isEmpty() && !couponFits(Integer.parseInt(coupon), g.get("id").getAsInt())) continue;
         all.add(g);
       }
-      // sort by the field in the direction of type (asc/desc); "sort" (recommended) keeps the catalogue order
+      // sort by the field in the direction of type (asc/desc); "score" is the rating from the reviews' stars; "sort" (recommended) keeps the catalogue order
       Comparator<JsonObject> c = field.equals("price") ? Comparator.comparing(g -> money(g.get("price").getAsString()))
-          : field.equals("sale_num") ? Comparator.comparingInt(g -> g.get("sale_num").getAsInt()) : Comparator.comparingInt(g -> g.get("id").getAsInt());
+          : field.equals("sale_num") ? Comparator.comparingInt(g -> g.get("sale_num").getAsInt())
+          : field.equals("score") ? Comparator.comparingDouble(g -> OrderApi.rating(g.get("id").getAsInt())) : Comparator.comparingInt(g -> g.get("id").getAsInt());
       if (!field.equals("sort") && "desc".equals(r.param("type", "desc"))) c = c.reversed();
       all.sort(c);
       List<Object> items = new ArrayList<>();
@@ -124,9 +132,8 @@ public class MallApi {
           "param_value", g.get("params"), "goods_type", g.get("goods_type").getAsInt(), "user_points", state.user.get("points").getAsString(),
           "comment_count", reviews.size(), "comment", reviews.isEmpty() ? null : OrderApi.reviewRow(reviews.get(0)), "buy_limit_level", 0, "buy_limit_type", 0, "is_can_buy", 1, "user_surplus", 0);
       // the flash-sale block while the goods' flash sale in the data runs: its price and the end as epoch seconds for the countdown
-      JsonObject sk = g.has("seckill") ? g.getAsJsonObject("seckill") : null;
-      LocalDateTime now = LocalDateTime.now();
-      if (sk != null && !now.isBefore(LocalDateTime.parse(sk.get("begin_time").getAsString(), TIME)) && now.isBefore(LocalDateTime.parse(sk.get("end_time").getAsString(), TIME))) {
+      JsonObject sk = runningSeckill(g);
+      if (sk != null) {
         d.put("is_seckill_open", "1");
         d.put("seckill", m("min_price", sk.get("price").getAsString(), "original_min_price", g.get("price").getAsString(), "buy_limit_num", sk.get("buy_limit_num").getAsString(),
             "seckill_limit_time", String.valueOf(LocalDateTime.parse(sk.get("end_time").getAsString(), TIME).atZone(ZoneId.systemDefault()).toEpochSecond()),
@@ -136,12 +143,13 @@ public class MallApi {
     });
 
     b.route(SHOP + "shop-goods/goods-sku", r -> {
-      JsonObject g = goods(r.intParam("good_id", 0));
+      JsonObject g = goods(r.intParam("good_id", 0)), sk = runningSeckill(g);
       List<Object> rows = new ArrayList<>();
       for (JsonElement e : g.getAsJsonArray("skus")) {
         JsonObject k = e.getAsJsonObject();
+        // while the goods' flash sale runs its SKUs sell at the sale price
         rows.add(m("id", k.get("id").getAsInt(), "goods_id", String.valueOf(g.get("id").getAsInt()), "spid", g.get("spid").getAsInt(), "title", g.get("title").getAsString(),
-            "price", k.get("price").getAsString(), "line_price", g.get("line_price").getAsString(), "stock", k.get("stock").getAsInt(), "weight", k.get("weight").getAsString(),
+            "price", sk != null ? sk.get("price").getAsString() : k.get("price").getAsString(), "line_price", g.get("line_price").getAsString(), "stock", k.get("stock").getAsInt(), "weight", k.get("weight").getAsString(),
             "goods_type", g.get("goods_type").getAsInt(), "points", "0", "spec_img", Backend.base() + "/img/sku" + k.get("id").getAsInt() + ".png",
             "spec_values", List.of(m("level", 1, "is_main_spec", "1", "sepec_id", "1", "spec_name", "颜色", "spec_value", k.get("spec").getAsString(), "spec_value_id", k.get("id").getAsInt()))));
       }
@@ -156,7 +164,21 @@ public class MallApi {
     });
 
     b.route(SHOP + "shop-goods-category/index", r -> m("depth", r.intParam("depth", 2), "list", state.seed.get("categories")));
-    b.route(SHOP + "shop-goods-category/store-category", r -> m("depth", 2, "list", state.seed.get("categories")));
+    // a store's categories: those that hold its goods (a top category with those of its subs)
+    b.route(SHOP + "shop-goods-category/store-category", r -> {
+      List<String> held = new ArrayList<>();
+      for (JsonElement e : state.seed.getAsJsonArray("goods"))
+        if (e.getAsJsonObject().get("spid").getAsString().equals(r.param("spid", ""))) held.add(e.getAsJsonObject().get("category_id").getAsString());
+      JsonArray cats = new JsonArray();
+      for (JsonElement e : state.seed.getAsJsonArray("categories")) {
+        JsonObject c = e.getAsJsonObject().deepCopy();
+        JsonArray subs = new JsonArray();
+        for (JsonElement sub : c.getAsJsonArray("subs")) if (held.contains(sub.getAsJsonObject().get("id").getAsString())) subs.add(sub);
+        c.add("subs", subs);
+        if (subs.size() > 0 || held.contains(c.get("id").getAsString())) cats.add(c);
+      }
+      return m("depth", 2, "list", cats);
+    });
 
     // ---- cart
     b.route(SHOP + "user-cart/add", r -> {
@@ -468,6 +490,7 @@ public class MallApi {
       JsonObject[] gs = sku(it.get("good_sku_id").getAsInt());
       goodsIds.add(gs[0].get("id").getAsInt());
       int n = it.get("number").getAsInt();
+      if (n < 1) throw new Backend.Fail("SP30001", "购买数量不能小于1");
       if (n > gs[1].get("stock").getAsInt()) throw new Backend.Fail("SP30001", "商品库存不足");
       String price = req.has("seckill") && gs[0].has("seckill") ? gs[0].getAsJsonObject("seckill").get("price").getAsString() : gs[1].get("price").getAsString();
       BigDecimal line = money(price).multiply(new BigDecimal(n));

@@ -65,7 +65,7 @@ public class MineApi {
       Map<String, Object> d = new LinkedHashMap<>();
       d.put("mobile", mobile);
       d.put("expire", 300);
-      return d;
+      return new Backend.Answer("验证码已发送", d);
     });
     b.route("/__mine/sms-code", r -> s.smsCodes.get(r.param("type", "") + ":" + r.param("mobile", "")));
 
@@ -149,7 +149,7 @@ public class MineApi {
       info.put("mobile", mask(str(f, "mobile")));
       info.put("register_time", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       info.put("invite_code", str(f, "invite_code"));
-      info.put("wechat", str(f, "wechat"));
+      info.put("wechat", wechat(f));
       info.put("last_time", String.valueOf(s.now - f.get("last_days_ago").getAsLong() * DAY));
       Map<String, Object> parent = new LinkedHashMap<>();
       JsonObject p = byUid(s, str(f, "inviter"));
@@ -157,7 +157,7 @@ public class MineApi {
         parent.put("avatar", Backend.base() + "/img/fan-" + str(p, "uid") + ".png");
         parent.put("nickname", str(p, "nickname"));
         parent.put("mobile", mask(str(p, "mobile")));
-        parent.put("wechat", str(p, "wechat"));
+        parent.put("wechat", wechat(p));
         parent.put("code", str(p, "invite_code"));
       }
       Map<String, Object> d = new LinkedHashMap<>();
@@ -646,7 +646,7 @@ public class MineApi {
       m.put("level_icon", str(level, "icon"));
       m.put("level_name", str(level, "name"));
       m.put("mobile", mask(str(f, "mobile")));
-      m.put("wechat", str(f, "wechat"));
+      m.put("wechat", wechat(f));
       m.put("created_at", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       m.put("invite_code", str(f, "invite_code"));
       List<JsonObject> sub = subFans(s, uid);
@@ -667,6 +667,12 @@ public class MineApi {
     return page(rows, r.intParam("page", 1), r.intParam("page_size", 10));
   }
 
+  /** A fan's WeChat id: the one the user set (wechat_id) when the fan is a user of the login part, else the fans data's. */
+  static String wechat(JsonObject f) {
+    JsonObject u = LoginApi.byNo(str(f, "uid"));
+    return u != null ? str(u, "wechat_id") : str(f, "wechat");
+  }
+
   /** The user's inviter as a fan profile of this part's data; empty when there is none. */
   static Map<String, Object> parentOf(State s, JsonObject u) {
     Map<String, Object> p = new LinkedHashMap<>();
@@ -675,7 +681,7 @@ public class MineApi {
     p.put("avatar", Backend.base() + "/img/fan-" + str(i, "uid") + ".png");
     p.put("nickname", str(i, "nickname"));
     p.put("mobile", mask(str(i, "mobile")));
-    p.put("wechat", str(i, "wechat"));
+    p.put("wechat", wechat(i));
     p.put("code", str(i, "invite_code"));
     return p;
   }

@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -75,6 +76,16 @@ public class OrderApi {
 
   static BigDecimal lineTotal(JsonObject l) { return MallApi.money(str(l, "price")).multiply(new BigDecimal(num(l, "number"))); }
 
+  /** What the line was paid: its share, in proportion to its total, of what the order paid for goods (coupon and points shared over the lines). */
+  static BigDecimal linePaid(JsonObject o, JsonObject l) {
+    BigDecimal goods = BigDecimal.ZERO, before = BigDecimal.ZERO;
+    for (JsonObject x : lines(o)) { if (x == l) before = goods; goods = goods.add(lineTotal(x)); }
+    BigDecimal paid = MallApi.money(str(o, "pay_price")).subtract(MallApi.money(str(o, "express_price")));
+    if (goods.signum() == 0) return paid;
+    // the running shares rounded down, so that the lines' amounts add up to what was paid
+    return paid.multiply(before.add(lineTotal(l))).divide(goods, 2, RoundingMode.DOWN).subtract(paid.multiply(before).divide(goods, 2, RoundingMode.DOWN));
+  }
+
   /** Last day to ask for after-sales: 15 days from receipt (from now while the order is on its way). */
   static long protectLimit(JsonObject o) { return (o.has("finished") ? o.get("finished").getAsLong() : now()) + 15 * DAY; }
 
@@ -88,7 +99,7 @@ public class OrderApi {
   static Map<String, Object> lineRow(JsonObject o, JsonObject l) {
     JsonObject p = protectOf(o, l);
     return m("id", num(l, "line_id"), "goods_id", num(l, "goods_id"), "goods_sku_id", num(l, "sku_id"), "title", str(l, "title"),
-        "price", str(l, "price"), "number", num(l, "number"), "main_img", str(l, "spec_img"), "real_price", lineTotal(l).toPlainString(),
+        "price", str(l, "price"), "number", num(l, "number"), "main_img", str(l, "spec_img"), "real_price", linePaid(o, l).toPlainString(),
         "is_virtual", l.has("virtual_data") ? 1 : 0, "is_evaluate", l.has("evaluated") ? 1 : 0, "pay_points_avg", "0",
         "protect_status", p == null ? 0 : num(p, "protect_status"), "protect_type", p == null ? 0 : num(p, "protect_type"),
         "protection_number", p == null ? "" : str(p, "protection_number"), "protect_time", p == null ? "" : String.valueOf(p.get("protect_time").getAsLong()),
@@ -374,7 +385,7 @@ public class OrderApi {
         if (num(old, "protect_status") != 6 || r.intParam("is_repeat", 0) != 1) throw new Backend.Fail("R005", "该商品已申请售后");
         old.addProperty("cancelled", true);
       }
-      BigDecimal max = lineTotal(l);
+      BigDecimal max = linePaid(o, l);
       if (r.intParam("is_express_price", 0) == 1 && os == 2) max = max.add(MallApi.money(str(o, "express_price")));
       BigDecimal asked = MallApi.money(r.param("refund_amount", "0"));
       if (asked.signum() <= 0) throw new Backend.Fail("R010", "请填写退款金额");
@@ -577,6 +588,9 @@ public class OrderApi {
     hit.sort(Comparator.comparingLong(v -> -v.get("created").getAsLong()));
     return hit;
   }
+
+  /** The goods' rating: the mean of its reviews' stars, 0 while it has none. */
+  static double rating(int goodsId) { return goodsReviews(goodsId).stream().mapToInt(v -> num(v, "star_level")).average().orElse(0); }
 
   static void reviews(Backend b) {
     b.route(SHOP + "shop-goods-evaluate/other-evaluate", r -> m("other_evaluate", st.seed.get("evaluate_settings")));

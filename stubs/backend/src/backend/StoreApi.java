@@ -171,7 +171,7 @@ public class StoreApi {
       return m();
     });
 
-    // uploaded images (the apply form's licence and ID photos); the mall part's comment pictures use the same endpoint
+    // uploaded images, one URL per file sent, in order (the apply form's licence and ID photos); the mall part's comment pictures use the same endpoint
     String upload = "/by-shop/api/shop-goods-evaluate/app-upload";
     if (!b.routes.containsKey(upload)) {
       int[] uploads = {0};
@@ -179,7 +179,7 @@ public class StoreApi {
         uid(r);
         if (!r.params.containsValue("file")) throw new Backend.Fail("ST5001", "请选择图片");
         List<Object> urls = new ArrayList<>();
-        urls.add(m("url", Backend.base() + "/img/upload-store-" + (++uploads[0]) + ".png"));
+        for (String[] part : r.parts) if ("file".equals(part[1])) urls.add(m("url", Backend.base() + "/img/upload-store-" + (++uploads[0]) + ".png"));
         return urls;
       });
     }

@@ -137,11 +137,13 @@ public class LoginJobsTest {
         click(a, R.id.tv_obtain_verification_code);
         TextView codeButton = a.findViewById(R.id.tv_obtain_verification_code);
         waitFor("countdown", () -> codeButton.getText().toString().endsWith("s后重新获取"));
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
         type(a, R.id.et_verification_code, smsCode("login", "13900139000"));
         click(a, R.id.ll_login_select_protocol);
         click(a, R.id.tv_login_immediately);
 
         waitFor("login", () -> UserManager.getInstance().hasLogined());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("10002", uid());
         assertEquals("阿果", UserManager.getInstance().getUser().getNickname());
         assertNotNull(events.find(2002));
@@ -180,8 +182,12 @@ public class LoginJobsTest {
         assertEquals("13800138000", peekStarted().getStringExtra("phone"));
         allowClick();
         ForgetPasswordActivity reset = startNext();
-        waitFor("code sent", () -> { try { return !"null".equals(smsCode("change_password", "13800138000")); } catch (Exception e) { return false; } });
+        waitFor("code sent", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        // a too-short password is refused first; the same code then sets a good one
         type(reset, R.id.forget_password_verification_code, smsCode("change_password", "13800138000"));
+        type(reset, R.id.forget_password_new_password, "abc");
+        click(reset, R.id.forget_password_submit);
+        waitFor("short password refused", () -> "密码至少6位".equals(ShadowToast.getTextOfLatestToast()));
         type(reset, R.id.forget_password_new_password, "newpass1");
         click(reset, R.id.forget_password_submit);
         waitFor("password changed", () -> UserManager.getInstance().hasLogined());
@@ -245,6 +251,7 @@ public class LoginJobsTest {
         // the user's row is written after the session id is stored: wait for the new user's row
         waitFor("logged in", () -> UserManager.getInstance().hasLogined()
                 && "13700137000".equals(UserManager.getInstance().getUser().getMobile()));
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", UserManager.getInstance().getUser().getWechat());   // the WeChat account bound is no WeChat id
     }
 

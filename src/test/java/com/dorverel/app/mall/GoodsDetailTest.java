@@ -96,7 +96,7 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void buyNowOpensTheOrderWithTheChosenSku() throws Exception {
+    public void buyNowOpensTheOrderWithTheChosenSkuAndASoldOutOneIsRefused() throws Exception {
         Activity a = detail(102);
         assertEquals("立即购买", text(a, R.id.goods_detail_buy_now));
         a.findViewById(R.id.goods_detail_buy_now).performClick();
@@ -106,6 +106,18 @@ public class GoodsDetailTest {
         OrderRequestListBean goods = (OrderRequestListBean) next.getSerializableExtra("goodsList");
         assertEquals("1003", goods.getGood_list().get(0).get(0).getGood_sku_id());
         assertEquals(1, goods.getGood_list().get(0).get(0).getNumber());
+
+        // sold out (103): the sheet offers 0 under a greyed 己售馨; pressed all the same, the order of 0 is refused and none is placed
+        Activity out = detail(103);
+        out.findViewById(R.id.goods_detail_buy_now).performClick();
+        View sheet = popup().getContentView();
+        waitFor(() -> "己售馨".equals(MallTesting.text(sheet, R.id.dialog_shopping_select_type_confirm)));
+        sheet.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        Activity fill = MallTesting.next();
+        waitFor(() -> "购买数量不能小于1".equals(toast()));
+        fill.findViewById(R.id.order_pay_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(5, ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10").get("total").getAsInt());
     }
 
     @Test
@@ -161,9 +173,11 @@ public class GoodsDetailTest {
         assertEquals("49.00", text(second, R.id.seckill_price));
         assertEquals("¥89.00", text(second, R.id.old_price));
         assertEquals("蓝牙耳机 降噪版", text(first, R.id.goods_detail_title));
-        // bought now, the flash-sale order costs the sale price
+        // bought now: the spec sheet shows the sale price, and the flash-sale order costs it
         second.findViewById(R.id.goods_detail_buy_now).performClick();
-        popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        View sheet = popup().getContentView();
+        waitFor(() -> "49.00".equals(MallTesting.text(sheet, R.id.dialog_select_goods_price_tv)));
+        sheet.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
         Activity fill = MallTesting.next();
         waitFor(() -> "49.00".equals(text(fill, R.id.order_pay_total_money)));
         fill.findViewById(R.id.order_pay_btn).performClick();

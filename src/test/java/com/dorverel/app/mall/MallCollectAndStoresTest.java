@@ -173,10 +173,17 @@ public class MallCollectAndStoresTest {
         return rows.isEmpty() ? null : ((GoodsListItemBean.DataBean.ListBean) rows.get(0)).getTitle();
     }
 
-    /** Searching inside a store: its matching goods fill the page under the sort row, which re-sorts them. */
+    /** A store's categories are those of its goods; searching inside it: its matching goods fill the page under the sort row, which re-sorts them. */
     @Test
-    public void storeSearchListsItsGoodsWithRoomAndSorts() throws Exception {
+    public void storeCategoriesAndSearchListsItsGoodsWithRoomAndSorts() throws Exception {
         View home = open("/mall/storehome", "{\"spid\":\"1\"}").getWindow().getDecorView();
+        untilText(home, R.id.store_name, "自营旗舰店");
+        // 数码 with 耳机 and 充电宝, no 家居 (the other store's); a tap before the store's categories have come opens nothing
+        until(() -> {
+            tap(home, "商品分类");
+            return shown(home, "充电宝") != null;
+        });
+        assertEquals(null, shown(home, "家居"));
         click(home.findViewById(R.id.search_line));
         EditText box = opened("store search").findViewById(R.id.search_edit);
         box.setText("耳机");
@@ -187,6 +194,8 @@ public class MallCollectAndStoresTest {
         tap(found, "销量");   // the screen laid out first
         assertTrue(list.getHeight() > found.getHeight() / 2 && list.getChildAt(0).getHeight() > 0);
         MallTesting.waitFor(() -> "有线耳机 经典款".equals(first(list)));
+        tap(found, "评分");   // by the reviews' stars: the reviewed headphones before the unreviewed ones
+        MallTesting.waitFor(() -> "蓝牙耳机 降噪版".equals(first(list)));
     }
 
     /** A chip of the followed stores' category panel (a slide view kept outside the page's tree). */

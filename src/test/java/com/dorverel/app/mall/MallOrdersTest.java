@@ -185,18 +185,32 @@ public class MallOrdersTest {
         return "ok";
     }
 
+    /** Three mugs bought with the 满100减20 coupon (119.70 − 20.00 for the goods, 6.00 freight), paid from the balance and shipped: the order number. */
+    private static String discountedMugs() throws Exception {
+        MallTesting.ask("/by-coupons/api/coupons/get-coupons", "coupon_id=1");
+        String payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1003\",\"number\":3}]]}")
+                .get("payId").getAsString();
+        String trade = MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1}").get("trade_id").getAsString();
+        MallTesting.setPayPassword("123456");
+        MallTesting.ask("/by-shop/api/pay/handle-pay", "order_no=" + trade + "&pay_type=3&password=123456");
+        String no = JsonParser.parseString(backend("/by-shop/api/order/order-list-new?order_status=2")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
+        backend("/__mall/ship?order_no=" + no + "&company=%E4%B8%AD%E9%80%9A%E5%BF%AB%E9%80%92");
+        return no;
+    }
+
     @Test
     public void afterSalesGoesThroughApplyDetailSendBackHistoryAndThePlatform() throws Exception {
-        // apply: the two mugs of M9002 once shipped, return and refund for a reason the stand-in offers, with a proof photo
-        backend("/__mall/ship?order_no=M9002&company=%E4%B8%AD%E9%80%9A%E5%BF%AB%E9%80%92");
-        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"M9002\"}");
+        // apply: three mugs bought with a coupon, once shipped, return and refund for a reason the stand-in offers, with three proof photos
+        String order = discountedMugs();
+        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"" + order + "\"}");
         View l = lines.getWindow().getDecorView();
         until(() -> MallTesting.withText(l, "申请退款") != null);
         click(MallTesting.withText(l, "申请退款"));
         Activity form = opened("apply");
         View f = form.getWindow().getDecorView();
         untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥6.00");
-        assertEquals("¥79.80", text(f, R.id.apply_protect_money));   // what the line was paid, not one mug's price
+        assertEquals("¥99.70", text(f, R.id.apply_protect_money));   // what the line was paid after the coupon, not 3 × 39.90
         click(f.findViewById(R.id.ll_apply_protect_type));
         View types = popup(R.id.select_order_cancel_reason_recycler);
         tap(types, "退货退款");
@@ -209,7 +223,7 @@ public class MallOrdersTest {
         click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
         RecyclerView photos = f.findViewById(R.id.apply_protect_picture_recycler);
         until(() -> photos.findViewHolderForAdapterPosition(0) != null);
-        MallTesting.pickPhoto(form, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture));
+        MallTesting.pickPhotos(form, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture), 3);
         click(f.findViewById(R.id.apply_protect_submit));
         until(() -> "申请已提交".equals(toast()) && form.isFinishing());
         String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
@@ -246,7 +260,7 @@ public class MallOrdersTest {
         steps.scrollToPosition(steps.getAdapter().getItemCount() - 1);   // the request's own lines close the list
         untilText(h, R.id.protect_history_reason, "退款原因：商品与描述不符");
         RecyclerView sent = h.findViewById(R.id.protect_history_picture_recycler);
-        assertEquals(1, sent.getAdapter().getItemCount());   // the proof photo went with the request
+        assertEquals(3, sent.getAdapter().getItemCount());   // the three proof photos went with the request
         click(r.findViewById(R.id.protect_detail_status6_official_intervention));
         Activity platform = opened("platform");
         View p = platform.getWindow().getDecorView();
@@ -257,10 +271,11 @@ public class MallOrdersTest {
         ((EditText) p.findViewById(R.id.appeal_edit)).setText("杯子没有用过");
         RecyclerView proofs = p.findViewById(R.id.platform_intervention_picture_recycler);
         until(() -> proofs.findViewHolderForAdapterPosition(0) != null);
-        MallTesting.pickPhoto(platform, proofs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture));
+        MallTesting.pickPhotos(platform, proofs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture), 2);
         click(p.findViewById(R.id.platform_intervention_submit));
         Activity process = opened("platform process");
         untilText(process.getWindow().getDecorView(), R.id.plat_join_process_appeal_type, "已收到货(退货退款)");
+        assertEquals(2, ((RecyclerView) process.findViewById(R.id.plat_join_process_appeal_proof)).getAdapter().getItemCount());
         Loaded<ProtectOrderDetailBean> joined = new Loaded<>();
         protect.protectOrderDetail(no, joined);
         assertEquals("2", await(joined).body.getData().getPlat_join_status());
@@ -274,6 +289,9 @@ public class MallOrdersTest {
         assertEquals("该订单不能申请售后", apply("M9001", line("M9001", 0), 2, "1"));
         assertEquals("ok", apply("M9002", line("M9002", 0), 2, "79.80"));
         assertEquals("该商品已申请售后", apply("M9002", line("M9002", 0), 2, "1"));
+        // a line bought with a coupon: at most its share of what the order paid for goods
+        String mugs = discountedMugs();
+        assertEquals("退款金额不能大于¥99.70", apply(mugs, line(mugs, 0), 2, "99.71"));
 
         // refund only, agreed: the order whose every line is refunded closes
         String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index")).getAsJsonObject()

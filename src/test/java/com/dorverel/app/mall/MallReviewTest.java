@@ -84,7 +84,7 @@ public class MallReviewTest {
         click(w.findViewById(R.id.order_comments_submit));
         assertEquals("还未给商品评分哦", toast());
 
-        // five stars, words (anonymous), the 好评 row's five stars and a tag, a photo
+        // five stars, words (anonymous), the 好评 row's five stars and a tag, two photos
         click(((ViewGroup) w.findViewById(R.id.order_comments_rating)).getChildAt(4));
         ((EditText) w.findViewById(R.id.commentsEditText)).setText("降噪很好");
         click(w.findViewById(R.id.anonymous_check_box));
@@ -96,18 +96,19 @@ public class MallReviewTest {
         assertEquals("非常好", text(best, R.id.evaluation_level));
         click((View) MallTesting.withText(best, "质量很好").getParent());   // the tag around its text
         RecyclerView photos = w.findViewById(R.id.orderCommentsPicture);
-        MallTesting.pickPhoto(write, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.ll_add_picture));
+        MallTesting.pickPhotos(write, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.ll_add_picture), 2);
         click(w.findViewById(R.id.order_comments_submit));
         until(write::isFinishing);
         JsonObject saved = JsonParser.parseString(backend("/by-shop/api/shop-goods-evaluate/person-evaluate?order_no=M9004&good_id=101")).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(5, saved.get("star_level").getAsInt());
-        assertEquals(1, saved.getAsJsonArray("img_url").size());
+        assertEquals(2, saved.getAsJsonArray("img_url").size());
         JsonObject row = saved.getAsJsonArray("other_evaluate").get(0).getAsJsonObject();
         assertEquals("好评 [\"质量很好\"] 5", row.get("evaluation").getAsString() + " " + row.get("label") + " " + row.get("level"));
 
         Activity mine = open("/mall/order_commentdetail", "{\"order_no\":\"M9004\",\"goods_id\":101}");
         until(() -> "降噪很好".equals(text(mine.getWindow().getDecorView(), R.id.comments_detail_content)));
+        assertEquals(2, ((RecyclerView) mine.findViewById(R.id.comments_detail_picture_recycler)).getAdapter().getItemCount());   // both photos went up
 
         Loaded<CommentsListBean> good = new Loaded<>();
         GoodsCommentsListService.getInstance(app()).getGoodsCommentsList("101", "1", "", 1, 10, good);

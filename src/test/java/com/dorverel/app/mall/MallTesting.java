@@ -127,14 +127,18 @@ final class MallTesting {
                 + "&smsCode=" + MineTesting.smsCode("change_tradingPassword", MineTesting.MOBILE));
     }
 
-    /** A photo picked from the album (the add tile tapped first), handed back by the picker to the screen that asked for it. */
-    static void pickPhoto(Activity host, View addTile) throws Exception {
-        java.io.File photo = java.io.File.createTempFile("photo", ".png");
-        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
+    /** Photos picked together from the album (the add tile tapped first), handed back by the picker to the screen that asked for them. */
+    static void pickPhotos(Activity host, View addTile, int count) throws Exception {
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            java.io.File photo = java.io.File.createTempFile("photo", ".png");
+            java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, (byte) i});
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(photo.getPath());
+            media.setCompressPath(photo.getPath());
+            media.setCompressed(true);
+            picked.add(media);
+        }
         Thread.sleep(900);   // the picker ignores an open within 800ms of the last one
         addTile.performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
@@ -145,7 +149,7 @@ final class MallTesting {
         com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp(null);
         android.content.Intent album = shadowOf(host).getNextStartedActivityForResult().intent;
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();   // the picker's screen, answered here
-        shadowOf(host).receiveResult(album, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        shadowOf(host).receiveResult(album, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -71,6 +73,16 @@ public class MyFansTest {
         waitFor(() -> texts(detail, R.id.self_push_money).contains("38.80"));
         assertTrue(texts(detail, R.id.fan_contribution_money).contains("15.00"));
         assertTrue(texts(detail, R.id.fans_order).contains("2"));
+
+        // 阿果 sets her WeChat id on her own phone: her detail copies the id she set
+        MineTesting.call("/api/login", "fans-test-ago", "type=password&mobile=13900139000&password=pass888");
+        MineTesting.call("/user/user/change-wechat", "fans-test-ago", "wechat=aguo_wx_55");
+        MineTesting.click(rowOf(rows, "阿果").findViewById(R.id.ll_fans_list_item));
+        Activity ago = startNext();
+        waitFor(() -> "阿果".equals(text(ago, R.id.fans_detail_name)));
+        MineTesting.click(ago.findViewById(R.id.fans_detail_copy_wechat));
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("aguo_wx_55", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

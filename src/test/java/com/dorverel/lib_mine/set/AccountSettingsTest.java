@@ -86,6 +86,7 @@ public class AccountSettingsTest {
         Activity verify = open("/center/setts/accountsafe/verifyphone", "{\"phone\":\"" + MOBILE + "\"}");
         MineTesting.click(verify.findViewById(R.id.get_verify_code));
         waitFor(() -> code("user_check", MOBILE) != null);
+        waitFor(() -> "验证码已发送".equals(MineTesting.toast()));
         ((EditText) verify.findViewById(R.id.verify_code_edit)).setText(smsCode("user_check", MOBILE));
         MineTesting.click(verify.findViewById(R.id.next));
         Activity change = waitForNext();
