@@ -1,8 +1,11 @@
 package com.dorverel.app.mall;
 
 import static com.dorverel.app.mall.MallTesting.ask;
+import static com.dorverel.app.mall.MallTesting.inView;
 import static com.dorverel.app.mall.MallTesting.open;
 import static com.dorverel.app.mall.MallTesting.rows;
+import static com.dorverel.app.mall.MallTesting.swipeUp;
+import static com.dorverel.app.mall.MallTesting.tapOnScreen;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static com.dorverel.app.mall.MallTesting.withText;
 import static com.dorverel.lib_mine.MineTesting.text;
@@ -18,16 +21,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
 import com.dorverel.app.mall.base.coupon.bean.CouponItemBean;
+import com.dorverel.app.mall.base.detail.bean.GoodsDetailBean;
 import com.dorverel.app.mall.base.order.FillInOrderActivity;
 import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Goods detail with its spec picker: what it shows, adding a chosen SKU to the cart, buying now, claiming a coupon. */
+/** Goods detail on a phone, with its spec picker: what it shows, adding a chosen SKU to the cart, buying now, claiming a coupon. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class GoodsDetailTest {
     @Before
     public void setUp() throws Exception {
@@ -68,7 +76,7 @@ public class GoodsDetailTest {
         assertEquals("库存50", text(a, R.id.goods_detail_inventory_tv));
         assertEquals("加入购物车", text(a, R.id.goods_detail_add_shopping_cart));
 
-        a.findViewById(R.id.goods_detail_add_shopping_cart).performClick();
+        tapOnScreen(a, "请选择商品规格");                           // the spec (颜色) row
         View sheet = popup().getContentView();
         RecyclerView specs = sheet.findViewById(R.id.dialog_choose_color_rv);
         waitFor(() -> specs.getChildCount() == 2);
@@ -90,9 +98,39 @@ public class GoodsDetailTest {
         assertEquals(20, row.get("number").getAsInt());
         assertTrue(text(a, R.id.goods_detail_select_type_info).startsWith("白色"));
 
-        a.findViewById(R.id.fl_shopping_cart).performClick();   // the cart icon opens the cart with the row
+        tapOnScreen(a, "购物车");                                  // the title bar's cart opens the cart with the row
         Activity cart = MallTesting.next();
         waitFor(() -> "¥4180.00".equals(text(cart, R.id.shopping_cart_list_total_price)));
+    }
+
+    /** The detail scrolls between its title bar and its buy bar down to the reviews, and back up by the go-to-top button. */
+    @Test
+    public void theDetailScrollsToItsReviewsAndBackToTheTopWithBuyNowInView() throws Exception {
+        Activity a = detail(101);
+        View screen = a.getWindow().getDecorView();
+        View reviews = withText(screen, "评价(3)"), buy = withText(screen, "立即购买");
+        assertTrue(inView(buy) && inView(withText(screen, "自营旗舰店")) && !inView(reviews));
+        for (int i = 0; i < 8 && !inView(reviews); i++) {
+            swipeUp(a);
+            assertTrue(inView(buy));
+        }
+        assertTrue(inView(reviews) && inView(withText(screen, "自营旗舰店")));
+        View top = a.findViewById(R.id.gotoTopBtn);
+        assertTrue(inView(top));
+        MineTesting.click(top);
+        assertEquals(0, ((NestedScrollView) a.findViewById(R.id.goods_detail_scrollView)).getScrollY());
+        assertTrue(inView(buy) && !inView(reviews) && inView(withText(screen, "蓝牙耳机 降噪版")));
+    }
+
+    @Test
+    public void parameterRowOpensTheGoodsParameters() throws Exception {
+        Activity a = detail(101);
+        tapOnScreen(a, "商品参数");
+        View sheet = popup().getContentView();
+        assertEquals("商品参数", MallTesting.text(sheet, R.id.shopping_parameter_title));
+        List<GoodsDetailBean.DataBean.DetailBean.ParamValueBean> params = rows(sheet.findViewById(R.id.shopping_parameter_content));
+        assertEquals("品牌 声悦", params.get(0).getTitle() + " " + params.get(0).getContent());
+        assertEquals(2, params.size());
     }
 
     @Test
@@ -111,7 +149,7 @@ public class GoodsDetailTest {
     @Test
     public void couponSheetClaimsACouponOnce() throws Exception {
         Activity a = detail(101);
-        a.findViewById(R.id.goods_detail_coupon_root).performClick();
+        tapOnScreen(a, "优惠券");
         View sheet = popup().getContentView();
         waitFor(() -> sheet.findViewById(R.id.goods_detail_coupon_recycler) != null);
         RecyclerView list = sheet.findViewById(R.id.goods_detail_coupon_recycler);
@@ -126,7 +164,7 @@ public class GoodsDetailTest {
     @Test
     public void moreMenuNamesItsEntriesAndOpensTheFootprints() throws Exception {
         Activity a = detail(101);
-        a.findViewById(R.id.ll_more).performClick();
+        tapOnScreen(a, "更多");
         withText(popup().getContentView(), "浏览历史").performClick();
         assertEquals("{\"type\":\"2\"}", MallTesting.next().getIntent().getStringExtra("data"));
     }
@@ -138,7 +176,7 @@ public class GoodsDetailTest {
         assertEquals("李四", text(a, R.id.goods_detail_commons_user_account_tv));
         assertEquals("降噪效果很好，续航也长。", text(a, R.id.goods_detail_commons_user_content_tv));
 
-        a.findViewById(R.id.ll_goods_detail_comments).performClick();
+        tapOnScreen(a, "评价(3)");
         Activity comments = MallTesting.next();
         RecyclerView list = comments.findViewById(R.id.rv_comments);
         waitFor(() -> rows(list).size() == 3);

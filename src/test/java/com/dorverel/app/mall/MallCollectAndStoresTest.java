@@ -167,6 +167,19 @@ public class MallCollectAndStoresTest {
         assertEquals(1, left.get(0).getAsJsonObject().get("spid").getAsInt());
     }
 
+    /** A store's 全部商品 on a phone: several goods rows a screen, their pictures loaded as the app loads them. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void storeGoodsShowSeveralRowsAScreenOnAPhone() throws Exception {
+        Activity home = open("/mall/storehome", "{\"spid\":\"1\"}");
+        View page = home.getWindow().getDecorView();
+        until(() -> shown(page, "全部商品") != null);
+        MallTesting.tapOnScreen(home, "全部商品");
+        until(() -> MallTesting.pictured(MallTesting.rowWith(page, "蓝牙耳机 降噪版"), R.id.goods_list_item_type1_icon)
+                && MallTesting.pictured(MallTesting.rowWith(page, "有线耳机 经典款"), R.id.goods_list_item_type1_icon));
+        assertTrue(MallTesting.inView(MallTesting.rowWith(page, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(page, "有线耳机 经典款")));
+    }
+
     /** The first row's title of a goods list (null while empty). */
     private static String first(RecyclerView list) {
         List<Object> rows = MallTesting.rows(list);

@@ -71,7 +71,15 @@ public class MallOrdersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void myOrdersShowTheTabsRowsAndTheirButtonsWork() throws Exception {
+        // all orders on a phone: several a screen, their pictures loaded as the app loads them
+        Activity all = open("/mall/order_index", "{\"order_status\":0}");
+        View rows = all.getWindow().getDecorView();
+        until(() -> MallTesting.pictured(MallTesting.rowWith(rows, "去付款"), R.id.order_goods_first)
+                && MallTesting.pictured(MallTesting.rowWith(rows, "陶瓷马克杯"), R.id.order_goods_first));
+        assertTrue(MallTesting.inView(MallTesting.rowWith(rows, "去付款")) && MallTesting.inView(MallTesting.rowWith(rows, "陶瓷马克杯")));
+
         Activity list = open("/mall/order_index", "{\"order_status\":2}");
         View page = list.getWindow().getDecorView();
         until(() -> MallTesting.withText(page, "陶瓷马克杯") != null);     // the 待发货 tab: M9002 only

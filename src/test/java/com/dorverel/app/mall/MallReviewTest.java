@@ -62,14 +62,18 @@ public class MallReviewTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void writeAReviewThenSeeItInTheCommentCentreAndOnTheGoods() throws Exception {
         Activity centre = open("/mall/commentcenter", "");
         until(() -> texts(centre.getWindow().getDecorView()).contains("待评价(2)"));
-        // its rows get the page below the tabs (the list inside its refresh layout, not beside it)
+        // on a phone both goods rows show below the tabs, their pictures loaded; a row opens its review form
         View c = centre.getWindow().getDecorView();
-        c.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        c.layout(0, 0, 1080, 1920);
-        assertTrue(((View) c.findViewById(R.id.recycle_view)).getHeight() > c.getHeight() * 2 / 3);
+        until(() -> MallTesting.pictured(MallTesting.rowWith(c, "蓝牙耳机 降噪版"), R.id.goods_icon)
+                && MallTesting.pictured(MallTesting.rowWith(c, "有线耳机 经典款"), R.id.goods_icon));
+        assertTrue(MallTesting.inView(MallTesting.rowWith(c, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(c, "有线耳机 经典款")));
+        MallTesting.tapOnScreen(centre, "有线耳机 经典款");
+        String form = nextStarted("review form").getStringExtra("data");
+        assertTrue(form, form.contains("\"good_id\":\"103\""));
 
         // the received order's 评价: its goods, then the first one's form
         Activity detail = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");

@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,6 +170,49 @@ final class MallTesting {
     /** Text of the view with this id under root (a popup's content, a row). */
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the whole view shows on the screen: laid out, inside the window, not scrolled away. */
+    static boolean inView(View v) {
+        Rect r = new Rect();
+        return v != null && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && r.width() == v.getWidth();
+    }
+
+    /** The list row (a child of a RecyclerView) that shows this text; null while none does. */
+    static View rowWith(View root, String text) {
+        View v = withText(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
+    }
+
+    /** Whether the row's picture (the image view of this id) has come in, as the app loads it. */
+    static boolean pictured(View row, int id) {
+        return row != null && ((ImageView) row.findViewById(id)).getDrawable() != null;
+    }
+
+    /** A finger drawn up a third of the screen and held still before it lifts, as a user scrolls a page on. */
+    static void swipeUp(Activity a) throws InterruptedException {
+        View root = a.getWindow().getDecorView();
+        float x = root.getWidth() / 2f, from = root.getHeight() * 0.65f, to = root.getHeight() * 0.35f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x, to, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, to, 0));
+        waitFor(() -> true);
+    }
+
+    /** A tap on a text as a user finds it on the screen: the page scrolled on until it shows, then the view around it that takes taps, which has a size. */
+    static void tapOnScreen(Activity a, String text) throws Exception {
+        View root = a.getWindow().getDecorView();
+        for (int i = 0; i < 8 && !inView(withText(root, text)); i++) swipeUp(a);
+        View v = withText(root, text);
+        if (!inView(v)) throw new AssertionError(text + " does not show on the screen");
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError(text + ": its target has no size");
+        MineTesting.click(v);
     }
 
     /** The first visible view under root whose text is exactly this. */
