@@ -106,6 +106,7 @@ public class CouponAddressTest {
 
         ask("/by-coupons/api/coupons/auto-draw", "goods_id=101,");   // the next fill-in page draws the coupons again
         Activity mine = open("/mall/coupon", "");
+        waitFor(() -> mine.findViewById(R.id.coupon_recycler) != null);   // the list's fragment comes with the tabs
         RecyclerView usable = mine.findViewById(R.id.coupon_recycler);
         waitFor(() -> rows(usable).size() == 1);
         assertEquals("满100减20", ((CouponItemBean) rows(usable).get(0)).getCoupon_name());

@@ -114,7 +114,7 @@ public class GoodsListTest {
     }
 
     /** Taps a shown text once the page shows it. */
-    private static void tapWait(Activity a, String text) throws InterruptedException {
+    private static void tapWait(Activity a, String text) throws Exception {
         findWait(a, text);
         MallTesting.tap(a.getWindow().getDecorView(), text);
     }
