@@ -120,6 +120,7 @@ public class GoodsDetailTest {
         MineTesting.click(top);
         assertEquals(0, ((NestedScrollView) a.findViewById(R.id.goods_detail_scrollView)).getScrollY());
         assertTrue(inView(buy) && !inView(reviews) && inView(withText(screen, "蓝牙耳机 降噪版")));
+        assertTrue(inView(a.findViewById(R.id.goods_detail_banner)));   // the goods' pictures at the top
     }
 
     @Test
