@@ -137,13 +137,13 @@ public class LoginJobsTest {
         click(a, R.id.tv_obtain_verification_code);
         TextView codeButton = a.findViewById(R.id.tv_obtain_verification_code);
         waitFor("countdown", () -> codeButton.getText().toString().endsWith("s后重新获取"));
-        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        waitFor("code toast", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         type(a, R.id.et_verification_code, smsCode("login", "13900139000"));
         click(a, R.id.ll_login_select_protocol);
         click(a, R.id.tv_login_immediately);
 
         waitFor("login", () -> UserManager.getInstance().hasLogined());
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        waitFor("login toast", () -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("10002", uid());
         assertEquals("阿果", UserManager.getInstance().getUser().getNickname());
         assertNotNull(events.find(2002));
@@ -251,7 +251,7 @@ public class LoginJobsTest {
         // the user's row is written after the session id is stored: wait for the new user's row
         waitFor("logged in", () -> UserManager.getInstance().hasLogined()
                 && "13700137000".equals(UserManager.getInstance().getUser().getMobile()));
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        waitFor("bind toast", () -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", UserManager.getInstance().getUser().getWechat());   // the WeChat account bound is no WeChat id
     }
 
