@@ -492,7 +492,8 @@ public class MallApi {
       int n = it.get("number").getAsInt();
       if (n < 1) throw new Backend.Fail("SP30001", "购买数量不能小于1");
       if (n > gs[1].get("stock").getAsInt()) throw new Backend.Fail("SP30001", "商品库存不足");
-      String price = req.has("seckill") && gs[0].has("seckill") ? gs[0].getAsJsonObject("seckill").get("price").getAsString() : gs[1].get("price").getAsString();
+      JsonObject sk = req.has("seckill") ? runningSeckill(gs[0]) : null;
+      String price = sk != null ? sk.get("price").getAsString() : gs[1].get("price").getAsString();
       BigDecimal line = money(price).multiply(new BigDecimal(n));
       goodsPrice = goodsPrice.add(line);
       int spid = gs[0].get("spid").getAsInt();
