@@ -587,6 +587,8 @@ public class MallApi {
       JsonObject first = state.orders.get(state.orders.size() - ((List<?>) exp.get("every_biz_money")).size());
       first.addProperty("pay_price", money(first.get("pay_price").getAsString()).subtract(off).subtract(cut).toPlainString());
       first.addProperty("coupon_price", off.toPlainString());
+      first.addProperty("deduce_price", cut.toPlainString());
+      first.addProperty("pay_points", cut.signum() > 0 ? (Integer) deduce.get("points") : 0);
       total = total.subtract(off).subtract(cut);
     }
     // the ordered goods leave the cart

@@ -118,7 +118,7 @@ public class OrderApi {
     }
     boolean virtual = !only.isEmpty() && only.stream().allMatch(l -> l.has("virtual_data"));
     return m("goods_list", list, "total_number", total, "pay_price", str(o, "pay_price"), "goods_price", price.setScale(2).toPlainString(),
-        "coupon_price", o.has("coupon_price") ? str(o, "coupon_price") : "0", "is_all_virtual", virtual);
+        "coupon_price", o.has("coupon_price") ? str(o, "coupon_price") : "0", "deduce_price", o.has("deduce_price") ? str(o, "deduce_price") : "0", "is_all_virtual", virtual);
   }
 
   static Map<String, Object> row(JsonObject o) {
@@ -248,7 +248,8 @@ public class OrderApi {
       Map<String, Object> order = m("order_no", str(o, "order_no"), "id", str(o, "order_no"), "order_status", num(o, "order_status"),
           "order_type", 1, "is_evaluate", allEvaluated ? "1" : "0", "spid", num(o, "spid"), "user_name", str(o, "user_name"), "user_mobile", str(o, "user_mobile"),
           "user_address", str(o, "user_address"), "created_at", str(o, "created_at"), "pay_time", str(o, "pay_time"), "pay_type_name", str(o, "pay_type_name"),
-          "remark", str(o, "remark"), "express_price", str(o, "express_price"), "express_no", str(o, "express_no"), "goods", goods(o, lines(o)));
+          "remark", str(o, "remark"), "express_price", str(o, "express_price"), "express_no", str(o, "express_no"), "pay_points", o.has("pay_points") ? str(o, "pay_points") : "0",
+          "goods", goods(o, lines(o)));
       JsonObject mc = MallApi.merchant(o.get("spid").getAsInt());
       return m("merchant_name", str(mc, "name"), "merchant_logo", str(mc, "logo"), "order", order);
     });

@@ -168,6 +168,12 @@ public class CartOrderTest {
         JsonObject order = ask("/by-shop/api/order/order-detail-new", "order_no=" + mugOrder().get("order_no").getAsString()).getAsJsonObject("order");
         assertEquals("王五 请尽快发货", order.get("user_name").getAsString() + " " + order.get("remark").getAsString());
         assertEquals("179.55", order.getAsJsonObject("goods").get("pay_price").getAsString());
+        // its detail: 199.00 + 0.00 freight − 10.00 coupon − 9.45 for 945 points = 179.55 paid
+        Activity detail = open("/mall/order_detail", "{\"order_no\":\"" + mugOrder().get("order_no").getAsString() + "\"}");
+        waitFor(() -> "179.55".equals(text(detail, R.id.order_real_payment)));
+        assertEquals("¥199.00 ¥0.00 -¥10.00 945积分 -¥9.45", text(detail, R.id.order_detail_total_money) + " " + text(detail, R.id.order_detail_freight) + " "
+                + text(detail, R.id.order_detail_coupon) + " " + text(detail, R.id.order_pay_points) + " " + text(detail, R.id.point_deduce_value));
+        assertTrue(detail.findViewById(R.id.point_deduce_value).isShown());
         assertEquals("55", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
     }
 
@@ -182,6 +188,9 @@ public class CartOrderTest {
         assertTrue(result instanceof OrderPayStatusActivity);
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_order_pay_status_success).getVisibility());
         assertEquals("85.80", text(result, R.id.pay_success_money));
+        Activity detail = open("/mall/order_detail", "{\"order_no\":\"" + mugOrder().get("order_no").getAsString() + "\"}");
+        waitFor(() -> "85.80".equals(text(detail, R.id.order_real_payment)));   // no points used: no points row
+        assertFalse(detail.findViewById(R.id.point_deduce_value).isShown());
         assertEquals(2, mugOrder().get("order_status").getAsInt());
         assertEquals("182.70", ask("/api/user-credit2", "").get("credit2").getAsString());
         assertTrue(ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").isEmpty());

@@ -138,6 +138,9 @@ public class OrderDetailActivity extends NewBaseActivity {
             order_real_payment.setText(goods.getPay_price());
             rl_order_detail_coupon.setVisibility(TextUtils.isEmpty(goods.getCoupon_price()) || "0".equals(goods.getCoupon_price()) ? View.GONE : View.VISIBLE);
             order_detail_coupon.setText("-¥" + goods.getCoupon_price());
+            rl_point_deduce.setVisibility(TextUtils.isEmpty(order.getPay_points()) || "0".equals(order.getPay_points()) ? View.GONE : View.VISIBLE);
+            order_pay_points.setText(order.getPay_points() + "积分");
+            point_deduce_value.setText("-¥" + goods.getDeduce_price());
         }
         TextView[] btns = {detail_btn1, detail_btn2, detail_btn3, detail_btn4};
         String[] labels = status > 0 && status < BUTTONS.length ? BUTTONS[status] : new String[0];

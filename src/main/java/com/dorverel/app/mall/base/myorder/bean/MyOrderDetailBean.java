@@ -30,6 +30,7 @@ public class MyOrderDetailBean implements Serializable {
       private String express_price;
       private String express_no;
       private int spid;
+      private String pay_points;
       public String getUser_name() { return user_name; }
       public String getUser_mobile() { return user_mobile; }
       public String getUser_address() { return user_address; }
@@ -40,6 +41,7 @@ public class MyOrderDetailBean implements Serializable {
       public String getExpress_price() { return express_price; }
       public String getExpress_no() { return express_no; }
       public int getSpid() { return spid; }
+      public String getPay_points() { return pay_points; }
       private int order_status;
       private int order_type;
       public GoodsBean getGoods() { return goods; }
