@@ -219,6 +219,17 @@ public class MallOrdersTest {
         View f = form.getWindow().getDecorView();
         untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥6.00");
         assertEquals("¥99.70", text(f, R.id.apply_protect_money));   // what the line was paid after the coupon, not 3 × 39.90
+        // a lower amount, then the line's whole share again
+        click(f.findViewById(R.id.ll_apply_protect_money));
+        View lower = popup(R.id.custom_money);
+        ((EditText) lower.findViewById(R.id.custom_money)).setText("89.70");
+        tap(lower, "确定");
+        assertEquals("¥89.70", text(f, R.id.apply_protect_money));
+        click(f.findViewById(R.id.ll_apply_protect_money));
+        View whole = popup(R.id.custom_money);
+        tap(whole, "99.70元");
+        tap(whole, "确定");
+        assertEquals("¥99.70", text(f, R.id.apply_protect_money));
         click(f.findViewById(R.id.ll_apply_protect_type));
         View types = popup(R.id.select_order_cancel_reason_recycler);
         tap(types, "退货退款");

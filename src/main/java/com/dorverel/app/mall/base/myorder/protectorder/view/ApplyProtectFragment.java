@@ -61,7 +61,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
     private int protectType;
     private int typePosition, reasonPosition;
     private String reason;
-    private String money;
+    private String money, share;
     private PictureCredentialsAdapter picAdapter;
 
     @Override
@@ -85,7 +85,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
             apply_protect_goods_count.setText("x" + goods.getNumber());
             apply_protect_goods_freight_tv.setText("运费¥" + params.getExpress_price());
         }
-        money = params.getGoods() != null && params.getGoods().getPay_price() != null ? params.getGoods().getPay_price()
+        money = share = params.getGoods() != null && params.getGoods().getPay_price() != null ? params.getGoods().getPay_price()
                 : goods == null ? "0" : goods.getReal_price();
         apply_protect_money.setText("¥" + money);
         ll_all_goods.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
                 }
             });
         } else if (id == R.id.ll_apply_protect_money) {
-            ApplyProtectMoneyDialog dialog = new ApplyProtectMoneyDialog(getActivity(), money);
+            ApplyProtectMoneyDialog dialog = new ApplyProtectMoneyDialog(getActivity(), share);
             dialog.setOnSubmitClickListener(m -> {
                 money = m;
                 apply_protect_money.setText("¥" + m);
