@@ -69,6 +69,7 @@ public class LoginJobsTest {
     @After
     public void tearDown() {
         EventBusUtils.unregister(events);
+        LoginTestSupport.endScreens(true);
         LoginTestSupport.resetRouter();
     }
 
@@ -224,23 +225,28 @@ public class LoginJobsTest {
         assertTrue(login.isFinishing());
     }
 
-    @Test
-    public void newWechatAccountBindsPhoneThenInviteCode() throws Exception {
-        openRoute("/login/index", null);
-        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_new"));
+    /** A new WeChat account signing in on the login screen: its phone bound, up to the invite-code screen. */
+    private static Activity wechatToInviteCode(String wechat, String mobile) throws Exception {
+        EventBusUtils.post(new EventMessage<>(2001, wechat));
         waitFor("bind phone asked (CR100203)", () -> peekStarted() != null);
         assertEquals(VerificationCodeBindActivity.class.getName(), peekStarted().getComponent().getClassName());
         Activity bind = startNext();
-        type(bind, R.id.verification_code_bind_edit_account, "13700137000");
+        type(bind, R.id.verification_code_bind_edit_account, mobile);
         allowClick();
         click(bind, R.id.verification_code_obtain_verification_code);
-        waitFor("code sent", () -> { try { return !"null".equals(smsCode("login", "13700137000")); } catch (Exception e) { return false; } });
-        type(bind, R.id.verification_code_et, smsCode("login", "13700137000"));
+        waitFor("code sent", () -> { try { return !"null".equals(smsCode("login", mobile)); } catch (Exception e) { return false; } });
+        type(bind, R.id.verification_code_et, smsCode("login", mobile));
         click(bind, R.id.tv_bind_submit);
 
         waitFor("invite code asked (CR100202)", () -> peekStarted() != null);
         assertEquals(FillInInviterActivity.class.getName(), peekStarted().getComponent().getClassName());
-        Activity invite = startNext();
+        return startNext();
+    }
+
+    @Test
+    public void newWechatAccountBindsPhoneThenInviteCode() throws Exception {
+        openRoute("/login/index", null);
+        Activity invite = wechatToInviteCode("wx_openid_new", "13700137000");
         type(invite, R.id.inviter_phone_code_et, "LU8866");
         click(invite, R.id.tv_key_binding);
         waitFor("inviter card", () -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
@@ -253,6 +259,26 @@ public class LoginJobsTest {
                 && "13700137000".equals(UserManager.getInstance().getUser().getMobile()));
         waitFor("bind toast", () -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", UserManager.getInstance().getUser().getWechat());   // the WeChat account bound is no WeChat id
+    }
+
+    @Test
+    public void newWechatAccountSkipsTheInviteCodeAndSignsInOnceMore() throws Exception {
+        Activity login = openRoute("/login/index", null);
+        Activity invite = wechatToInviteCode("wx_openid_skip", "13700137001");
+        com.example.store.StoreTestSupport.tap(invite.getWindow().getDecorView(), "跳过");
+        waitFor("skip toast", () -> "已跳过".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(UserManager.getInstance().hasLogined());
+        assertTrue(login.isFinishing());   // closed with the bind and invite screens: the screen below shows
+        LoginTestSupport.endScreens(false);
+
+        // signed out, WeChat again: one login screen answers
+        LoginImpl.getInstance().removeUser();
+        ShadowToast.reset();
+        openRoute("/login/index", null);
+        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_skip"));
+        waitFor("signed in", () -> UserManager.getInstance().hasLogined());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

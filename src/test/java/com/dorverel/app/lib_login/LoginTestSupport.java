@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -123,6 +124,19 @@ public class LoginTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Ends the screens started here that have finished, as the phone does after finish(); with evenOpen, all of them. */
+    public static void endScreens(boolean evenOpen) {
+        for (ActivityController<?> c : new ArrayList<>(screens)) {
+            if (evenOpen || c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                screens.remove(c);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The activity the app started last, created and resumed. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T startNext() {
@@ -130,7 +144,9 @@ public class LoginTestSupport {
         if (i == null) fail("no activity was started");
         try {
             Class<T> c = (Class<T>) Class.forName(i.getComponent().getClassName());
-            T a = Robolectric.buildActivity(c, i).setup().get();
+            ActivityController<T> screen = Robolectric.buildActivity(c, i).setup();
+            screens.add(screen);
+            T a = screen.get();
             shadowOf(Looper.getMainLooper()).idle();
             return a;
         } catch (ClassNotFoundException e) {

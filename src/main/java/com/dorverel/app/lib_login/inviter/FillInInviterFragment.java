@@ -21,12 +21,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.util.LogInConfigUtil;
 import com.dorverel.app.lib_base.util.TextUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.zxing.android.CaptureActivity;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
+import com.dorverel.app.lib_login.LoginActivity;
 import com.dorverel.app.lib_login.R;
 import com.dorverel.app.lib_login.R2;
 import com.dorverel.app.lib_login.bean.InviteCodeBean;
@@ -137,7 +139,7 @@ public class FillInInviterFragment extends NewBaseFragment {
                 // requires that host to be FillInInviterActivity.
                 LoginViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) getContext()).get(LoginViewModel.class);
                 // Binding with an empty code is the skip request. On a non-null user, the session
-                // is stored before the host and the screen below it close.
+                // is stored before the host, the screen below it and the login screen close.
                 viewModel.bindInviteCode(getContext(), "").observe((LifecycleOwner) getContext(), new Observer<User>() {
                     @Override
                     public void onChanged(User user) {
@@ -145,6 +147,7 @@ public class FillInInviterFragment extends NewBaseFragment {
                             UserManager.getInstance().setUser(user.data);
                             ToastUtils.showCenter(getContext(), user.msg);
                             ((FillInInviterActivity) getContext()).finishActivity();
+                            ActivityStackManager.getActivityManager().finishSingleActivity(LoginActivity.class);
                         }
                     }
                 });
