@@ -147,14 +147,17 @@ public class MallApi {
       List<Object> rows = new ArrayList<>();
       for (JsonElement e : g.getAsJsonArray("skus")) {
         JsonObject k = e.getAsJsonObject();
-        // while the goods' flash sale runs its SKUs sell at the sale price
+        // while the goods' flash sale runs its SKUs sell at the sale price, as flash-sale SKUs (type 3); else as plain ones
         rows.add(m("id", k.get("id").getAsInt(), "goods_id", String.valueOf(g.get("id").getAsInt()), "spid", g.get("spid").getAsInt(), "title", g.get("title").getAsString(),
             "price", sk != null ? sk.get("price").getAsString() : k.get("price").getAsString(), "line_price", g.get("line_price").getAsString(), "stock", k.get("stock").getAsInt(), "weight", k.get("weight").getAsString(),
-            "goods_type", g.get("goods_type").getAsInt(), "points", "0", "spec_img", Backend.base() + "/img/sku" + k.get("id").getAsInt() + ".png",
+            "goods_type", sk == null && g.get("goods_type").getAsInt() == 3 ? 1 : g.get("goods_type").getAsInt(), "points", "0", "spec_img", Backend.base() + "/img/sku" + k.get("id").getAsInt() + ".png",
             "spec_values", List.of(m("level", 1, "is_main_spec", "1", "sepec_id", "1", "spec_name", "颜色", "spec_value", k.get("spec").getAsString(), "spec_value_id", k.get("id").getAsInt()))));
       }
       return m("list", rows);
     });
+
+    // the merchant ends a goods' flash sale now (no screen in the app)
+    b.route("/__mall/seckill-end", r -> { goods(r.intParam("goods_id", 0)).getAsJsonObject("seckill").addProperty("end_time", LocalDateTime.now().format(TIME)); return m(); });
 
     b.route(SHOP + "shop-goods/hot-click", r -> {
       List<Object> rows = new ArrayList<>();
@@ -183,6 +186,7 @@ public class MallApi {
     // ---- cart
     b.route(SHOP + "user-cart/add", r -> {
       int skuId = r.intParam("sku_id", 0), n = r.intParam("number", 1);
+      if (n < 1) throw new Backend.Fail("C002", "购买数量不能小于1");
       JsonObject[] gs = sku(skuId);
       for (JsonObject row : state.cart) if (row.get("sku_id").getAsInt() == skuId) {
         int total = row.get("number").getAsInt() + n;
@@ -333,15 +337,16 @@ public class MallApi {
     });
 
     // ---- addresses
-    b.route("/address/site/list", r -> state.addresses);
-    b.route("/address/site/add", r -> { JsonObject a = address(new JsonObject(), r); a.addProperty("id", state.nextId++); state.addresses.add(a); fixDefault(a); return m(); });
-    b.route("/address/site/edit", r -> { JsonObject a = findAddress(r.intParam("address_id", r.intParam("id", 0))); address(a, r); fixDefault(a); return m(); });
-    b.route("/address/site/del", r -> { state.addresses.remove(findAddress(r.intParam("address_id", r.intParam("id", 0)))); return m(); });
+    // each user's own book (user_no); the app shows the message after each change
+    b.route("/address/site/list", r -> addresses(r));
+    b.route("/address/site/add", r -> { JsonObject a = address(new JsonObject(), r); a.addProperty("id", state.nextId++); a.addProperty("user_no", MineApi.str(MineApi.user(r), "no")); state.addresses.add(a); fixDefault(r, a); return new Backend.Answer("添加成功", m()); });
+    b.route("/address/site/edit", r -> { JsonObject a = findAddress(r, r.intParam("address_id", r.intParam("id", 0))); address(a, r); fixDefault(r, a); return new Backend.Answer("修改成功", m()); });
+    b.route("/address/site/del", r -> { state.addresses.remove(findAddress(r, r.intParam("address_id", r.intParam("id", 0)))); return new Backend.Answer("删除成功", m()); });
     b.route("/address/site/set-default", r -> {
       int id = r.intParam("address_id", r.intParam("id", 0));
       // 0 (the app unticking its default) leaves no default address
-      if (id == 0) { for (JsonObject o : state.addresses) o.addProperty("is_default", 0); return m(); }
-      JsonObject a = findAddress(id); a.addProperty("is_default", 1); fixDefault(a); return m(); });
+      if (id == 0) { for (JsonObject o : addresses(r)) o.addProperty("is_default", 0); return new Backend.Answer("已取消默认地址", m()); }
+      JsonObject a = findAddress(r, id); a.addProperty("is_default", 1); fixDefault(r, a); return new Backend.Answer("已设为默认地址", m()); });
 
     // ---- fill in order, place order, pay
     b.route(SHOP + "order/order-expenses", r -> preview(r.json));
@@ -450,13 +455,21 @@ public class MallApi {
     return a;
   }
 
-  static JsonObject findAddress(int id) {
-    for (JsonObject a : state.addresses) if (a.get("id").getAsInt() == id) return a;
+  /** The signed-in user's own addresses. */
+  static List<JsonObject> addresses(Backend.Req r) {
+    String no = MineApi.str(MineApi.user(r), "no");
+    List<JsonObject> own = new ArrayList<>();
+    for (JsonObject a : state.addresses) if (no.equals(a.get("user_no").getAsString())) own.add(a);
+    return own;
+  }
+
+  static JsonObject findAddress(Backend.Req r, int id) {
+    for (JsonObject a : addresses(r)) if (a.get("id").getAsInt() == id) return a;
     throw new Backend.Fail("A404", "地址不存在");
   }
 
-  static void fixDefault(JsonObject a) {
-    if (a.get("is_default").getAsInt() == 1) for (JsonObject o : state.addresses) if (o != a) o.addProperty("is_default", 0);
+  static void fixDefault(Backend.Req r, JsonObject a) {
+    if (a.get("is_default").getAsInt() == 1) for (JsonObject o : addresses(r)) if (o != a) o.addProperty("is_default", 0);
   }
 
   /** The goods lines of a fill-in request: goods_list is a list of lines, or a list of lists of lines. */
@@ -545,13 +558,16 @@ public class MallApi {
 
   static Object placeOrder(Backend.Req r) {
     if (r.intParam("address_id", 0) == 0) throw new Backend.Fail("O001", "请选择收货地址");
-    JsonObject address = findAddress(r.intParam("address_id", 0));
+    JsonObject address = findAddress(r, r.intParam("address_id", 0));
     JsonObject req = state.previews.remove(r.param("pay_unionId", ""));
     if (req == null) throw new Backend.Fail("SP30001", "订单已失效，请重新下单");
     if (r.json.has("coupons_id")) req.add("coupons_id", r.json.get("coupons_id"));
     Map<String, Object> exp = expenses(req);
+    // the ordered units leave their SKU's stock and their goods'
+    for (JsonObject it : lines(req)) for (JsonObject x : sku(it.get("good_sku_id").getAsInt())) x.addProperty("stock", x.get("stock").getAsInt() - it.get("number").getAsInt());
     String trade = "T" + (state.nextId++);
     BigDecimal total = BigDecimal.ZERO;
+    List<JsonObject> placed = new ArrayList<>();
     for (Object shop : (List<?>) exp.get("every_biz_money")) {
       Map<?, ?> s = (Map<?, ?>) shop;
       JsonObject o = new JsonObject();
@@ -561,7 +577,7 @@ public class MallApi {
       o.addProperty("spid", (Integer) s.get("spid"));
       o.addProperty("order_status", 1);
       o.addProperty("order_type", 1);
-      o.addProperty("created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+      o.addProperty("created_at", LocalDateTime.now().format(TIME));
       o.addProperty("express_price", (String) s.get("express_price"));
       o.addProperty("user_name", address.get("name").getAsString());
       o.addProperty("user_mobile", address.get("mobile").getAsString());
@@ -571,8 +587,10 @@ public class MallApi {
       o.addProperty("pay_price", new BigDecimal((String) s.get("total_price")).toPlainString());
       total = total.add(new BigDecimal((String) s.get("total_price")));
       state.orders.add(o);
+      placed.add(o);
     }
-    // the coupon reduction and the points deduction (when ticked: is_deduce "1", it spends the points) go off the first order of the trade
+    // the coupon reduction goes over the orders of the lines it fits, the points deduction (when ticked: is_deduce "1", it spends
+    // the points) over all the trade's orders, each in proportion to its amount, as an order's goes over its lines (OrderApi.linePaid)
     List<?> dates = (List<?>) exp.get("date_list");
     BigDecimal off = money((String) ((Map<?, ?>) dates.get(2)).get("value"));
     Map<?, ?> deduce = (Map<?, ?>) exp.get("deduce");
@@ -583,12 +601,24 @@ public class MallApi {
       state.myCoupons.remove((Integer) exp.get("coupon_id"));
       state.usedCoupons.add((Integer) exp.get("coupon_id"));
     }
-    if (off.add(cut).signum() > 0) {
-      JsonObject first = state.orders.get(state.orders.size() - ((List<?>) exp.get("every_biz_money")).size());
-      first.addProperty("pay_price", money(first.get("pay_price").getAsString()).subtract(off).subtract(cut).toPlainString());
-      first.addProperty("coupon_price", off.toPlainString());
-      total = total.subtract(off).subtract(cut);
+    int used = (Integer) exp.get("coupon_id");
+    List<BigDecimal> fit = new ArrayList<>(), due = new ArrayList<>();
+    for (JsonObject o : placed) {
+      BigDecimal f = BigDecimal.ZERO;
+      for (JsonElement l : o.getAsJsonArray("lines")) if (used != 0 && couponFits(used, l.getAsJsonObject().get("goods_id").getAsInt())) f = f.add(OrderApi.lineTotal(l.getAsJsonObject()));
+      fit.add(f);
     }
+    List<BigDecimal> offs = shares(off, fit);
+    for (int i = 0; i < placed.size(); i++) due.add(money(placed.get(i).get("pay_price").getAsString()).subtract(offs.get(i)));
+    List<BigDecimal> cuts = shares(cut, due);
+    BigDecimal perYuan = new BigDecimal(state.seed.getAsJsonObject("deduce").get("points_per_yuan").getAsInt());
+    for (int i = 0; i < placed.size(); i++) {
+      JsonObject o = placed.get(i);
+      o.addProperty("pay_price", due.get(i).subtract(cuts.get(i)).toPlainString());
+      if (offs.get(i).signum() > 0) o.addProperty("coupon_price", offs.get(i).toPlainString());
+      if (cuts.get(i).signum() > 0) { o.addProperty("deduce_price", cuts.get(i).toPlainString()); o.addProperty("deduce_points", cuts.get(i).multiply(perYuan).intValue()); }
+    }
+    total = total.subtract(off).subtract(cut);
     // the ordered goods leave the cart
     List<JsonObject> bought = new ArrayList<>();
     for (JsonObject it : lines(req)) {
@@ -596,6 +626,19 @@ public class MallApi {
     }
     state.cart.removeAll(bought);
     return m("trade_id", trade, "total_amount", total.setScale(2, RoundingMode.HALF_UP).toPlainString(), "total_points", "0");
+  }
+
+  /** An amount shared over parts in proportion to their bases, the running shares rounded down so that they add up to it (all on the first part when the bases are nil). */
+  static List<BigDecimal> shares(BigDecimal amount, List<BigDecimal> bases) {
+    BigDecimal sum = bases.stream().reduce(BigDecimal.ZERO, BigDecimal::add), before = BigDecimal.ZERO, given = BigDecimal.ZERO;
+    List<BigDecimal> out = new ArrayList<>();
+    for (BigDecimal b : bases) {
+      before = before.add(b);
+      BigDecimal upTo = sum.signum() == 0 ? amount : amount.multiply(before).divide(sum, 2, RoundingMode.DOWN);
+      out.add(upTo.subtract(given));
+      given = upTo;
+    }
+    return out;
   }
 
   static String remark(JsonObject req, int spid) {
@@ -649,7 +692,7 @@ public class MallApi {
     for (JsonObject o : orders) {
       o.addProperty("order_status", 2);
       o.addProperty("pay_type_name", how);
-      o.addProperty("pay_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+      o.addProperty("pay_time", LocalDateTime.now().format(TIME));
     }
   }
 }

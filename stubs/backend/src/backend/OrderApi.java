@@ -515,7 +515,7 @@ public class OrderApi {
       pl.addProperty("appeal_time", now());
       p.add("plat", pl);
       step(p, 6, "买家申请平台介入");
-      return m();
+      return new Backend.Answer("平台介入申请已提交", m());
     });
     b.route(SHOP + "plat-join/apply-detail", r -> {
       JsonObject p = protect(r.param("protection_number", ""));
@@ -624,7 +624,7 @@ public class OrderApi {
       v.add("reply", new JsonArray());
       st.reviews.add(v);
       l.addProperty("evaluated", true);
-      return m();
+      return new Backend.Answer("评价成功", m());
     });
     b.route(SHOP + "shop-goods-evaluate/person-evaluate", r -> {
       JsonObject v = ownReview(r.param("order_no", ""), r.intParam("good_id", 0));

@@ -246,7 +246,7 @@ public class StoreApi {
       JsonObject address = null;
       if (type == 1 && !mobile.matches("1\\d{10}")) throw new Backend.Fail("ST2003", "请输入正确手机号");
       if (type == 2) {
-        try { address = MallApi.findAddress(r.intParam("address_id", 0)); } catch (RuntimeException e) { address = null; }
+        try { address = MallApi.findAddress(r, r.intParam("address_id", 0)); } catch (RuntimeException e) { address = null; }
         if (address == null) throw new Backend.Fail("ST2004", "请选择收货地址");
       }
       s.confirms.remove(r.param("pay_no"));

@@ -55,6 +55,7 @@ public class AddressTest {
     @Before
     public void setUp() throws Exception {
         CommonUiTesting.start();
+        com.example.store.StoreTestSupport.login("13800138000", "abc123");   // the book is the signed-in user's
     }
 
     @After

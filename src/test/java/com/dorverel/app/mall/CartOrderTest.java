@@ -187,6 +187,33 @@ public class CartOrderTest {
         assertTrue(ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").isEmpty());
     }
 
+    /** One trade of two shops with 满100减20: each shop's order carries its share of the coupon, which after-sales offers for its line. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aTradeOfTwoShopsSharesItsCouponOverItsOrders() throws Exception {
+        MallTesting.setPayPassword("123456");
+        ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=1");
+        cart("¥238.90").findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Activity fill = next();
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("224.90"));   // 238.90 + 6.00 freight − 20.00
+        MallTesting.tap(fill.getWindow().getDecorView(), "提交订单");
+        popupWith(R.id.pay_select_confirm).getContentView().findViewById(R.id.pay_select_confirm).performClick();
+        typePassword("123456");
+        assertEquals("224.90", text(next(), R.id.pay_success_money));
+
+        // 20.00 shared as 199.00 : 39.90, each line offered what its order paid for it
+        JsonArray orders = ask("/by-shop/api/order/order-list-new", "order_status=2&page=1&pageSize=10").getAsJsonArray("list");
+        String[][] offered = {{orders.get(1).getAsJsonObject().get("order_no").getAsString(), "¥182.35"}, {orders.get(0).getAsJsonObject().get("order_no").getAsString(), "¥36.55"}};
+        for (String[] o : offered) {
+            Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"" + o[0] + "\"}");
+            waitFor(() -> MallTesting.withText(lines.getWindow().getDecorView(), "申请退款") != null);
+            MallTesting.tap(lines.getWindow().getDecorView(), "申请退款");
+            Activity form = next();
+            waitFor(() -> form.findViewById(R.id.apply_protect_money) != null && o[1].equals(text(form, R.id.apply_protect_money)));
+        }
+    }
+
     @Test
     public void wrongPasswordOrWeChatLeaveTheOrderUnpaid() throws Exception {
         MallTesting.setPayPassword("123456");

@@ -7,6 +7,7 @@ import static com.dorverel.app.mall.MallTesting.rows;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static com.dorverel.lib_mine.MineTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,10 +115,15 @@ public class CouponAddressTest {
 
     @Test
     public void addressBookEditsChecksThePhoneSetsDefaultAndDeletes() throws Exception {
+        // 阿果 keeps her own book on her phone: hers stays out of this one, and this one out of hers
+        MineTesting.call("/api/login", "address-test-ago", "type=password&mobile=13900139000&password=pass888");
+        MineTesting.call("/address/site/add", "address-test-ago", "name=阿果&mobile=13900139000&province=44&city=4403&area=440305&address=华侨城3号&is_default=1");
         ask("/address/site/add", "name=王五&mobile=13700000000&province=44&city=4403&area=440305&address=学府路2号&is_default=0");
         Activity book = open("/mall/address", "");
         RecyclerView list = book.findViewById(R.id.shipping_address_recycler);
         waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        JsonArray hers = MineTesting.call("/address/site/list", "address-test-ago", null).getAsJsonArray("data");
+        assertEquals("1 阿果", hers.size() + " " + hers.get(0).getAsJsonObject().get("name").getAsString());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shipping_address_edit).performClick();
         Activity edit = next();
@@ -129,18 +135,21 @@ public class CouponAddressTest {
         phone.setText("13911112222");
         ((EditText) edit.findViewById(R.id.add_shipping_address_edit_name)).setText("李四");
         edit.findViewById(R.id.add_shipping_address_confirm).performClick();
-        waitFor(() -> "李四".equals(address(0).get("name").getAsString()));
+        waitFor(() -> "修改成功".equals(toast()));
+        assertEquals("李四", address(0).get("name").getAsString());
         assertEquals("13911112222", address(0).get("mobile").getAsString());
         assertEquals("粤海街道", address(0).getAsJsonObject("street").get("name").getAsString());
 
         // the second address becomes the default, then goes
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         ((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shipping_address_checkbox)).setChecked(true);
-        waitFor(() -> address(1).get("is_default").getAsInt() == 1 && address(0).get("is_default").getAsInt() == 0);
+        waitFor(() -> "已设为默认地址".equals(toast()));
+        assertTrue(address(1).get("is_default").getAsInt() == 1 && address(0).get("is_default").getAsInt() == 0);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shipping_address_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        waitFor(() -> addresses().size() == 1);
+        waitFor(() -> "删除成功".equals(toast()));
+        assertEquals(1, addresses().size());
         assertEquals("李四", address(0).get("name").getAsString());
         waitFor(() -> rows(list).size() == 1);
     }
@@ -177,7 +186,8 @@ public class CouponAddressTest {
         assertEquals("河南省郑州市金水区花园路街道", MineTesting.text(form, R.id.add_shipping_address_select_address));
         ((EditText) form.findViewById(R.id.add_shipping_address_detail_address)).setText("农业路8号");
         form.findViewById(R.id.add_shipping_address_confirm).performClick();
-        waitFor(() -> addresses().size() == 2);
+        waitFor(() -> "添加成功".equals(toast()));
+        assertEquals(2, addresses().size());
         assertEquals("410105", address(1).getAsJsonObject("area").get("code").getAsString());
         assertEquals("花园路街道", address(1).getAsJsonObject("street").get("name").getAsString());
         assertEquals("农业路8号", address(1).get("address").getAsString());

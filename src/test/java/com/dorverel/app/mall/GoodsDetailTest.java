@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Goods detail on a phone, with its spec picker: what it shows, adding a chosen SKU to the cart, buying now, claiming a coupon. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,23 @@ public class GoodsDetailTest {
         tapOnScreen(a, "购物车");                                  // the title bar's cart opens the cart with the row
         Activity cart = MallTesting.next();
         waitFor(() -> "¥4180.00".equals(text(cart, R.id.shopping_cart_list_total_price)));
+
+        // the 20 settled from the cart and bought now besides: the first order placed sells them out, the second is refused
+        cart.findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Activity fromCart = MallTesting.next();
+        a.findViewById(R.id.goods_detail_buy_now).performClick();
+        View buy = popup().getContentView();
+        ((EditText) buy.findViewById(R.id.tv_count)).setText("99");
+        buy.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        Activity fromDetail = MallTesting.next();
+        waitFor(() -> "4160.00".equals(text(fromCart, R.id.order_pay_total_money)) && "4160.00".equals(text(fromDetail, R.id.order_pay_total_money)));
+        MallTesting.tap(fromCart.getWindow().getDecorView(), "提交订单");
+        waitFor(() -> ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").get("total").getAsInt() == 2);
+        MallTesting.tap(fromDetail.getWindow().getDecorView(), "提交订单");
+        waitFor(() -> ShadowToast.getLatestToast().getView() != null && "商品库存不足".equals(MallTesting.text(ShadowToast.getLatestToast().getView(), R.id.bot_text)));
+        waitFor(fromDetail::isFinishing);   // the refused page closes
+        assertEquals(2, ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").get("total").getAsInt());
+        assertEquals("库存30", text(detail(101), R.id.goods_detail_inventory_tv));
     }
 
     /** The detail scrolls between its title bar and its buy bar down to the reviews, and back up by the go-to-top button. */
@@ -157,6 +175,12 @@ public class GoodsDetailTest {
         fill.findViewById(R.id.order_pay_btn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(5, ask("/by-shop/api/order/order-list-new", "order_status=0&page=1&pageSize=10").get("total").getAsInt());
+        // nor does its 0 go to the cart
+        ShadowToast.reset();
+        tapOnScreen(out, "请选择商品规格");
+        popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        waitFor(() -> "购买数量不能小于1".equals(toast()));
+        assertEquals("0", ask("/by-shop/api/user-cart/goods-count", "").get("goods_count").getAsString());
     }
 
     @Test
@@ -216,11 +240,21 @@ public class GoodsDetailTest {
         second.findViewById(R.id.goods_detail_buy_now).performClick();
         View sheet = popup().getContentView();
         waitFor(() -> "49.00".equals(MallTesting.text(sheet, R.id.dialog_select_goods_price_tv)));
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.dialog_select_goods_seckill_icon).getVisibility());
         sheet.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
         Activity fill = MallTesting.next();
         waitFor(() -> "49.00".equals(text(fill, R.id.order_pay_total_money)));
         fill.findViewById(R.id.order_pay_btn).performClick();
         waitFor(() -> "49.00".equals(ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").getAsJsonArray("list")
                 .get(0).getAsJsonObject().getAsJsonObject("goods").get("pay_price").getAsString()));
+
+        // the merchant ends the sale: the detail and its sheet sell at the plain price, without the flash-sale icon
+        MineTesting.call("/__mall/seckill-end?goods_id=104", null, null);
+        Activity ended = detail(104);
+        assertEquals(View.GONE, ended.findViewById(R.id.seckill_layout).getVisibility());
+        ended.findViewById(R.id.goods_detail_buy_now).performClick();
+        View plain = popup().getContentView();
+        waitFor(() -> "89.00".equals(MallTesting.text(plain, R.id.dialog_select_goods_price_tv)));
+        assertEquals(View.GONE, plain.findViewById(R.id.dialog_select_goods_seckill_icon).getVisibility());
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +126,20 @@ public class MallOrdersTest {
         until(() -> text(u, R.id.order_detail_middle).matches("剩余(20|1\\d)分\\d+秒自动关闭订单"));
         assertEquals(View.GONE, u.findViewById(R.id.rl_order_detail_coupon).getVisibility());
         assertEquals(null, MallTesting.withText(u, "-¥0"));
+
+        // a new order placed as a minute turns (its time on the whole minute) counts down from 30 minutes as well
+        MallTesting.ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=1");
+        Activity cart = open("/mall/shoppingcart", "{\"isShowBack\":true}");
+        untilText(cart.getWindow().getDecorView(), R.id.shopping_cart_list_total_price, "¥39.90");
+        click(cart.findViewById(R.id.shopping_cart_list_settlement));
+        Activity fill = opened("fill in order");
+        untilText(fill.getWindow().getDecorView(), R.id.order_pay_total_money, "45.90");
+        while (LocalTime.now().getSecond() != 0) Thread.sleep(20);
+        tap(fill.getWindow().getDecorView(), "提交订单");
+        until(() -> MallTesting.ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").get("total").getAsInt() == 2);
+        String placed = MallTesting.ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
+        View n = open("/mall/order_detail", "{\"order_no\":\"" + placed + "\"}").getWindow().getDecorView();
+        until(() -> text(n, R.id.order_detail_middle).matches("剩余(30|29)分\\d+秒自动关闭订单"));
 
         // received: the virtual line's row opens its card data
         Activity received = open("/mall/order_detail", "{\"order_no\":\"M9004\"}");
@@ -282,6 +297,7 @@ public class MallOrdersTest {
         MallTesting.pickPhotos(platform, proofs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture), 2);
         click(p.findViewById(R.id.platform_intervention_submit));
         Activity process = opened("platform process");
+        until(() -> "平台介入申请已提交".equals(toast()));
         untilText(process.getWindow().getDecorView(), R.id.plat_join_process_appeal_type, "已收到货(退货退款)");
         assertEquals(2, ((RecyclerView) process.findViewById(R.id.plat_join_process_appeal_proof)).getAdapter().getItemCount());
         Loaded<ProtectOrderDetailBean> joined = new Loaded<>();

@@ -103,6 +103,7 @@ public class MallReviewTest {
         MallTesting.pickPhotos(write, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.ll_add_picture), 2);
         click(w.findViewById(R.id.order_comments_submit));
         until(write::isFinishing);
+        assertEquals("评价成功", toast());
         JsonObject saved = JsonParser.parseString(backend("/by-shop/api/shop-goods-evaluate/person-evaluate?order_no=M9004&good_id=101")).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(5, saved.get("star_level").getAsInt());
