@@ -197,6 +197,21 @@ public class LoginApi {
     return no == null ? null : s.users.get(no);
   }
 
+  /** Every user. */
+  static java.util.Collection<JsonObject> users() {
+    return state.users.values();
+  }
+
+  /** A seeded fan (MineApi's data) as the user she is, who signs in with her phone; one of that user no is kept. */
+  static void seedFan(JsonObject f, JsonObject level) {
+    if (state.users.containsKey(str(f, "uid"))) return;
+    JsonObject u = new JsonObject();
+    for (String[] k : new String[][]{{"no", "uid"}, {"mobile", "mobile"}, {"nickname", "nickname"}, {"wechat_id", "wechat"}, {"code", "invite_code"}, {"inviter", "inviter"}}) u.addProperty(k[0], str(f, k[1]));
+    u.addProperty("avatar", Backend.base() + "/img/fan-" + str(f, "uid") + ".png");
+    u.add("user_level", level);
+    state.users.put(str(u, "no"), u);
+  }
+
   /** The user of this user no, or null. */
   static JsonObject byNo(String no) {
     return state == null ? null : state.users.get(no);

@@ -47,6 +47,7 @@ public class MineApi {
     s.equity = Backend.data("mine-equity.json").getAsJsonObject();
     s.settings = Backend.data("mine-settings.json").getAsJsonObject();
     for (JsonElement e : s.fansData.getAsJsonArray("fans")) s.fans.add(e.getAsJsonObject());
+    for (JsonObject f : s.fans) LoginApi.seedFan(f, level(s, str(f, "level_id")));
     for (JsonElement e : s.equity.getAsJsonArray("orders")) s.equityOrders.add(e.getAsJsonObject());
 
     // ---- SMS codes of this part's types (the login part's endpoint answers the others)
@@ -131,7 +132,7 @@ public class MineApi {
       String no = str(user(r), "no"), kw = r.param("keyword", "").trim();
       if (kw.isEmpty()) throw new Backend.Fail("CR110201", "请输入搜索内容");
       List<JsonObject> list = new ArrayList<>();
-      for (JsonObject f : s.fans) {
+      for (JsonObject f : fans(s)) {
         if (category(s, no, f) == 0) continue;
         if (str(f, "nickname").contains(kw) || str(f, "mobile").contains(kw) || str(f, "invite_code").equalsIgnoreCase(kw) || str(f, "uid").equals(kw)) list.add(f);
       }
@@ -515,14 +516,30 @@ public class MineApi {
 
   // ---- fans helpers
 
+  /** The fans: the seeded ones, then each user who has bound an invite code since, a direct fan of the code's owner who joined now. */
+  static List<JsonObject> fans(State s) {
+    for (JsonObject u : LoginApi.users()) {
+      if (str(u, "inviter").isEmpty() || s.fans.stream().anyMatch(f -> str(f, "uid").equals(str(u, "no")))) continue;
+      JsonObject f = new JsonObject();
+      for (String[] k : new String[][]{{"uid", "no"}, {"inviter", "inviter"}, {"nickname", "nickname"}, {"mobile", "mobile"}, {"invite_code", "code"}}) f.addProperty(k[0], str(u, k[1]));
+      f.addProperty("level_id", "1");
+      f.addProperty("days_ago", 0);
+      f.addProperty("last_days_ago", 0);
+      f.addProperty("lock", false);
+      f.add("orders", new JsonArray());
+      s.fans.add(f);
+    }
+    return s.fans;
+  }
+
   static JsonObject byUid(State s, String uid) {
-    for (JsonObject f : s.fans) if (uid.equals(str(f, "uid"))) return f;
+    for (JsonObject f : fans(s)) if (uid.equals(str(f, "uid"))) return f;
     return null;
   }
 
   static List<JsonObject> subFans(State s, String uid) {
     List<JsonObject> l = new ArrayList<>();
-    for (JsonObject f : s.fans) if (uid.equals(str(f, "inviter"))) l.add(f);
+    for (JsonObject f : fans(s)) if (uid.equals(str(f, "inviter"))) l.add(f);
     return l;
   }
 
@@ -535,7 +552,7 @@ public class MineApi {
 
   static int directFans(State s, String owner) {
     int n = 0;
-    for (JsonObject f : s.fans) if (category(s, owner, f) == 1) n++;
+    for (JsonObject f : fans(s)) if (category(s, owner, f) == 1) n++;
     return n;
   }
 
@@ -550,7 +567,7 @@ public class MineApi {
 
   static Map<String, Object> counts(State s, String owner, Predicate<JsonObject> p) {
     int[] c = new int[4];
-    for (JsonObject f : s.fans) {
+    for (JsonObject f : fans(s)) {
       int k = category(s, owner, f);
       if (k > 0 && p.test(f)) c[k]++;
     }
@@ -601,7 +618,7 @@ public class MineApi {
     int type = r.intParam("type", 0), t = r.intParam("time_type", 0);
     String level = r.param("user_level", ""), start = r.param("start_time", ""), end = r.param("end_time", "");
     List<JsonObject> l = new ArrayList<>();
-    for (JsonObject f : s.fans) {
+    for (JsonObject f : fans(s)) {
       int k = category(s, owner, f);
       if (k == 0 || (type != 0 && k != type)) continue;
       if (!level.isEmpty() && !level.equals(str(f, "level_id"))) continue;

@@ -131,21 +131,22 @@ public class LoginJobsTest {
 
     @Test
     public void smsLoginStoresUserPostsLoginEventAndCloses() throws Exception {
+        // 晴天, one of 小鹿's fans, signs in with her phone
         PhoneLoginActivity a = screen(PhoneLoginActivity.class);
-        type(a, R.id.et_account, "13900139000");
+        type(a, R.id.et_account, "13700001111");
         allowClick();
         click(a, R.id.tv_obtain_verification_code);
         TextView codeButton = a.findViewById(R.id.tv_obtain_verification_code);
         waitFor("countdown", () -> codeButton.getText().toString().endsWith("s后重新获取"));
         waitFor("code toast", () -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        type(a, R.id.et_verification_code, smsCode("login", "13900139000"));
+        type(a, R.id.et_verification_code, smsCode("login", "13700001111"));
         click(a, R.id.ll_login_select_protocol);
         click(a, R.id.tv_login_immediately);
 
         waitFor("login", () -> UserManager.getInstance().hasLogined());
         waitFor("login toast", () -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("10002", uid());
-        assertEquals("阿果", UserManager.getInstance().getUser().getNickname());
+        assertEquals("30001", uid());
+        assertEquals("晴天", UserManager.getInstance().getUser().getNickname());
         assertNotNull(events.find(2002));
         assertTrue(a.isFinishing());
     }

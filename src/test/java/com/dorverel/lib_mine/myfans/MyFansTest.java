@@ -47,20 +47,28 @@ public class MyFansTest {
 
     @Test
     public void fansHomeListAndDetail() throws Exception {
+        // a new user signs up on her own phone with 小鹿's invite code and sets her WeChat id
+        String her = "fans-test-new";
+        MineTesting.call("/api/send-sms-code", her, "type=login&mobile=13500135000");
+        String code = MineTesting.call("/__login/sms-code?type=login&mobile=13500135000", null, null).get("data").getAsString();
+        MineTesting.call("/api/login", her, "type=sms&mobile=13500135000&sms_code=" + code);   // asks for an invite code
+        MineTesting.call("/api/bind-invite-code", her, "invite_code=LU8866");
+        MineTesting.call("/user/user/change-wechat", her, "wechat=xin_wx");
+
         Activity home = open("/fans/my_fans", "");
-        waitFor(() -> "8".equals(text(home, R.id.my_fans_all_fans_num)));
-        assertEquals("4", text(home, R.id.tv_exclusive_fans));
+        waitFor(() -> "9".equals(text(home, R.id.my_fans_all_fans_num)));
+        assertEquals("5", text(home, R.id.tv_exclusive_fans));
         assertEquals("3", text(home, R.id.tv_ordinary_fans));
         assertEquals("1", text(home, R.id.tv_potential_fans));
         assertEquals("专属粉丝", text(home, R.id.tv_exclusive_fans_text));
 
-        // the exclusive row opens the list on its tab: the four direct fans, newest first
+        // the exclusive row opens the list on its tab: the five direct fans, newest first
         MineTesting.click(home.findViewById(R.id.ll_exclusive_fans));
         Activity list = startNext();
         assertTrue(list instanceof MyFansListActivity);
         RecyclerView rows = shownList(list, R.id.myFansListRecycler);
-        waitFor(() -> names(rows).size() == 4);
-        assertEquals(List.of("阿果", "晴天", "木子", "青禾"), names(rows));
+        waitFor(() -> names(rows).size() == 5);
+        assertEquals(List.of("阿果", "用户5000", "晴天", "木子", "青禾"), names(rows));
 
         // 晴天: her own two orders and her fan 星河's two
         MineTesting.click(rowOf(rows, "晴天").findViewById(R.id.ll_fans_list_item));
@@ -74,15 +82,13 @@ public class MyFansTest {
         assertTrue(texts(detail, R.id.fan_contribution_money).contains("15.00"));
         assertTrue(texts(detail, R.id.fans_order).contains("2"));
 
-        // 阿果 sets her WeChat id on her own phone: her detail copies the id she set
-        MineTesting.call("/api/login", "fans-test-ago", "type=password&mobile=13900139000&password=pass888");
-        MineTesting.call("/user/user/change-wechat", "fans-test-ago", "wechat=aguo_wx_55");
-        MineTesting.click(rowOf(rows, "阿果").findViewById(R.id.ll_fans_list_item));
-        Activity ago = startNext();
-        waitFor(() -> "阿果".equals(text(ago, R.id.fans_detail_name)));
-        MineTesting.click(ago.findViewById(R.id.fans_detail_copy_wechat));
+        // the new fan's detail copies the WeChat id she set
+        MineTesting.click(rowOf(rows, "用户5000").findViewById(R.id.ll_fans_list_item));
+        Activity fan = startNext();
+        waitFor(() -> "用户5000".equals(text(fan, R.id.fans_detail_name)));
+        MineTesting.click(fan.findViewById(R.id.fans_detail_copy_wechat));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("aguo_wx_55", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("xin_wx", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
