@@ -134,7 +134,7 @@ public class MallOrdersTest {
         click(cart.findViewById(R.id.shopping_cart_list_settlement));
         Activity fill = opened("fill in order");
         untilText(fill.getWindow().getDecorView(), R.id.order_pay_total_money, "45.90");
-        while (LocalTime.now().getSecond() != 0) Thread.sleep(20);
+        while (LocalTime.now().getSecond() != 0 || LocalTime.now().getNano() > 200_000_000) Thread.sleep(20);
         tap(fill.getWindow().getDecorView(), "提交订单");
         until(() -> MallTesting.ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").get("total").getAsInt() == 2);
         String placed = MallTesting.ask("/by-shop/api/order/order-list-new", "order_status=1&page=1&pageSize=10").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
