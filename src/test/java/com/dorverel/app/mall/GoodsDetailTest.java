@@ -78,19 +78,20 @@ public class GoodsDetailTest {
 
         tapOnScreen(a, "请选择商品规格");                           // the spec (颜色) row
         View sheet = popup().getContentView();
-        RecyclerView specs = sheet.findViewById(R.id.dialog_choose_color_rv);
-        waitFor(() -> specs.getChildCount() == 2);
-        specs.getChildAt(1).performClick();                      // 白色, 20 in stock
+        waitFor(() -> MallTesting.pictured(sheet, R.id.dialog_select_goods_icon) && withText(sheet, "白色") != null);
+        MallTesting.tap(sheet, "白色");                            // 20 in stock
         assertEquals("库存：20", MallTesting.text(sheet, R.id.dialog_select_goods_stoke_tv));
         EditText count = sheet.findViewById(R.id.tv_count);
         count.setText("99");                                     // more than the stock: held at 20
         assertEquals("20", count.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(1100);   // the stepper ignores taps that come within a second of the last
-        sheet.findViewById(R.id.btn_add).performClick();
-        assertEquals("数量高于范围~", toast());
+        for (String step : new String[]{"-", "+", "+"}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(1100);   // the stepper ignores taps that come within a second of the last
+            MallTesting.tap(sheet, step);
+        }
+        assertEquals("数量高于范围~", toast());                    // 19, 20, then no more than the stock
 
-        sheet.findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        MallTesting.tap(sheet, "确定");
         waitFor(() -> "20".equals(text(a, R.id.goods_detail_shoppingCartNum)));
         JsonObject row = ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
                 .getAsJsonArray("goods_list").get(0).getAsJsonObject();
@@ -137,9 +138,10 @@ public class GoodsDetailTest {
     @Test
     public void buyNowOpensTheOrderWithTheChosenSkuAndASoldOutOneIsRefused() throws Exception {
         Activity a = detail(102);
-        assertEquals("立即购买", text(a, R.id.goods_detail_buy_now));
-        a.findViewById(R.id.goods_detail_buy_now).performClick();
-        popup().getContentView().findViewById(R.id.dialog_shopping_select_type_confirm).performClick();
+        tapOnScreen(a, "立即购买");
+        View buy = popup().getContentView();
+        waitFor(() -> MallTesting.pictured(buy, R.id.dialog_select_goods_icon));
+        MallTesting.tap(buy, "确定");
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(FillInOrderActivity.class.getName(), next.getComponent().getClassName());
         OrderRequestListBean goods = (OrderRequestListBean) next.getSerializableExtra("goodsList");

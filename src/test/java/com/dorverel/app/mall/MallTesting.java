@@ -47,7 +47,7 @@ import backend.Backend;
  * Test side for the mall: the stand-in's state as the signed-in app sees it (MineTesting signs in and opens
  * screens), and what a list on screen holds.
  */
-final class MallTesting {
+public final class MallTesting {
     private MallTesting() {
     }
 
@@ -177,7 +177,7 @@ final class MallTesting {
     }
 
     /** Taps a shown text as a finger does: the nearest view around it that takes taps, which must have a size on screen. */
-    static void tap(View root, String text) throws Exception {
+    public static void tap(View root, String text) throws Exception {
         View v = withText(root, text);
         if (v == null) throw new AssertionError("nothing shows " + text);
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -187,20 +187,20 @@ final class MallTesting {
     }
 
     /** Whether the whole view shows on the screen: laid out, inside the window, not scrolled away. */
-    static boolean inView(View v) {
+    public static boolean inView(View v) {
         Rect r = new Rect();
         return v != null && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && r.width() == v.getWidth();
     }
 
     /** The list row (a child of a RecyclerView) that shows this text; null while none does. */
-    static View rowWith(View root, String text) {
+    public static View rowWith(View root, String text) {
         View v = withText(root, text);
         while (v != null && !(v.getParent() instanceof RecyclerView)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         return v;
     }
 
     /** Whether the row's picture (the image view of this id) has come in, as the app loads it. */
-    static boolean pictured(View row, int id) {
+    public static boolean pictured(View row, int id) {
         return row != null && ((ImageView) row.findViewById(id)).getDrawable() != null;
     }
 
@@ -219,7 +219,7 @@ final class MallTesting {
     }
 
     /** A tap on a text as a user finds it on the screen: the page scrolled on until it shows, then the view around it that takes taps, which has a size. */
-    static void tapOnScreen(Activity a, String text) throws Exception {
+    public static void tapOnScreen(Activity a, String text) throws Exception {
         View root = a.getWindow().getDecorView();
         for (int i = 0; i < 8 && !inView(withText(root, text)); i++) swipeUp(a);
         if (!inView(withText(root, text))) throw new AssertionError(text + " does not show on the screen");
@@ -227,7 +227,7 @@ final class MallTesting {
     }
 
     /** The first visible view under root whose text is exactly this. */
-    static View withText(View root, String text) {
+    public static View withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) {
