@@ -3,7 +3,6 @@ package com.dorverel.app.mall;
 import static com.dorverel.app.mall.MallTesting.ask;
 import static com.dorverel.app.mall.MallTesting.next;
 import static com.dorverel.app.mall.MallTesting.open;
-import static com.dorverel.app.mall.MallTesting.row;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static org.junit.Assert.assertEquals;
@@ -30,6 +29,8 @@ import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,7 +73,12 @@ public class CartOrderTest {
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");   // 耳机立减10元
         Activity cart = cart("¥268.80");                              // 199.00 + 2 × 39.90 − 10.00
         assertEquals("优惠减:¥10.00", text(cart, R.id.coupon_money_tv));
-        View page = cart.getWindow().getDecorView();                  // 删除 only while managing
+        View page = cart.getWindow().getDecorView();
+        // on a phone the goods rows show together, their pictures loaded as the app loads them
+        waitFor(() -> MallTesting.pictured(MallTesting.rowWith(page, "蓝牙耳机 降噪版"), R.id.shopping_cart_list_item_goods_pic)
+                && MallTesting.pictured(MallTesting.rowWith(page, "陶瓷马克杯"), R.id.shopping_cart_list_item_goods_pic));
+        assertTrue(MallTesting.inView(MallTesting.rowWith(page, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(page, "陶瓷马克杯")));
+        // 删除 only while managing
         assertNull(MallTesting.withText(page, "删除"));
         MallTesting.withText(page, "管理").performClick();
         assertNotNull(MallTesting.withText(page, "删除"));
@@ -135,9 +141,10 @@ public class CartOrderTest {
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
         cart("¥199.00").findViewById(R.id.shopping_cart_list_settlement).performClick();
         Activity fill = next();
-        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00"));   // 满100减20, drawn on opening
-        RecyclerView shops = fill.findViewById(R.id.order_list_recycler), costs = fill.findViewById(R.id.order_list_info_recycler);
-        ((EditText) row(shops, 0).findViewById(R.id.order_item_remark_et)).setText("请尽快发货");
+        View page = fill.getWindow().getDecorView();
+        // 满100减20, drawn on opening; the points icon loaded as the app loads it
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00") && MallTesting.pictured(page, R.id.order_point_icon));
+        ((EditText) fill.findViewById(R.id.order_item_remark_et)).setText("请尽快发货");
         ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
         assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // 1000 points, at most 5% of 179.00
         ((TextView) fill.findViewById(R.id.order_pay_total_money)).setText("");   // blank until the new preview draws it
@@ -149,21 +156,24 @@ public class CartOrderTest {
         waitFor(() -> "王五".equals(text(fill, R.id.order_user_name)) && !text(fill, R.id.order_pay_total_money).isEmpty());
         assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // the new preview keeps the deduction ticked
 
-        assertEquals("-¥20.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
-        MallTesting.tap(row(costs, 2), "-¥20.00");   // the coupon row opens the chooser
+        MallTesting.tapOnScreen(fill, "-¥20.00");   // the coupon row, by its amount, opens the chooser
         View chooser = popupWith(R.id.dialog_close).getContentView();
-        waitFor(() -> chooser.findViewById(R.id.available_coupon_recycler) != null);
-        RecyclerView usable = chooser.findViewById(R.id.available_coupon_recycler);
-        waitFor(() -> MallTesting.rows(usable).size() == 2);
-        row(usable, 1).findViewById(R.id.select_coupon_checkbox).performClick();   // 耳机立减10元
+        // both coupons show, each with its select control: 满100减20 chosen, 耳机立减10元 not
+        waitFor(() -> MallTesting.inView(MallTesting.rowWith(chooser, "满100可用")) && MallTesting.inView(MallTesting.rowWith(chooser, "立减")));
+        View earphone = MallTesting.rowWith(chooser, "立减").findViewById(R.id.select_coupon_checkbox);
+        assertTrue(MallTesting.inView(earphone) && !earphone.isSelected());
+        assertTrue(MallTesting.rowWith(chooser, "满100可用").findViewById(R.id.select_coupon_checkbox).isSelected());
+        MineTesting.click(earphone);
         chooser.findViewById(R.id.dialog_close).performClick();
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("189.00"));
-        assertEquals("-¥10.00", MallTesting.text(row(costs, 2), R.id.order_goods_info_value));
+        assertTrue(MallTesting.inView(MallTesting.withText(page, "-¥10.00")));
+        List<String> costs = MineTesting.texts(fill.findViewById(R.id.order_list_info_recycler));   // one total, the new one
+        assertEquals(List.of("商品金额", "¥199.00", "运费", "¥0.00", "优惠券", "-¥10.00", "实付款:", "¥", "189.00"), costs);
 
         assertEquals("使用945积分抵扣¥9.45", text(fill, R.id.order_point_deduce_value));   // 1000 points, at most 5% of 189.00
         ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
         assertEquals("179.55", text(fill, R.id.order_pay_total_money));
-        fill.findViewById(R.id.order_pay_btn).performClick();
+        MallTesting.tap(page, "提交订单");
         popupWith(R.id.pay_select_confirm);
         JsonObject order = ask("/by-shop/api/order/order-detail-new", "order_no=" + mugOrder().get("order_no").getAsString()).getAsJsonObject("order");
         assertEquals("王五 请尽快发货", order.get("user_name").getAsString() + " " + order.get("remark").getAsString());

@@ -63,6 +63,7 @@ public class CouponAddressTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void myCouponsCountByKindAndLeadToTheGoodsTheyFit() throws Exception {
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=1");
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
@@ -74,16 +75,16 @@ public class CouponAddressTest {
         assertEquals("立减券(1)", tabs.getTabAt(2).getText().toString());
 
         RecyclerView list = coupons.findViewById(R.id.coupon_recycler);
-        waitFor(() -> rows(list).size() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        View page = coupons.getWindow().getDecorView();
+        // on a phone both coupons show at once: 满100减20 (满100可用) and the earphone one (立减)
+        waitFor(() -> rows(list).size() == 2 && MallTesting.inView(MallTesting.rowWith(page, "满100可用")) && MallTesting.inView(MallTesting.rowWith(page, "立减")));
         // each coupon its own scope and dates: 满100减20 any goods from start to end, the earphone one 30 days from receipt
-        View all = list.findViewHolderForAdapterPosition(0).itemView;
+        View all = MallTesting.rowWith(page, "满100可用");
         assertEquals("使用：全场通用 2026-01-01-2027-12-31", MallTesting.text(all, R.id.coupon_item_user_statement) + " " + MallTesting.text(all, R.id.coupon_item_limit_date));
-        list.scrollToPosition(1);
-        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("耳机立减10元", ((CouponItemBean) rows(list).get(1)).getCoupon_name());
-        View earphone = list.findViewHolderForAdapterPosition(1).itemView;
+        View earphone = MallTesting.rowWith(page, "立减");
         assertEquals("使用：仅限蓝牙耳机 降噪版可用 剩余30天", MallTesting.text(earphone, R.id.coupon_item_user_statement) + " " + MallTesting.text(earphone, R.id.coupon_item_limit_date));
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_right_root).performClick();
+        MallTesting.tap(earphone, "去使用");
         Activity goods = next();
         RecyclerView found = goods.findViewById(R.id.goods_list_rv);
         waitFor(() -> rows(found).size() == 1);
