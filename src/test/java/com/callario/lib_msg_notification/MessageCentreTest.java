@@ -6,11 +6,13 @@ import static com.callario.lib_component.ComponentTesting.startNext;
 import static com.callario.lib_component.ComponentTesting.texts;
 import static com.callario.lib_component.ComponentTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Message;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.DbManager;
 import com.dorverel.app.lib_base.openservice.MessageOpenService;
+import com.dorverel.app.mall.MallTesting;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import backend.Backend;
 
@@ -91,6 +95,32 @@ public class MessageCentreTest {
         int[] unread = {-1};
         ((MessageOpenService) ARouter.getInstance().build("/service/msg").navigation()).getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
         waitFor(() -> unread[0] == 0);
+    }
+
+    /** On a phone a type with news shows its badge beside its title and newest message; its 置顶 and 删除 work. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aTypeWithNewsShowsItsTitleAndItsSetTopAndDeleteWork() throws Exception {
+        MsgUtils.getInstance().initMsg(RuntimeEnvironment.getApplication());
+        EventBusUtils.post(new EventMessage<>(2002));   // the counts stored at sign-in: what comes later is news
+        waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 4);
+        get("/__msg/send?type=2&title=hi&content=hello");
+        Activity centre = open("/news/index", "");
+        View screen = centre.getWindow().getDecorView();
+        waitFor(centre, () -> MallTesting.rowWith(screen, "hello") != null);
+        View row = MallTesting.rowWith(screen, "hello");
+        assertEquals("1", ((TextView) row.findViewById(R.id.msg_number_txt)).getText().toString());
+        assertTrue(MallTesting.inView(MallTesting.withText(row, "订单消息")) && MallTesting.inView(MallTesting.withText(row, "hello")));
+
+        MallTesting.tap(row, "置顶");
+        waitFor(centre, () -> MallTesting.withText(MallTesting.rowWith(screen, "hello"), "取消置顶") != null);
+        assertEquals("订单消息", JsonParser.parseString(get("/platform/message/type-list")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("title").getAsString());
+        MallTesting.tap(MallTesting.rowWith(screen, "hello"), "删除");
+        waitFor(centre, () -> MallTesting.rowWith(screen, "hello") == null);
+        Activity again = open("/news/index", "");   // deleted until its next news
+        waitFor(again, () -> texts(again).contains("全场满300减50"));
+        assertNull(MallTesting.rowWith(again.getWindow().getDecorView(), "hello"));
     }
 
     @Test
