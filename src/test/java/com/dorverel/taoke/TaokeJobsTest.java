@@ -31,6 +31,7 @@ import com.dorverel.app.lib_base.openservice.InitModulesService;
 import com.dorverel.app.lib_base.openservice.TaokeOpenService;
 import com.dorverel.app.lib_base.util.MmkvUtils;
 import com.dorverel.app.lib_common_ui.recycleviewadapter.CommonAdapter;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.taoke.classify.bean.VipshopClassifyBean;
 import com.dorverel.taoke.component.TBKGoodsGroupView;
@@ -50,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,6 +66,7 @@ public class TaokeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void sharePageAssemblesTheCopyTextAndTheTailIsEditable() throws Exception {
         FragmentActivity detail = openDetail("/taoke/jd_detail", "jd001", "碎花雪纺连衣裙");
         detail.findViewById(R.id.share_layout).performClick();
@@ -104,6 +107,11 @@ public class TaokeJobsTest {
         Intent chooser = nextIntent();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(1, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+
+        // 保存图片 under the poster, its picture loaded on a phone: the checked image and the poster are saved
+        waitFor(() -> MallTesting.pictured(share.getWindow().getDecorView(), R.id.good_image));
+        MallTesting.tapOnScreen(share, "保存图片");
+        waitFor(() -> "保存成功".equals(MineTesting.toast()));
     }
 
     @Test
