@@ -25,6 +25,7 @@ import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.db.GoodsSearchEntryImp;
 import com.dorverel.app.lib_guide.net.GuideService;
 import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.app.mall.MallTesting;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -94,6 +95,8 @@ public class AutoPageAndSearchTest {
         androidx.fragment.app.Fragment list = ((FragmentActivity) results).getSupportFragmentManager().getFragments().get(0);
         assertEquals("TbListFragment", list.getClass().getSimpleName());
         assertEquals("T恤", new JSONObject(list.getArguments().getString("data")).getString("keyWord"));
+        MallTesting.tap(results.getWindow().getDecorView(), "取消");   // the title bar's word that closes the page
+        assertTrue(results.isFinishing());
     }
 
     @Test
