@@ -25,6 +25,7 @@ import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.db.GoodsSearchEntryImp;
 import com.dorverel.app.lib_guide.net.GuideService;
 import com.dorverel.app.lib_network.Loaded;
+import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A custom template page by its id; goods search (history, empty keyword) and its result page. */
@@ -69,9 +71,13 @@ public class AutoPageAndSearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void searchStoresTheKeywordOpensResultsAndRefusesAnEmptyOne() throws Exception {
         Activity search = open("/home/search", "{\"is_poly\":0,\"type\":1}");
         EditText edit = search.findViewById(R.id.search_editText);
+        edit.setText("T");   // typed words show the clear picture, which empties the box
+        MineTesting.tapPicture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
+        assertEquals("", edit.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         enter(edit);
         assertEquals("请输入要搜索的内容哦！", ShadowToast.getTextOfLatestToast());

@@ -7,9 +7,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -49,6 +53,7 @@ import java.util.jar.JarEntry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -208,18 +213,71 @@ public final class MineTesting {
     /** Opens a screen by its route with the "data" extra, as RouterManger does, and runs it to resumed. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(String path, String data) throws Exception {
+        return (T) opened(path, data).get();
+    }
+
+    /** As open, with the screen's controller: the user can leave the screen and come back to it. */
+    public static ActivityController<? extends Activity> opened(String path, String data) throws Exception {
         ARouter.getInstance().build(path).withString("data", data).navigation(RuntimeEnvironment.getApplication());
-        return (T) startNext();
+        return started();
     }
 
     /** The activity the app asks to start next (routes pass the login interceptor first), created and resumed. */
     public static Activity startNext() throws Exception {
+        return started().get();
+    }
+
+    private static ActivityController<? extends Activity> started() throws Exception {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Intent next = started[0];
         clicksOn();
         Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return Robolectric.buildActivity(cls, next).setup();
+    }
+
+    /** Whether the whole view shows on the screen: laid out, inside the window, not scrolled away. */
+    public static boolean inView(View v) {
+        Rect r = new Rect();
+        return v != null && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && r.width() == v.getWidth();
+    }
+
+    /** The view that shows this picture (as its image or its background), whole on the screen; null while none does. */
+    public static View picture(View root, int drawable) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if ((shows(root instanceof ImageView ? ((ImageView) root).getDrawable() : null, drawable) || shows(root.getBackground(), drawable)) && inView(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = picture(((ViewGroup) root).getChildAt(i), drawable);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Drawable d, int drawable) {
+        return d != null && shadowOf(d).getCreatedFromResId() == drawable;
+    }
+
+    /** Taps a picture as a finger does: the view that shows it whole on the screen, or the nearest one around it that takes taps. */
+    public static void tapPicture(View root, int drawable) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = picture(root, drawable);
+        if (v == null) throw new AssertionError("no picture " + root.getResources().getResourceEntryName(drawable) + " shows");
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing around " + root.getResources().getResourceEntryName(drawable) + " takes a tap");
+        click(v);
+    }
+
+    /** Pixels of this many dp on the screen the test runs on. */
+    public static int dp(int dp) {
+        return Math.round(dp * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+    }
+
+    /** Whether an image shows the selected look of its picture (the selector's first state). */
+    public static boolean looksSelected(ImageView v) {
+        StateListDrawable d = (StateListDrawable) v.getDrawable();
+        return d.getCurrent() == d.getStateDrawable(0);
     }
 
     /** The text of the toast shown last (ToastUtils reuses one Toast and changes its text). */

@@ -8,6 +8,7 @@ import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Balance: total, statement and entry detail, the assets page's tabs, withdraw with the trading password, recharge that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,9 +114,17 @@ public class BalanceTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void rechargeMakesAnUnpaidOrderAndLeavesTheBalance() throws Exception {
         Activity refill = open("/assets/capitalrefil", "");
-        MineTesting.click(refill.findViewById(R.id.alipay_chose_rela));
+        // each way to pay shows whether it is the chosen one; a tap on its picture chooses it
+        View page = refill.getWindow().getDecorView();
+        ImageView weChat = refill.findViewById(R.id.wechat_chose), aliPay = refill.findViewById(R.id.alipay_chose);
+        assertFalse(MineTesting.looksSelected(weChat) || MineTesting.looksSelected(aliPay));
+        MineTesting.tapPicture(page, R.drawable.balance_refill_wechat_chose);
+        assertTrue(MineTesting.looksSelected(weChat) && !MineTesting.looksSelected(aliPay));
+        MineTesting.tapPicture(page, R.drawable.balance_refill_alipay_chose);
+        assertTrue(MineTesting.looksSelected(aliPay) && !MineTesting.looksSelected(weChat));
         ((EditText) refill.findViewById(R.id.refill_num)).setText("10");
         MineTesting.click(refill.findViewById(R.id.balance_refil));
         waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);

@@ -3,6 +3,7 @@ package com.dorverel.app.lib_material;
 import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Material centre: the first category's first sub-category feed, and copying a post's text. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,7 @@ public class MaterialTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void feedOfTheFirstSubCategoryAndCopyText() throws Exception {
         FragmentActivity centre = open("/mater/index", "");
         RecyclerView[] feed = new RecyclerView[1];
@@ -50,6 +53,8 @@ public class MaterialTest {
 
         RecyclerView list = feed[0];
         waitFor(() -> list.findViewHolderForAdapterPosition(headerCount(list)) != null);
+        // on a phone a post takes less than the feed's height: its picture beside its name, its actions in one row
+        assertTrue(list.findViewHolderForAdapterPosition(headerCount(list)).itemView.getHeight() < list.getHeight());
         MineTesting.click(list.findViewHolderForAdapterPosition(headerCount(list)).itemView.findViewById(R.id.material_content_copy_title));
         ClipboardManager clip = (ClipboardManager) centre.getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(() -> clip.hasPrimaryClip());

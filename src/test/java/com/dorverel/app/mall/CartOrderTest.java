@@ -94,6 +94,26 @@ public class CartOrderTest {
         assertEquals(2, ((OrderRequestListBean) order.getSerializableExtra("goodsList")).getGood_list().size());
     }
 
+    /** A tap on a line's count opens the quantity sheet: its - and + pictures change the count, 确定 keeps it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theQuantitySheetsMinusAndPlusChangeTheCount() throws Exception {
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
+        Activity cart = cart("¥79.80");
+        MallTesting.tap(cart.getWindow().getDecorView(), "2");
+        View sheet = popupWith(R.id.iv_add).getContentView();
+        EditText count = sheet.findViewById(R.id.input_num);
+        MineTesting.tapPicture(sheet, R.drawable.cart_num_dialog_add);
+        assertEquals("3", count.getText().toString());
+        MineTesting.tapPicture(sheet, R.drawable.cart_num_dialog_sub);
+        MineTesting.tapPicture(sheet, R.drawable.cart_num_dialog_sub);
+        assertEquals("1", count.getText().toString());
+        MallTesting.tap(sheet, "确定");
+        waitFor(() -> "¥39.90".equals(text(cart, R.id.shopping_cart_list_total_price)));
+        assertEquals(1, ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
+                .getAsJsonArray("goods_list").get(0).getAsJsonObject().get("number").getAsInt());
+    }
+
     private static boolean selected(int shop) {
         JsonArray shops = ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list");
         return shops.get(shop).getAsJsonObject().getAsJsonArray("goods_list").get(0).getAsJsonObject().get("select").getAsBoolean();

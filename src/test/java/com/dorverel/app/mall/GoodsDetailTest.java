@@ -11,6 +11,8 @@ import static com.dorverel.app.mall.MallTesting.withText;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +185,7 @@ public class GoodsDetailTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void commentsPreviewShowsTheNewestReviewAndOpensTheCommentsList() throws Exception {
         Activity a = detail(101);
         assertEquals("评价(3)", text(a, R.id.goods_detail_shopping_comments_num_tv));
@@ -194,6 +197,11 @@ public class GoodsDetailTest {
         RecyclerView list = comments.findViewById(R.id.rv_comments);
         waitFor(() -> rows(list).size() == 3);
         assertEquals("宝贝评价(3)", text(comments, R.id.comments_tv));
+        // the shop's reply shows under the review it answers; a review without one shows no reply block
+        View page = comments.getWindow().getDecorView();
+        waitFor(() -> MallTesting.rowWith(page, "音质一般，佩戴舒适。") != null);
+        assertNotNull(withText(MallTesting.rowWith(page, "降噪效果很好，续航也长。"), "感谢支持！"));
+        assertFalse(MallTesting.rowWith(page, "音质一般，佩戴舒适。").findViewById(R.id.comments_detail_item_business__icon).isShown());
         comments.findViewById(R.id.comment_tag_negative).performClick();
         waitFor(() -> rows(list).size() == 1);
         assertEquals("用了两天就断连。", ((CommentsListBean.DataBeanX.DataBean) rows(list).get(0)).getContent());

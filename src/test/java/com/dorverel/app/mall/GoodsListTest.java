@@ -72,6 +72,7 @@ public class GoodsListTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void searchShowsHotWordsKeepsHistoryAndOpensResults() throws Exception {
         Activity search = open("/mall/seach", "{}");
         RecyclerView hot = search.findViewById(R.id.hot_search_list_rv);
@@ -80,6 +81,9 @@ public class GoodsListTest {
         waitFor(() -> MallTesting.withText(hot, "耳机") != null);   // laid out in the list's room
 
         EditText box = search.findViewById(R.id.search_editText);
+        box.setText("马");   // the clear picture empties the box
+        MineTesting.tapPicture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
+        assertEquals("", box.getText().toString());
         box.setText("马克杯");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertTrue(search.isFinishing());

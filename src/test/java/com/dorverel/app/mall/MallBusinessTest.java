@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +23,7 @@ import com.dorverel.app.mall.base.business.MyBusinessFragment;
 import com.dorverel.app.mall.base.business.OpenShopFragment;
 import com.dorverel.app.mall.base.business.model.BusinessService;
 import com.dorverel.app.yqjx.AppApplication;
+import com.dorverel.lib_mine.MineTesting;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -123,6 +125,7 @@ public class MallBusinessTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void applicationRules() throws Exception {
         assertEquals("MA20016", submit("店", "1", "").getErrCode());
         assertEquals("店铺名称已存在", submit("自营旗舰店", "1", "").getEmsg());
@@ -134,5 +137,8 @@ public class MallBusinessTest {
         assertTrue(mine instanceof MyBusinessFragment);
         until(() -> "声悦数码".equals(text(mine.getView(), R.id.tv_business_name)));
         assertEquals("企业", text(mine.getView(), R.id.tv_business_type));
+        ImageView avatar = mine.getView().findViewById(R.id.iv_business_avatar);   // the shop's avatar keeps an avatar's size once loaded
+        until(() -> avatar.getDrawable() != null && !avatar.isLayoutRequested());
+        assertEquals(MineTesting.dp(40), avatar.getWidth());
     }
 }

@@ -25,6 +25,7 @@ import com.dorverel.app.mall.base.goodslist.bean.GoodsListItemBean;
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
 import com.dorverel.app.mall.base.store.storefocus.StroreFocusListFragment;
 import com.dorverel.app.yqjx.AppApplication;
+import com.dorverel.lib_mine.MineTesting;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,6 +73,7 @@ public class MallCollectAndStoresTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void collectionsPinFilterSearchCancelAndFootprintsDelete() throws Exception {
         FragmentActivity screen = open("/mall/collection", "");
         View page = screen.getWindow().getDecorView();
@@ -98,6 +101,14 @@ public class MallCollectAndStoresTest {
         words.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         RecyclerView found = search.findViewById(R.id.collection_or_foot_list);
         until(() -> shown(found).equals(List.of("102")));
+        // the clear picture empties the box and shows the history; the history's picture deletes it, once confirmed
+        View s = search.getWindow().getDecorView();
+        MineTesting.tapPicture(s, R.drawable.search_edit_delete_icon);
+        assertEquals("", words.getText().toString());
+        until(() -> shown(s, "马克杯") != null);
+        MineTesting.tapPicture(s, R.drawable.msg_delone_icon);
+        MallTesting.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        assertEquals(null, shown(s, "马克杯"));
 
         FragmentActivity foot = open("/mall/footprint", "");
         View f = foot.getWindow().getDecorView();
@@ -113,9 +124,17 @@ public class MallCollectAndStoresTest {
 
     /** Footprints as a list and, after the title bar's layout icon, as a grid: a row opens its goods. The followed stores' search. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void footprintRowsOpenTheirGoodsAndFollowedStoresAreSearched() throws Exception {
-        View foot = open("/mall/footprint", "").getWindow().getDecorView();
-        until(() -> MallTesting.rows((RecyclerView) foot.findViewById(R.id.foot_list_rv)).size() == 2);
+        for (String goods : new String[]{"103", "104"}) MallTesting.ask("/by-shop/api/shop-goods/shop-detail", "good_id=" + goods);   // two more looked at today
+        Activity footprints = open("/mall/footprint", "");
+        View foot = footprints.getWindow().getDecorView();
+        RecyclerView days = foot.findViewById(R.id.foot_list_rv);
+        until(() -> MallTesting.rows(days).size() == 2);
+        // scrolled on, the back-to-top picture shows and takes the list back to its top
+        for (int i = 0; i < 5 && MineTesting.picture(foot, R.drawable.foot_list_top_icon) == null; i++) MallTesting.swipeUp(footprints);
+        MineTesting.tapPicture(foot, R.drawable.foot_list_top_icon);
+        until(() -> days.computeVerticalScrollOffset() == 0);
         tap(foot, "陶瓷马克杯");
         assertEquals("{\"goods_id\":102}", nextStarted("goods detail").getStringExtra("data"));
         click(((TitleBarView) foot.findViewById(R.id.titlebar_layout)).getRightImage());
@@ -123,7 +142,7 @@ public class MallCollectAndStoresTest {
         assertEquals("{\"goods_id\":102}", nextStarted("goods detail").getStringExtra("data"));
 
         Activity stores = open("/mall/storefocuslist", "");
-        click(stores.findViewById(R.id.search_ima));
+        MineTesting.tapPicture(stores.getWindow().getDecorView(), R.drawable.mine_search_icon);
         Activity search = opened("search");
         EditText box = search.findViewById(R.id.search_editText);
         box.setText("优选");
@@ -175,6 +194,8 @@ public class MallCollectAndStoresTest {
         View page = home.getWindow().getDecorView();
         until(() -> shown(page, "全部商品") != null);
         MallTesting.tapOnScreen(home, "全部商品");
+        // the shown tab's picture has the selected look, the others not
+        assertTrue(MineTesting.looksSelected(home.findViewById(R.id.store_product_text)) && !MineTesting.looksSelected(home.findViewById(R.id.store_home_text)));
         until(() -> MallTesting.pictured(MallTesting.rowWith(page, "蓝牙耳机 降噪版"), R.id.goods_list_item_type1_icon)
                 && MallTesting.pictured(MallTesting.rowWith(page, "有线耳机 经典款"), R.id.goods_list_item_type1_icon));
         assertTrue(MallTesting.inView(MallTesting.rowWith(page, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(page, "有线耳机 经典款")));

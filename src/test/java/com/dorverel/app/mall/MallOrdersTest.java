@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderDetailBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
 import com.dorverel.app.yqjx.AppApplication;
+import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -118,11 +120,15 @@ public class MallOrdersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void orderDetailCountsDownShowsVirtualGoodsAndTracksTheParcel() throws Exception {
         // unpaid (placed 10 minutes ago): the time left to pay counts down; no coupon, no coupon row
         Activity unpaid = open("/mall/order_detail", "{\"order_no\":\"M9001\"}");
         View u = unpaid.getWindow().getDecorView();
         until(() -> text(u, R.id.order_detail_middle).matches("剩余(20|1\\d)分\\d+秒自动关闭订单"));
+        ImageView logo = u.findViewById(R.id.order_detail_store_icon);   // the shop's logo keeps a logo's size once loaded
+        until(() -> logo.getDrawable() != null && !logo.isLayoutRequested());
+        assertEquals(MineTesting.dp(20), logo.getWidth());
         assertEquals(View.GONE, u.findViewById(R.id.rl_order_detail_coupon).getVisibility());
         assertEquals(null, MallTesting.withText(u, "-¥0"));
 
@@ -208,6 +214,7 @@ public class MallOrdersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void afterSalesGoesThroughApplyDetailSendBackHistoryAndThePlatform() throws Exception {
         // apply: three mugs bought with a coupon, once shipped, return and refund for a reason the stand-in offers, with three proof photos
         String order = discountedMugs();
@@ -219,6 +226,9 @@ public class MallOrdersTest {
         View f = form.getWindow().getDecorView();
         untilText(f, R.id.apply_protect_goods_freight_tv, "运费¥6.00");
         assertEquals("¥99.70", text(f, R.id.apply_protect_money));   // what the line was paid after the coupon, not 3 × 39.90
+        ImageView goods = f.findViewById(R.id.apply_protect_goods_icon);   // the goods picture keeps a thumbnail's size once loaded
+        until(() -> goods.getDrawable() != null && !goods.isLayoutRequested());
+        assertEquals(MineTesting.dp(80), goods.getWidth());
         click(f.findViewById(R.id.ll_apply_protect_type));
         View types = popup(R.id.select_order_cancel_reason_recycler);
         tap(types, "退货退款");
@@ -269,6 +279,9 @@ public class MallOrdersTest {
         untilText(h, R.id.protect_history_reason, "退款原因：商品与描述不符");
         RecyclerView sent = h.findViewById(R.id.protect_history_picture_recycler);
         assertEquals(3, sent.getAdapter().getItemCount());   // the three proof photos went with the request
+        // on a phone they show side by side, each loaded as the app loads it
+        until(() -> sent.getChildCount() == 3 && MallTesting.pictured(sent.getChildAt(2), R.id.picture_item_item_icon));
+        assertTrue(sent.getChildAt(0).getRight() <= sent.getChildAt(1).getLeft() && sent.getChildAt(2).getRight() <= sent.getWidth());
         click(r.findViewById(R.id.protect_detail_status6_official_intervention));
         Activity platform = opened("platform");
         View p = platform.getWindow().getDecorView();

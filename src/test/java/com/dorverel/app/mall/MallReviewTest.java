@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.dorverel.app.mall.base.comments.bean.CommentsListBean;
 import com.dorverel.app.mall.base.comments.model.GoodsCommentsListService;
 import com.dorverel.app.mall.base.myorder.comments.model.OrderCommentService;
 import com.dorverel.app.yqjx.AppApplication;
+import com.dorverel.lib_mine.MineTesting;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,6 +73,9 @@ public class MallReviewTest {
         until(() -> MallTesting.pictured(MallTesting.rowWith(c, "蓝牙耳机 降噪版"), R.id.goods_icon)
                 && MallTesting.pictured(MallTesting.rowWith(c, "有线耳机 经典款"), R.id.goods_icon));
         assertTrue(MallTesting.inView(MallTesting.rowWith(c, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(c, "有线耳机 经典款")));
+        MallTesting.tapOnScreen(centre, "自营旗舰店");   // the shop's line above its goods opens the shop
+        String shop = nextStarted("shop").getStringExtra("data");
+        assertTrue(shop, shop.contains("店铺详情") && shop.contains("/h5/store"));
         MallTesting.tapOnScreen(centre, "有线耳机 经典款");
         String form = nextStarted("review form").getStringExtra("data");
         assertTrue(form, form.contains("\"good_id\":\"103\""));
@@ -113,6 +118,10 @@ public class MallReviewTest {
         Activity mine = open("/mall/order_commentdetail", "{\"order_no\":\"M9004\",\"goods_id\":101}");
         until(() -> "降噪很好".equals(text(mine.getWindow().getDecorView(), R.id.comments_detail_content)));
         assertEquals(2, ((RecyclerView) mine.findViewById(R.id.comments_detail_picture_recycler)).getAdapter().getItemCount());   // both photos went up
+        ImageView goodsPicture = mine.findViewById(R.id.comments_detail_goods_icon), avatar = mine.findViewById(R.id.comments_detail_user_icon);
+        until(() -> goodsPicture.getDrawable() != null && !goodsPicture.isLayoutRequested());
+        assertEquals(MineTesting.dp(80), goodsPicture.getWidth());   // loaded, the goods picture keeps a thumbnail's size
+        assertEquals(MineTesting.dp(30), avatar.getWidth());           // the avatar an avatar's (none for an anonymous review)
 
         Loaded<CommentsListBean> good = new Loaded<>();
         GoodsCommentsListService.getInstance(app()).getGoodsCommentsList("101", "1", "", 1, 10, good);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -188,8 +187,7 @@ final class MallTesting {
 
     /** Whether the whole view shows on the screen: laid out, inside the window, not scrolled away. */
     static boolean inView(View v) {
-        Rect r = new Rect();
-        return v != null && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && r.width() == v.getWidth();
+        return MineTesting.inView(v);
     }
 
     /** The list row (a child of a RecyclerView) that shows this text; null while none does. */

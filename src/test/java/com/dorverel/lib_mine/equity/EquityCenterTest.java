@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Membership centre: level card and conditions from the stand-in; buying a tier stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,22 @@ public class EquityCenterTest {
         assertEquals("运营商年卡", newest.get("title").getAsString());
         JsonObject info = call("/user/interests/index", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("超级会员", info.get("name").getAsString());
+    }
+
+    /** The user's membership orders on a phone: the copy picture of a row, and of its detail, copies the order number. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void equityOrderNumbersCopyByTheirPicture() throws Exception {
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        Activity orders = open("/center/equityorder", "{\"type\":1}");
+        View list = orders.getWindow().getDecorView();
+        waitFor(() -> MineTesting.picture(list, R.drawable.order_copy_image_icon) != null);
+        MineTesting.tapPicture(list, R.drawable.order_copy_image_icon);
+        assertEquals("EQ202401050001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        clip.setPrimaryClip(ClipData.newPlainText("text", ""));
+        MineTesting.click(((RecyclerView) orders.findViewById(R.id.order_list)).getChildAt(0).findViewById(R.id.details_layout));
+        MineTesting.tapPicture(startNext().getWindow().getDecorView(), R.drawable.order_copy_image_icon);
+        assertEquals("EQ202401050001", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

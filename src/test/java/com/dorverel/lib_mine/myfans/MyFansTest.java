@@ -5,6 +5,7 @@ import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,7 @@ import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.myfans.bean.MyFansListBean;
 import com.dorverel.lib_mine.myfans.view.FansDetailActivity;
 import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
+import com.dorverel.lib_mine.myfans.view.NounExplanationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** My fans: counts per kind, the list of one kind, a fan's detail and earnings, search, locked fans. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,7 @@ public class MyFansTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void fansHomeListAndDetail() throws Exception {
         Activity home = open("/fans/my_fans", "");
         waitFor(() -> "8".equals(text(home, R.id.my_fans_all_fans_num)));
@@ -53,6 +58,9 @@ public class MyFansTest {
         assertEquals("3", text(home, R.id.tv_ordinary_fans));
         assertEquals("1", text(home, R.id.tv_potential_fans));
         assertEquals("专属粉丝", text(home, R.id.tv_exclusive_fans_text));
+        // the explanation's picture beside the count opens the words' explanation
+        MineTesting.tapPicture(home.getWindow().getDecorView(), R.drawable.ic_tixian_explain);
+        assertTrue(startNext() instanceof NounExplanationActivity);
 
         // the exclusive row opens the list on its tab: the four direct fans, newest first
         MineTesting.click(home.findViewById(R.id.ll_exclusive_fans));
@@ -61,6 +69,9 @@ public class MyFansTest {
         RecyclerView rows = shownList(list, R.id.myFansListRecycler);
         waitFor(() -> names(rows).size() == 4);
         assertEquals(List.of("阿果", "晴天", "木子", "青禾"), names(rows));
+        // several fans a screen, their avatars loaded as the app loads them
+        waitFor(() -> rows.getChildCount() >= 2 && pictured(rows.getChildAt(0)) && pictured(rows.getChildAt(1)));
+        assertTrue(MineTesting.inView(rows.getChildAt(0)) && MineTesting.inView(rows.getChildAt(1)));
 
         // 晴天: her own two orders and her fan 星河's two
         MineTesting.click(rowOf(rows, "晴天").findViewById(R.id.ll_fans_list_item));
@@ -83,6 +94,17 @@ public class MyFansTest {
         MineTesting.click(ago.findViewById(R.id.fans_detail_copy_wechat));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("aguo_wx_55", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the join-time sort shows its direction: newest first, then after a tap on its picture oldest first
+        ImageView byTime = (ImageView) MineTesting.picture(list.getWindow().getDecorView(), R.drawable.fans_list_sort_icon);
+        assertTrue(MineTesting.looksSelected(byTime));
+        MineTesting.tapPicture(list.getWindow().getDecorView(), R.drawable.fans_list_sort_icon);
+        assertFalse(MineTesting.looksSelected(byTime));
+        waitFor(() -> names(rows).equals(List.of("青禾", "木子", "晴天", "阿果")));
+    }
+
+    private static boolean pictured(View row) {
+        return ((ImageView) row.findViewById(R.id.fans_item_icon)).getDrawable() != null;
     }
 
     @Test

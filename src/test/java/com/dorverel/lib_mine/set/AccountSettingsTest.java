@@ -10,10 +10,14 @@ import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -39,6 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Settings: nickname, WeChat id, notification switches, feedback with images, account security overview, changing the bound phone with two SMS checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +61,11 @@ public class AccountSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void nicknameChangeReachesServerAndStoredUser() throws Exception {
         Activity change = open("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
+        MineTesting.tapPicture(change.getWindow().getDecorView(), R.drawable.change_info_nick_close);   // the clear picture empties the box
+        assertEquals("", text(change, R.id.value_edit));
         ((EditText) change.findViewById(R.id.value_edit)).setText("小鹿鹿");
         MineTesting.click(change.findViewById(R.id.change_sure));
         waitFor(change::isFinishing);
@@ -130,8 +140,19 @@ public class AccountSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void everyNotificationSwitchShowsAndAChangeToastsTheServersMessage() throws Exception {
-        Activity page = open("/center/setts/notification_setting", "");
+        // notifications off: past the page's prompt, the switch's picture opens the app's settings; back with them on, it is gone
+        NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(system).setNotificationsEnabled(false);
+        ActivityController<? extends Activity> shown = MineTesting.opened("/center/setts/notification_setting", "");
+        Activity page = shown.get();
+        StoreTestSupport.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "暂不开启");
+        MineTesting.tapPicture(page.getWindow().getDecorView(), R.drawable.notification_receive_msg_switch);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+        shadowOf(system).setNotificationsEnabled(true);
+        shown.pause().stop().restart().start().resume();
+        assertNull(MineTesting.picture(page.getWindow().getDecorView(), R.drawable.notification_receive_msg_switch));
         RecyclerView switches = page.findViewById(R.id.notification_recycler);
         waitFor(() -> switches.getChildCount() == 3);
         CompoundButton income = switches.getChildAt(1).findViewById(R.id.notification_switch);

@@ -3,11 +3,13 @@ package com.dorverel.lib_mine.equity.backmoneyorder;
 import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Cash-back orders: the user's own orders under the 全部 tab, newest first, with their states; the date and category filters. */
@@ -48,6 +51,7 @@ public class BackMoneyOrderTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void ownOrdersListWithTheirStates() throws Exception {
         BackMoneyOrderChilderIndexFragment all = list(index(open("/center/backmoney_index", "{\"type\":1}")), 0, 0);
         waitFor(() -> rows(all) != null && rows(all).size() == 3);
@@ -56,9 +60,17 @@ public class BackMoneyOrderTest {
         assertEquals("已付款", rows.get(0).getOrder_status());
         assertEquals("已结算", rows.get(1).getOrder_status());
         assertEquals("已失效", rows.get(2).getOrder_status());
+        // on a phone several orders show a screen, their goods pictures loaded as the app loads them
+        waitFor(() -> all.recyclerView.getChildCount() >= 2 && pictured(all.recyclerView.getChildAt(0)) && pictured(all.recyclerView.getChildAt(1)));
+        assertTrue(MineTesting.inView(all.recyclerView.getChildAt(0)) && MineTesting.inView(all.recyclerView.getChildAt(1)));
+    }
+
+    private static boolean pictured(View row) {
+        return ((ImageView) row.findViewById(R.id.product_ima)).getDrawable() != null;
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void everyListFollowsTheCategoryAndTheConfirmedDateAfterPaging() throws Exception {
         FragmentActivity orders = open("/center/backmoney_index", "{\"type\":1}");
         BackMoneyOrderFragment index = index(orders);
@@ -71,7 +83,7 @@ public class BackMoneyOrderTest {
         }
 
         // a day confirmed in the date picker: the shown list has that day's order
-        MineTesting.click(orders.findViewById(R.id.date_chose));
+        MineTesting.tapPicture(orders.getWindow().getDecorView(), R.drawable.back_money_order_date_chose);
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<View> wheels = new ArrayList<>();
         ArrayList<View> sure = new ArrayList<>();
@@ -88,7 +100,7 @@ public class BackMoneyOrderTest {
         assertEquals("TB20240301001", rows(all).get(0).getTrade_id());
 
         // category 京东: every list of both scopes reloads with it
-        MineTesting.click(orders.findViewById(R.id.filter_chose));
+        MineTesting.tapPicture(orders.getWindow().getDecorView(), R.drawable.back_money_order_filter_chose);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView categories = pop.findViewById(R.id.recycle_view);
         // every category shows as its own cell
@@ -103,6 +115,14 @@ public class BackMoneyOrderTest {
                 waitFor(() -> rows(f) != null && rows(f).stream().allMatch(r -> "2".equals(r.getModel())));
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSearchResultsCloseByTheClearPicture() throws Exception {
+        FragmentActivity found = open("/center/backmoney_order_search_result", "{\"tradeId\":\"JD20240302002\",\"data\":\"{\\\"type\\\":1}\"}");
+        MineTesting.tapPicture(found.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
+        assertTrue(found.isFinishing());
     }
 
     private static BackMoneyOrderFragment index(FragmentActivity orders) {
