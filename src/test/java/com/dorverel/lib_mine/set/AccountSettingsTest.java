@@ -20,6 +20,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,7 +143,7 @@ public class AccountSettingsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void everyNotificationSwitchShowsAndAChangeToastsTheServersMessage() throws Exception {
-        // notifications off: past the page's prompt, the switch's picture opens the app's settings; back with them on, it is gone
+        // notifications off: past the page's prompt, the switch's picture opens the app's settings; back with them on, it is gone and 已开启 shows
         NotificationManager system = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(system).setNotificationsEnabled(false);
         ActivityController<? extends Activity> shown = MineTesting.opened("/center/setts/notification_setting", "");
@@ -153,6 +154,8 @@ public class AccountSettingsTest {
         shadowOf(system).setNotificationsEnabled(true);
         shown.pause().stop().restart().start().resume();
         assertNull(MineTesting.picture(page.getWindow().getDecorView(), R.drawable.notification_receive_msg_switch));
+        TextView on = page.findViewById(R.id.receive_msg_open);
+        waitFor(() -> MineTesting.inView(on) && "已开启".equals(on.getText().toString()));
         RecyclerView switches = page.findViewById(R.id.notification_recycler);
         waitFor(() -> switches.getChildCount() == 3);
         CompoundButton income = switches.getChildAt(1).findViewById(R.id.notification_switch);
