@@ -14,13 +14,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -48,7 +46,7 @@ public class OrderApi {
 
   static Map<String, Object> m(Object... kv) { return MallApi.m(kv); }
   static long now() { return System.currentTimeMillis() / 1000; }
-  static String time(long s) { return LocalDateTime.ofInstant(Instant.ofEpochSecond(s), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
+  static String time(long s) { return LocalDateTime.ofInstant(Instant.ofEpochSecond(s), ZoneId.systemDefault()).format(MallApi.TIME); }
   static String day(long s) { return time(s).substring(0, 10); }
   static String str(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
   static int num(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsInt() : 0; }
@@ -78,12 +76,13 @@ public class OrderApi {
 
   /** What the line was paid: its share, in proportion to its total, of what the order paid for goods (coupon and points shared over the lines). */
   static BigDecimal linePaid(JsonObject o, JsonObject l) {
-    BigDecimal goods = BigDecimal.ZERO, before = BigDecimal.ZERO;
-    for (JsonObject x : lines(o)) { if (x == l) before = goods; goods = goods.add(lineTotal(x)); }
+    List<JsonObject> ls = lines(o);
+    List<BigDecimal> totals = new ArrayList<>();
+    BigDecimal goods = BigDecimal.ZERO;
+    for (JsonObject x : ls) { totals.add(lineTotal(x)); goods = goods.add(lineTotal(x)); }
     BigDecimal paid = MallApi.money(str(o, "pay_price")).subtract(MallApi.money(str(o, "express_price")));
     if (goods.signum() == 0) return paid;
-    // the running shares rounded down, so that the lines' amounts add up to what was paid
-    return paid.multiply(before.add(lineTotal(l))).divide(goods, 2, RoundingMode.DOWN).subtract(paid.multiply(before).divide(goods, 2, RoundingMode.DOWN));
+    return MallApi.shares(paid, totals).get(ls.indexOf(l));
   }
 
   /** Last day to ask for after-sales: 15 days from receipt (from now while the order is on its way). */
@@ -286,7 +285,7 @@ public class OrderApi {
     b.route(SHOP + "order/merchant-mobile", r -> m("merchant_mobile", str(MallApi.merchant(order(r.param("order_no", "")).get("spid").getAsInt()), "kf_mobile")));
     b.route(SHOP + "order/get-pay-limit-time", r -> {
       JsonObject o = order(r.param("order_no", ""));
-      long created = LocalDateTime.parse(str(o, "created_at"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toEpochSecond();
+      long created = LocalDateTime.parse(str(o, "created_at"), MallApi.TIME).atZone(ZoneId.systemDefault()).toEpochSecond();
       return m("time_limit", Math.max(0, created + 1800 - now()));
     });
     b.route(SHOP + "order/express-info", r -> {
