@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.myfans.bean.MyFansListBean;
@@ -78,7 +79,7 @@ public class MyFansTest {
         waitFor(() -> names(rows).size() == 5);
         assertEquals(List.of("阿果", "用户5000", "晴天", "木子", "青禾"), names(rows));
         // several fans a screen, their avatars loaded as the app loads them
-        waitFor(() -> rows.getChildCount() >= 2 && pictured(rows.getChildAt(0)) && pictured(rows.getChildAt(1)));
+        waitFor(() -> rows.getChildCount() >= 2 && MallTesting.pictured(rows.getChildAt(0), R.id.fans_item_icon) && MallTesting.pictured(rows.getChildAt(1), R.id.fans_item_icon));
         assertTrue(MineTesting.inView(rows.getChildAt(0)) && MineTesting.inView(rows.getChildAt(1)));
 
         // 晴天: her own two orders and her fan 星河's two
@@ -107,10 +108,6 @@ public class MyFansTest {
         MineTesting.tapPicture(list.getWindow().getDecorView(), R.drawable.fans_list_sort_icon);
         assertFalse(MineTesting.looksSelected(byTime));
         waitFor(() -> names(rows).equals(List.of("青禾", "木子", "晴天", "阿果", "用户5000")));
-    }
-
-    private static boolean pictured(View row) {
-        return ((ImageView) row.findViewById(R.id.fans_item_icon)).getDrawable() != null;
     }
 
     @Test

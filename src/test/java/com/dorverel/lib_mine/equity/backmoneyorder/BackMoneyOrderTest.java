@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.bean.BackMoneyOrderBean;
@@ -61,12 +62,8 @@ public class BackMoneyOrderTest {
         assertEquals("已结算", rows.get(1).getOrder_status());
         assertEquals("已失效", rows.get(2).getOrder_status());
         // on a phone several orders show a screen, their goods pictures loaded as the app loads them
-        waitFor(() -> all.recyclerView.getChildCount() >= 2 && pictured(all.recyclerView.getChildAt(0)) && pictured(all.recyclerView.getChildAt(1)));
+        waitFor(() -> all.recyclerView.getChildCount() >= 2 && MallTesting.pictured(all.recyclerView.getChildAt(0), R.id.product_ima) && MallTesting.pictured(all.recyclerView.getChildAt(1), R.id.product_ima));
         assertTrue(MineTesting.inView(all.recyclerView.getChildAt(0)) && MineTesting.inView(all.recyclerView.getChildAt(1)));
-    }
-
-    private static boolean pictured(View row) {
-        return ((ImageView) row.findViewById(R.id.product_ima)).getDrawable() != null;
     }
 
     @Test
