@@ -226,6 +226,15 @@ public class LoginJobsTest {
         assertTrue(login.isFinishing());
     }
 
+    /** The login screen, once its config and agreements have come: their replies settle the session id a WeChat sign-in is kept under. */
+    private static Activity loginScreen() {
+        Activity login = openRoute("/login/index", null);
+        TextView agreement = login.findViewById(R.id.tv_protocol_title);
+        waitFor("login screen", () -> LogInConfigUtil.getLogInConfigUtil().getData() != null
+                && agreement.getText().toString().contains("《隐私政策》《用户协议》"));
+        return login;
+    }
+
     /** A new WeChat account signing in on the login screen: its phone bound, up to the invite-code screen. */
     private static Activity wechatToInviteCode(String wechat, String mobile) throws Exception {
         EventBusUtils.post(new EventMessage<>(2001, wechat));
@@ -246,7 +255,7 @@ public class LoginJobsTest {
 
     @Test
     public void newWechatAccountBindsPhoneThenInviteCode() throws Exception {
-        openRoute("/login/index", null);
+        loginScreen();
         Activity invite = wechatToInviteCode("wx_openid_new", "13700137000");
         type(invite, R.id.inviter_phone_code_et, "LU8866");
         click(invite, R.id.tv_key_binding);
@@ -264,7 +273,7 @@ public class LoginJobsTest {
 
     @Test
     public void newWechatAccountSkipsTheInviteCodeAndSignsInOnceMore() throws Exception {
-        Activity login = openRoute("/login/index", null);
+        Activity login = loginScreen();
         Activity invite = wechatToInviteCode("wx_openid_skip", "13700137001");
         com.example.store.StoreTestSupport.tap(invite.getWindow().getDecorView(), "跳过");
         waitFor("skip toast", () -> "已跳过".equals(ShadowToast.getTextOfLatestToast()));
@@ -275,7 +284,7 @@ public class LoginJobsTest {
         // signed out, WeChat again: one login screen answers
         LoginImpl.getInstance().removeUser();
         ShadowToast.reset();
-        openRoute("/login/index", null);
+        loginScreen();
         EventBusUtils.post(new EventMessage<>(2001, "wx_openid_skip"));
         waitFor("signed in", () -> UserManager.getInstance().hasLogined());
         assertEquals(1, ShadowToast.shownToastCount());
