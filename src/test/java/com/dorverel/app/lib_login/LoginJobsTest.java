@@ -292,6 +292,35 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void newWechatAccountBindingAnExistingUsersPhoneSignsInOnceMore() throws Exception {
+        // a new WeChat account binds 鹿鸣's phone: she has an inviter, so the bind signs her in
+        Activity login = loginScreen();
+        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_luming"));
+        waitFor("bind phone asked (CR100203)", () -> peekStarted() != null);
+        Activity bind = startNext();
+        type(bind, R.id.verification_code_bind_edit_account, "13600007777");
+        allowClick();
+        click(bind, R.id.verification_code_obtain_verification_code);
+        waitFor("code sent", () -> { try { return !"null".equals(smsCode("login", "13600007777")); } catch (Exception e) { return false; } });
+        type(bind, R.id.verification_code_et, smsCode("login", "13600007777"));
+        click(bind, R.id.tv_bind_submit);
+        waitFor("signed in", () -> UserManager.getInstance().hasLogined());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(bind.isFinishing());
+        assertTrue(login.isFinishing());   // closed with the bind screen: the screen below shows
+        LoginTestSupport.endScreens(false);
+
+        // signed out, WeChat again: one login screen answers
+        LoginImpl.getInstance().removeUser();
+        ShadowToast.reset();
+        loginScreen();
+        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_luming"));
+        waitFor("signed in again", () -> UserManager.getInstance().hasLogined());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void areaPickerPostsCodeAndPhoneFieldFollowsIt() {
         Activity picker = openRoute("/log/countrycity", null);
         RecyclerView list = picker.findViewById(R.id.countries_listView);

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.util.ClickUtils;
 import com.dorverel.app.lib_base.util.CountDownTime;
@@ -25,6 +26,7 @@ import com.dorverel.app.lib_base.util.PhoneUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
+import com.dorverel.app.lib_login.LoginActivity;
 import com.dorverel.app.lib_login.R;
 import com.dorverel.app.lib_login.R2;
 import com.dorverel.app.lib_login.bean.ObtainSmsCodeBean;
@@ -198,8 +200,8 @@ public class VerificationCodeBindFragment extends NewBaseFragment {
 
     private void login(String phone, String verificationCode) {
         // Login type "sms" with two empty trailing arguments. Only a result carrying user data and
-        // user info is stored and closes the activity; any other result leaves the screen open
-        // silently.
+        // user info is stored and closes the activity and the login screen; any other result leaves
+        // the screen open silently.
         new ViewModelProvider(VerificationCodeBindFragment.this).get(LoginViewModel.class)
                 .login(getActivity(), "sms", phone, verificationCode, "", "")
                 .observe(VerificationCodeBindFragment.this, new Observer<User>() {
@@ -209,6 +211,7 @@ public class VerificationCodeBindFragment extends NewBaseFragment {
                             ToastUtils.showCenter(getActivity(), user.msg);
                             UserManager.getInstance().setUser(user.data);
                             getActivity().finish();
+                            ActivityStackManager.getActivityManager().finishSingleActivity(LoginActivity.class);
                         }
                     }
                 });
