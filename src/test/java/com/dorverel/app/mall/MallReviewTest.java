@@ -75,7 +75,7 @@ public class MallReviewTest {
         assertTrue(MallTesting.inView(MallTesting.rowWith(c, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(c, "有线耳机 经典款")));
         MallTesting.tapOnScreen(centre, "自营旗舰店");   // the shop's line above its goods opens the shop
         String shop = nextStarted("shop").getStringExtra("data");
-        assertTrue(shop, shop.contains("店铺详情") && shop.contains("/h5/store"));
+        assertTrue(shop, shop.contains("店铺详情") && shop.contains("/h5/store?uPmid"));   // the store page's address with the app's one query
         MallTesting.tapOnScreen(centre, "有线耳机 经典款");
         String form = nextStarted("review form").getStringExtra("data");
         assertTrue(form, form.contains("\"good_id\":\"103\""));
