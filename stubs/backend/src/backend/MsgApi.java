@@ -24,7 +24,8 @@ public class MsgApi {
     for (JsonElement e : seed.getAsJsonArray("messages")) messages.add(e.getAsJsonObject());
     List<JsonObject> received = new ArrayList<>(messages);   // every message ever received: a delete leaves it here
     int[] next = {2001};
-    Comparator<JsonObject> newest = Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).reversed();
+    // newest first: by time (to the second), then the later arrival (the higher id) first
+    Comparator<JsonObject> newest = Comparator.comparing((JsonObject o) -> o.get("time").getAsString()).thenComparingInt(o -> o.get("id").getAsInt()).reversed();
 
     // every type with its newest message and the running count of its messages (a delete does not lower it); set-top types first
     b.route("/platform/message/type-list", r -> {
@@ -37,7 +38,7 @@ public class MsgApi {
         own.sort(newest);
         String time = own.isEmpty() ? "" : own.get(0).get("time").getAsString();
         Map<String, Object> latest = m("content", own.isEmpty() ? "暂无消息" : own.get(0).get("content").getAsString(),
-            "time_label", time.isEmpty() ? "" : time.substring(11), "date_label", time.isEmpty() ? "" : time.substring(5, 10),
+            "time_label", time.isEmpty() ? "" : time.substring(11, 16), "date_label", time.isEmpty() ? "" : time.substring(5, 10),
             "num", received.stream().filter(msg -> msg.get("type").getAsString().equals(t.get("id").getAsString())).count());
         list.add(m("id", t.get("id").getAsString(), "title", t.get("title").getAsString(), "icon", t.get("icon").getAsString(),
             "is_top", t.get("is_top").getAsInt(), "message", latest));
@@ -83,7 +84,7 @@ public class MsgApi {
       msg.addProperty("title", r.param("title", "新消息"));
       msg.addProperty("content", r.param("content", ""));
       msg.addProperty("show_cover", "");
-      msg.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+      msg.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
       msg.add("jump_link", new JsonObject());
       messages.add(msg);
       received.add(msg);

@@ -104,12 +104,13 @@ public class MessageCentreTest {
         MsgUtils.getInstance().initMsg(RuntimeEnvironment.getApplication());
         EventBusUtils.post(new EventMessage<>(2002));   // the counts stored at sign-in: what comes later is news
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 4);
-        get("/__msg/send?type=2&title=hi&content=hello");
+        get("/__msg/send?type=2&title=hi&content=first");
+        get("/__msg/send?type=2&title=hi&content=hello");   // two in one minute: the later one is the row's
         Activity centre = open("/news/index", "");
         View screen = centre.getWindow().getDecorView();
         waitFor(centre, () -> MallTesting.rowWith(screen, "hello") != null);
         View row = MallTesting.rowWith(screen, "hello");
-        assertEquals("1", ((TextView) row.findViewById(R.id.msg_number_txt)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.msg_number_txt)).getText().toString());
         assertTrue(MallTesting.inView(MallTesting.withText(row, "订单消息")) && MallTesting.inView(MallTesting.withText(row, "hello")));
 
         MallTesting.tap(row, "置顶");
