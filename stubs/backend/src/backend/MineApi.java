@@ -36,6 +36,7 @@ public class MineApi {
     final Map<String, JsonObject> notify = new LinkedHashMap<>();    // user no -> key -> status
     final Map<String, JsonObject> privacy = new LinkedHashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
+    final Map<String, int[]> fanSorts = new LinkedHashMap<>();       // user no -> the fans list's last {created_time_sort, fans_num_sort, fans count leads}
     long now;
     int uploads;
   }
@@ -125,7 +126,11 @@ public class MineApi {
       if (r.intParam("created_time_sort", 2) == 1) byTime = byTime.reversed();
       Comparator<JsonObject> byFans = Comparator.comparingInt(f -> subFans(s, str(f, "uid")).size());
       if (r.intParam("fans_num_sort", 2) == 2) byFans = byFans.reversed();
-      list.sort(byTime.thenComparing(byFans));
+      // the app sends both sorts' directions each time: the one the user changed last leads (粉丝数: the fans' own fan counts)
+      int[] last = s.fanSorts.getOrDefault(no, new int[]{2, 2, 0}), sorts = {r.intParam("created_time_sort", 2), r.intParam("fans_num_sort", 2), 0};
+      sorts[2] = sorts[1] != last[1] || (sorts[0] == last[0] && last[2] == 1) ? 1 : 0;
+      s.fanSorts.put(no, sorts);
+      list.sort(sorts[2] == 1 ? byFans.thenComparing(byTime) : byTime.thenComparing(byFans));
       return fansPage(s, list, r);
     });
     b.route("/user/fans/fans-search", r -> {
@@ -134,7 +139,7 @@ public class MineApi {
       List<JsonObject> list = new ArrayList<>();
       for (JsonObject f : fans(s)) {
         if (category(s, no, f) == 0) continue;
-        if (str(f, "nickname").contains(kw) || str(f, "mobile").contains(kw) || str(f, "invite_code").equalsIgnoreCase(kw) || str(f, "uid").equals(kw)) list.add(f);
+        if (str(userOf(f), "nickname").contains(kw) || str(userOf(f), "mobile").contains(kw) || str(f, "invite_code").equalsIgnoreCase(kw) || str(f, "uid").equals(kw)) list.add(f);
       }
       return fansPage(s, list, r);
     });
@@ -142,12 +147,12 @@ public class MineApi {
       String no = str(user(r), "no");
       JsonObject f = fanOf(s, no, r.param("uid", ""));
       Map<String, Object> info = new LinkedHashMap<>();
-      info.put("avatar", Backend.base() + "/img/fan-" + str(f, "uid") + ".png");
-      info.put("nickname", str(f, "nickname"));
-      JsonObject level = level(s, str(f, "level_id"));
+      info.put("avatar", str(userOf(f), "avatar"));
+      info.put("nickname", str(userOf(f), "nickname"));
+      JsonObject level = level(s, f);
       info.put("level_icon", str(level, "icon"));
       info.put("level_name", str(level, "name"));
-      info.put("mobile", mask(str(f, "mobile")));
+      info.put("mobile", mask(str(userOf(f), "mobile")));
       info.put("register_time", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       info.put("invite_code", str(f, "invite_code"));
       info.put("wechat", wechat(f));
@@ -155,9 +160,9 @@ public class MineApi {
       Map<String, Object> parent = new LinkedHashMap<>();
       JsonObject p = byUid(s, str(f, "inviter"));
       if (p != null) {
-        parent.put("avatar", Backend.base() + "/img/fan-" + str(p, "uid") + ".png");
-        parent.put("nickname", str(p, "nickname"));
-        parent.put("mobile", mask(str(p, "mobile")));
+        parent.put("avatar", str(userOf(p), "avatar"));
+        parent.put("nickname", str(userOf(p), "nickname"));
+        parent.put("mobile", mask(str(userOf(p), "mobile")));
         parent.put("wechat", wechat(p));
         parent.put("code", str(p, "invite_code"));
       }
@@ -521,8 +526,7 @@ public class MineApi {
     for (JsonObject u : LoginApi.users()) {
       if (str(u, "inviter").isEmpty() || s.fans.stream().anyMatch(f -> str(f, "uid").equals(str(u, "no")))) continue;
       JsonObject f = new JsonObject();
-      for (String[] k : new String[][]{{"uid", "no"}, {"inviter", "inviter"}, {"nickname", "nickname"}, {"mobile", "mobile"}, {"invite_code", "code"}}) f.addProperty(k[0], str(u, k[1]));
-      f.addProperty("level_id", "1");
+      for (String[] k : new String[][]{{"uid", "no"}, {"inviter", "inviter"}, {"invite_code", "code"}}) f.addProperty(k[0], str(u, k[1]));
       f.addProperty("days_ago", 0);
       f.addProperty("last_days_ago", 0);
       f.addProperty("lock", false);
@@ -621,7 +625,7 @@ public class MineApi {
     for (JsonObject f : fans(s)) {
       int k = category(s, owner, f);
       if (k == 0 || (type != 0 && k != type)) continue;
-      if (!level.isEmpty() && !level.equals(str(f, "level_id"))) continue;
+      if (!level.isEmpty() && !level.equals(str(level(s, f), "id"))) continue;
       if (!inRange(s, f, "days_ago", t, start, end)) continue;
       l.add(f);
     }
@@ -630,6 +634,15 @@ public class MineApi {
 
   static JsonObject level(State s, String id) {
     for (JsonElement e : s.fansData.getAsJsonArray("levels")) if (id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+    return new JsonObject();
+  }
+
+  /** The user a fan is (each fan is a user of the login part): she shows with her current nickname, phone, avatar and level. */
+  static JsonObject userOf(JsonObject f) { return LoginApi.byNo(str(f, "uid")); }
+
+  /** A fan's level: the level of the fans data named as her user's current level. */
+  static JsonObject level(State s, JsonObject f) {
+    for (JsonElement e : s.fansData.getAsJsonArray("levels")) if (levelName(userOf(f)).equals(str(e.getAsJsonObject(), "name"))) return e.getAsJsonObject();
     return new JsonObject();
   }
 
@@ -654,15 +667,15 @@ public class MineApi {
     List<Map<String, Object>> rows = new ArrayList<>();
     for (JsonObject f : list) {
       String uid = str(f, "uid");
-      JsonObject level = level(s, str(f, "level_id"));
+      JsonObject level = level(s, f);
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("uid", uid);
       m.put("type", f.get("lock").getAsBoolean() ? "2" : "1");
-      m.put("avatar", Backend.base() + "/img/fan-" + uid + ".png");
-      m.put("nickname", str(f, "nickname"));
+      m.put("avatar", str(userOf(f), "avatar"));
+      m.put("nickname", str(userOf(f), "nickname"));
       m.put("level_icon", str(level, "icon"));
       m.put("level_name", str(level, "name"));
-      m.put("mobile", mask(str(f, "mobile")));
+      m.put("mobile", mask(str(userOf(f), "mobile")));
       m.put("wechat", wechat(f));
       m.put("created_at", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       m.put("invite_code", str(f, "invite_code"));
@@ -695,9 +708,9 @@ public class MineApi {
     Map<String, Object> p = new LinkedHashMap<>();
     JsonObject i = byUid(s, str(u, "inviter"));
     if (i == null) return p;
-    p.put("avatar", Backend.base() + "/img/fan-" + str(i, "uid") + ".png");
-    p.put("nickname", str(i, "nickname"));
-    p.put("mobile", mask(str(i, "mobile")));
+    p.put("avatar", str(userOf(i), "avatar"));
+    p.put("nickname", str(userOf(i), "nickname"));
+    p.put("mobile", mask(str(userOf(i), "mobile")));
     p.put("wechat", wechat(i));
     p.put("code", str(i, "invite_code"));
     return p;
@@ -728,9 +741,9 @@ public class MineApi {
     m.put("order_status", "-1".equals(st) ? "已失效" : names[Integer.parseInt(st)]);
     m.put("rebate", str(o, "rebate"));
     JsonObject buyer = "self".equals(str(o, "scope")) ? null : byUid(s, str(o, "buyer"));
-    m.put("nickname", buyer == null ? str(u, "nickname") : str(buyer, "nickname"));
-    m.put("avatar", buyer == null ? str(u, "avatar") : Backend.base() + "/img/fan-" + str(buyer, "uid") + ".png");
-    JsonObject level = buyer == null ? null : level(s, str(buyer, "level_id"));
+    m.put("nickname", str(buyer == null ? u : userOf(buyer), "nickname"));
+    m.put("avatar", str(buyer == null ? u : userOf(buyer), "avatar"));
+    JsonObject level = buyer == null ? null : level(s, buyer);
     m.put("level_namer", level == null ? levelName(u) : str(level, "name"));
     m.put("level_icon", level == null ? "" : str(level, "icon"));
     m.put("types", "self".equals(str(o, "scope")) ? "自购" : "团队");

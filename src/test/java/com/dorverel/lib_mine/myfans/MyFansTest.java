@@ -60,6 +60,7 @@ public class MyFansTest {
         MineTesting.call("/api/login", her, "type=sms&mobile=13500135000&sms_code=" + code);   // asks for an invite code
         MineTesting.call("/api/bind-invite-code", her, "invite_code=LU8866");
         MineTesting.call("/user/user/change-wechat", her, "wechat=xin_wx");
+        MineTesting.call("/user/user/change-avatar", her, "image=" + backend.Backend.base() + "/img/xin.png");
 
         Activity home = open("/fans/my_fans", "");
         waitFor(() -> "9".equals(text(home, R.id.my_fans_all_fans_num)));
@@ -78,8 +79,8 @@ public class MyFansTest {
         RecyclerView rows = shownList(list, R.id.myFansListRecycler);
         waitFor(() -> names(rows).size() == 5);
         assertEquals(List.of("阿果", "用户5000", "晴天", "木子", "青禾"), names(rows));
-        // several fans a screen, their avatars loaded as the app loads them
-        waitFor(() -> rows.getChildCount() >= 2 && MallTesting.pictured(rows.getChildAt(0), R.id.fans_item_icon) && MallTesting.pictured(rows.getChildAt(1), R.id.fans_item_icon));
+        // several fans a screen, her own avatar loaded as the app loads it (阿果 has set none)
+        waitFor(() -> rows.getChildCount() >= 2 && MallTesting.pictured(rows.getChildAt(1), R.id.fans_item_icon));
         assertTrue(MineTesting.inView(rows.getChildAt(0)) && MineTesting.inView(rows.getChildAt(1)));
 
         // 晴天: her own two orders and her fan 星河's two
@@ -102,12 +103,16 @@ public class MyFansTest {
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("xin_wx", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // the join-time sort shows its direction: newest first, then after a tap on its picture oldest first
+        // she renames herself in her own app; the join-time sort shows its direction: newest first, then after a tap on its picture oldest first
+        MineTesting.call("/user/user/change-nickname", her, "nickname=小新");
         ImageView byTime = (ImageView) MineTesting.picture(list.getWindow().getDecorView(), R.drawable.fans_list_sort_icon);
         assertTrue(MineTesting.looksSelected(byTime));
         MineTesting.tapPicture(list.getWindow().getDecorView(), R.drawable.fans_list_sort_icon);
         assertFalse(MineTesting.looksSelected(byTime));
-        waitFor(() -> names(rows).equals(List.of("青禾", "木子", "晴天", "阿果", "用户5000")));
+        waitFor(() -> names(rows).equals(List.of("青禾", "木子", "晴天", "阿果", "小新")));
+        // 粉丝数: by the fans' own fan counts (fewest first after its tap), then by join time
+        MallTesting.tap(list.getWindow().getDecorView(), "粉丝数");
+        waitFor(() -> names(rows).equals(List.of("木子", "小新", "青禾", "晴天", "阿果")));
     }
 
     @Test
