@@ -192,7 +192,7 @@ public class MallApi {
         int total = row.get("number").getAsInt() + n;
         if (total > gs[1].get("stock").getAsInt()) throw new Backend.Fail("C001", "库存不足");
         row.addProperty("number", total);
-        return m();
+        return new Backend.Answer("加入购物车成功", m());
       }
       if (n > gs[1].get("stock").getAsInt()) throw new Backend.Fail("C001", "库存不足");
       JsonObject row = new JsonObject();
@@ -201,7 +201,7 @@ public class MallApi {
       row.addProperty("number", n);
       row.addProperty("is_select", 1);
       state.cart.add(row);
-      return m();
+      return new Backend.Answer("加入购物车成功", m());
     });
     b.route(SHOP + "user-cart/batch-add", r -> {
       for (JsonElement e : JsonParser.parseString(r.param("goods_data", "[]")).getAsJsonArray()) {
@@ -261,13 +261,13 @@ public class MallApi {
         if (n > sku(row.get("sku_id").getAsInt())[1].get("stock").getAsInt()) throw new Backend.Fail("C001", "库存不足");
         row.addProperty("number", n);
       }
-      return m();
+      return new Backend.Answer("修改成功", m());
     });
     b.route(SHOP + "user-cart/delete", r -> {
       List<JsonObject> rows = cartRows(r.param("ids", ""));
       if (rows.isEmpty()) throw new Backend.Fail("C003", "请选择要删除的商品");
       state.cart.removeAll(rows);
-      return m();
+      return new Backend.Answer("删除成功", m());
     });
 
     // ---- coupons
@@ -278,7 +278,7 @@ public class MallApi {
       coupon(id);
       state.myCoupons.add(id);
       state.received.put(id, LocalDate.now());
-      return m();
+      return new Backend.Answer("领取成功", m());
     });
     b.route(COUPONS + "auto-draw", r -> {
       for (JsonElement e : state.seed.getAsJsonArray("coupons")) {

@@ -444,7 +444,7 @@ public class OrderApi {
       JsonObject p = protect(r.param("protection_number", ""));
       if (num(p, "protect_status") != 5) throw new Backend.Fail("R012", "只有退款完成的售后单可以删除");
       p.addProperty("deleted", true);
-      return m();
+      return new Backend.Answer("删除成功", m());
     });
     b.route(SHOP + "protect-order/express-company-list", r -> st.seed.get("express_companies"));
     b.route(SHOP + "protect-order/return-express-info", r -> {
@@ -460,7 +460,7 @@ public class OrderApi {
       p.addProperty("return_images", r.param("return_images", ""));
       p.addProperty("return_desc", r.param("return_desc", ""));
       step(p, 3, "买家已回寄商品，" + company + " " + r.param("express_no").trim());
-      return m();
+      return new Backend.Answer("撤销成功", m());
     });
     b.route(SHOP + "protect-order/protect-history", r -> {
       JsonObject p = protect(r.param("protection_number", ""));
@@ -493,7 +493,7 @@ public class OrderApi {
         default:
           throw new Backend.Fail("R000", "unknown action");
       }
-      return m();
+      return new Backend.Answer("提交成功", m());
     });
 
     // platform intervention
@@ -553,7 +553,7 @@ public class OrderApi {
         if (result == 1 || result == 3) refund(p, result == 1 ? "平台裁定卖家退款" : "平台裁定由平台退款");
         else step(p, 6, "平台裁定：非卖家责任");
       } else throw new Backend.Fail("PJ007", "平台介入状态不符");
-      return m();
+      return new Backend.Answer("撤销成功", m());
     });
   }
 
@@ -847,11 +847,11 @@ public class OrderApi {
         v.addProperty("top", 0);
         st.follows.put(spid, v);
         st.fans.merge(spid, 1, Integer::sum);
-        return m("msg", "关注成功");
+        return new Backend.Answer("关注成功", m());
       }
       if (st.follows.remove(spid) == null) throw new Backend.Fail("SF002", "未关注该店铺");
       st.fans.merge(spid, -1, Integer::sum);
-      return m("msg", "已取消关注");
+      return new Backend.Answer("已取消关注", m());
     });
     b.route(SHOP + "user/is-top", r -> {
       JsonObject v = st.follows.get(r.intParam("spid", 0));

@@ -131,9 +131,9 @@ public class StoreApi {
         String uid = uid(r);
         JsonObject st = store(s, r.intParam("id", 0));
         Set<Integer> f = s.follows.computeIfAbsent(uid, k -> new LinkedHashSet<>());
-        if ("1".equals(r.param("status", ""))) { f.add(st.get("id").getAsInt()); return m("msg", "关注成功"); }
+        if ("1".equals(r.param("status", ""))) { f.add(st.get("id").getAsInt()); return new Backend.Answer("关注成功", m()); }
         f.remove(st.get("id").getAsInt());
-        return m("msg", "已取消关注");
+        return new Backend.Answer("已取消关注", m());
       });
     }
 
@@ -358,7 +358,7 @@ public class StoreApi {
       int st = o.get("order_status").getAsInt();
       if (st != 4 && st != 5) throw new Backend.Fail("ST3002", "该订单不能删除");
       o.addProperty("deleted", true);
-      return m("msg", "删除成功");
+      return new Backend.Answer("删除成功", m());
     });
     b.route(O2O + "order/code-detail", r -> {
       JsonObject o = mine(s, r, r.param("order_no", ""));

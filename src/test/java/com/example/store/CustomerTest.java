@@ -83,6 +83,7 @@ public class CustomerTest {
         assertTrue(!follow.isSelected());
         click(root.findViewById(R.id.favo_line));
         until(follow::isSelected);
+        assertEquals("关注成功", text(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), R.id.top_text));
 
         FragmentActivity goods = open("/store/gooddetail", "{\"good_id\":\"101\",\"id\":\"1\"}");
         View page = goods.getWindow().getDecorView();

@@ -95,7 +95,7 @@ public class GoodsDetailTest {
         assertEquals("数量高于范围~", toast());                    // 19, 20, then no more than the stock
 
         MallTesting.tap(sheet, "确定");
-        waitFor(() -> "20".equals(text(a, R.id.goods_detail_shoppingCartNum)));
+        waitFor(() -> "20".equals(text(a, R.id.goods_detail_shoppingCartNum)) && "加入购物车成功".equals(toast()));
         JsonObject row = ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
                 .getAsJsonArray("goods_list").get(0).getAsJsonObject();
         assertEquals("1002", row.get("sku_id").getAsString());
@@ -198,7 +198,7 @@ public class GoodsDetailTest {
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.coupon_right_bottom_btn).performClick();   // 耳机立减10元
-        waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1);
+        waitFor(() -> ((CouponItemBean) rows(list).get(1)).getIs_receive() == 1 && "领取成功".equals(toast()));
         assertEquals(1, ask("/by-coupons/api/coupons/my-coupons", "page=1&page_size=10&type=").get("count").getAsInt());
     }
 

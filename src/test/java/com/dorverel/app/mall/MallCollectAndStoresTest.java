@@ -180,7 +180,7 @@ public class MallCollectAndStoresTest {
         until(() -> MallTesting.ask("/by-shop/api/user/follow-list", "").getAsJsonArray("list").get(0).getAsJsonObject().get("is_top").getAsInt() == 1);
         untilText(stores.findViewHolderForAdapterPosition(0).itemView, R.id.tv_goods_collect_top, "取消\n置顶");
         click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_goods_collect_cancel_collect));
-        until(() -> MallTesting.rows(stores).isEmpty());
+        until(() -> MallTesting.rows(stores).isEmpty() && "已取消关注".equals(toast()));
         com.google.gson.JsonArray left = MallTesting.ask("/by-shop/api/user/follow-list", "").getAsJsonArray("list");
         assertEquals(1, left.size());
         assertEquals(1, left.get(0).getAsJsonObject().get("spid").getAsInt());

@@ -290,7 +290,7 @@ public class MallOrdersTest {
         assertEquals("中通快递", text(s, R.id.back_send_select_express_company_tv));
         ((EditText) s.findViewById(R.id.back_send_select_express_no_tv)).setText("ZT777");
         click(s.findViewById(R.id.back_send_submit));
-        until(() -> send.isFinishing());
+        until(() -> send.isFinishing() && "提交成功".equals(toast()));
 
         // the merchant refuses the returned goods: the history tells every step, the platform is asked in
         backend("/__mall/protect?action=refuse&reason=%E5%B7%B2%E4%BD%BF%E7%94%A8&protection_number=" + no);
