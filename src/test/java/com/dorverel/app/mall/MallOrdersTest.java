@@ -103,6 +103,13 @@ public class MallOrdersTest {
         click(sheet.findViewById(R.id.select_order_cancel_reason_submit));
         until(() -> orderNos(tab).isEmpty());
         assertEquals(6, status("M9001"));
+        // its one black pair of headphones is back in the stock the spec sheet shows (30 left while the order held it)
+        Activity goods = open("/mall/goods_detail", "{\"goods_id\":\"101\"}");
+        MallTesting.tapOnScreen(goods, "请选择商品规格");
+        View spec = popup(R.id.dialog_select_goods_stoke_tv);
+        until(() -> MallTesting.withText(spec, "黑色") != null);
+        MallTesting.tap(spec, "黑色");
+        untilText(spec, R.id.dialog_select_goods_stoke_tv, "库存：31");
         Loaded<Object> again = new Loaded<>();
         orders.goToCancelOrder("M9002", "不想买了", again);
         assertEquals("只有待付款的订单可以取消", err(await(again)));
