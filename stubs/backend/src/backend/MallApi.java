@@ -573,6 +573,7 @@ public class MallApi {
       JsonObject o = new JsonObject();
       String orderNo = "M" + (state.nextId++);
       o.addProperty("order_no", orderNo);
+      o.addProperty("user_no", MineApi.str(MineApi.user(r), "no"));
       o.addProperty("trade_id", trade);
       o.addProperty("spid", (Integer) s.get("spid"));
       o.addProperty("order_status", 1);
@@ -647,17 +648,17 @@ public class MallApi {
     return "";
   }
 
-  /** Orders of a trade id, or the one order of an order number. */
-  static List<JsonObject> ordersOf(String no) {
+  /** The signed-in user's orders of a trade id, or her one order of an order number. */
+  static List<JsonObject> ordersOf(Backend.Req r, String no) {
     List<JsonObject> rows = new ArrayList<>();
-    for (JsonObject o : state.orders) if (no.equals(o.get("trade_id").getAsString()) || no.equals(o.get("order_no").getAsString())) rows.add(o);
+    for (JsonObject o : state.orders) if ((no.equals(o.get("trade_id").getAsString()) || no.equals(o.get("order_no").getAsString())) && OrderApi.mine(r, o)) rows.add(o);
     if (rows.isEmpty()) throw new Backend.Fail("P404", "订单不存在");
     return rows;
   }
 
   /** pay_type 3 balance (with the pay password) and 4 points complete here; 2 WeChat and 1 Alipay hand back their SDK's request, and stay unpaid. */
   static Object pay(Backend.Req r) {
-    List<JsonObject> orders = ordersOf(r.param("order_no", ""));
+    List<JsonObject> orders = ordersOf(r, r.param("order_no", ""));
     BigDecimal amount = BigDecimal.ZERO;
     for (JsonObject o : orders) {
       if (o.get("order_status").getAsInt() != 1) throw new Backend.Fail("P002", "订单已支付或已关闭");

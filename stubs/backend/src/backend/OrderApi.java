@@ -3,7 +3,8 @@
 // list, detail with time limits, cancel, delete, send goods back, negotiation history, platform intervention);
 // reviews (settings, write, own review, goods reviews, comment centre); collections and footprints; followed
 // stores; store home, tabs and their templates, store search; merchant onboarding (/by-mall/api/user-apply/*).
-// The orders are those MallApi places (MallApi.state) plus the ones seeded from data/mall-after.json.
+// The orders are those MallApi places (MallApi.state) plus the ones seeded from data/mall-after.json; orders and
+// followed stores are each user's own (user_no).
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
@@ -36,7 +37,7 @@ public class OrderApi {
     final List<JsonObject> reviews = new ArrayList<>();
     final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
     final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
-    final Map<Integer, JsonObject> follows = new LinkedHashMap<>();   // spid -> {time, look, is_top, top}
+    final Map<String, Map<Integer, JsonObject>> follows = new LinkedHashMap<>();   // user no -> spid -> {time, look, is_top, top}
     final Map<Integer, Integer> fans = new LinkedHashMap<>();
     JsonObject apply = new JsonObject();
     int next = 1;
@@ -55,6 +56,15 @@ public class OrderApi {
   static JsonObject order(String no) {
     for (JsonObject o : MallApi.state.orders) if (o.get("order_no").getAsString().equals(no) && !o.has("deleted")) return o;
     throw new Backend.Fail("O404", "订单不存在");
+  }
+
+  /** Whether the order is the signed-in user's own: each user sees and acts on only her orders. */
+  static boolean mine(Backend.Req r, JsonObject o) { return str(MineApi.user(r), "no").equals(str(o, "user_no")); }
+
+  static JsonObject order(Backend.Req r, String no) {
+    JsonObject o = order(no);
+    if (!mine(r, o)) throw new Backend.Fail("O404", "订单不存在");
+    return o;
   }
 
   static List<JsonObject> lines(JsonObject o) {
@@ -132,16 +142,17 @@ public class OrderApi {
     o.addProperty("order_status", to);
   }
 
-  /** Seed orders, made in the shape MallApi.placeOrder gives them, oldest first (the list shows the newest first). */
+  /** Seed orders, made in the shape MallApi.placeOrder gives them, oldest first (the list shows the newest first), each to its user's first address. */
   static void seedOrders() {
-    JsonObject addr = MallApi.state.addresses.isEmpty() ? new JsonObject() : MallApi.state.addresses.get(0);
     List<JsonObject> seeds = new ArrayList<>();
     for (JsonElement e : st.seed.getAsJsonArray("orders")) seeds.add(e.getAsJsonObject());
     seeds.sort(Comparator.comparingInt(x -> -num(x, "days_ago")));
     for (JsonObject s : seeds) {
       long created = now() - num(s, "days_ago") * DAY - (s.has("minutes_ago") ? num(s, "minutes_ago") * 60 : 3600);
+      JsonObject addr = MallApi.state.addresses.stream().filter(a -> str(a, "user_no").equals(str(s, "user_no"))).findFirst().orElse(new JsonObject());
       JsonObject o = new JsonObject();
       o.addProperty("order_no", str(s, "order_no"));
+      o.addProperty("user_no", str(s, "user_no"));
       o.addProperty("trade_id", str(s, "order_no"));
       o.addProperty("spid", num(s, "spid"));
       o.addProperty("order_status", num(s, "order_status"));
@@ -216,7 +227,7 @@ public class OrderApi {
       v.addProperty("look", now() - num(f, "look_days_ago") * DAY);
       v.addProperty("is_top", num(f, "is_top"));
       v.addProperty("top", 0);
-      st.follows.put(num(f, "spid"), v);
+      st.follows.computeIfAbsent(str(f, "user_no"), k -> new LinkedHashMap<>()).put(num(f, "spid"), v);
     }
     st.apply.addProperty("apply_type", "0");
 
@@ -235,14 +246,14 @@ public class OrderApi {
       List<Object> rows = new ArrayList<>();
       for (int i = MallApi.state.orders.size() - 1; i >= 0; i--) {
         JsonObject o = MallApi.state.orders.get(i);
-        if (o.has("deleted")) continue;
+        if (o.has("deleted") || !mine(r, o)) continue;
         int os = o.get("order_status").getAsInt();
         if (want == 0 || os == want || (want == 3 && os == 4)) rows.add(row(o));
       }
       return MallApi.page(rows, r.intParam("page", 1), r.intParam("pageSize", 10), "list");
     });
     b.route(SHOP + "order/order-detail-new", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       boolean allEvaluated = lines(o).stream().allMatch(l -> l.has("evaluated"));
       Map<String, Object> order = m("order_no", str(o, "order_no"), "id", str(o, "order_no"), "order_status", num(o, "order_status"),
           "order_type", 1, "is_evaluate", allEvaluated ? "1" : "0", "spid", num(o, "spid"), "user_name", str(o, "user_name"), "user_mobile", str(o, "user_mobile"),
@@ -255,7 +266,7 @@ public class OrderApi {
     b.route(SHOP + "order/close-reason-list", r -> MallApi.state.seed.get("cancel_reasons"));
     b.route(SHOP + "order/order-close", r -> {
       if (r.param("close_reason", "").isEmpty()) throw new Backend.Fail("O004", "请选择取消原因");
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       status(o, 1, 6, "只有待付款的订单可以取消");
       o.addProperty("close_reason", r.param("close_reason"));
       // the closed unpaid order's units go back to their SKU's stock and their goods'
@@ -263,14 +274,14 @@ public class OrderApi {
       return m();
     });
     b.route(SHOP + "order/order-remind", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       if (o.get("order_status").getAsInt() != 2) throw new Backend.Fail("O003", "订单不是待发货");
       if (o.has("reminded")) throw new Backend.Fail("O005", "已提醒商家发货，请耐心等待");
       o.addProperty("reminded", true);
       return m();
     });
     b.route(SHOP + "order/confirm-receipt", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       int s = o.get("order_status").getAsInt();
       if (s != 3 && s != 4) throw new Backend.Fail("O003", "订单不是待收货");
       o.addProperty("order_status", 5);
@@ -278,20 +289,20 @@ public class OrderApi {
       return m();
     });
     b.route(SHOP + "order/delete", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       int s = o.get("order_status").getAsInt();
       if (s != 5 && s != 6) throw new Backend.Fail("O003", "只有已完成或已关闭的订单可以删除");
       o.addProperty("deleted", true);
       return m();
     });
-    b.route(SHOP + "order/merchant-mobile", r -> m("merchant_mobile", str(MallApi.merchant(order(r.param("order_no", "")).get("spid").getAsInt()), "kf_mobile")));
+    b.route(SHOP + "order/merchant-mobile", r -> m("merchant_mobile", str(MallApi.merchant(order(r, r.param("order_no", "")).get("spid").getAsInt()), "kf_mobile")));
     b.route(SHOP + "order/get-pay-limit-time", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       long created = LocalDateTime.parse(str(o, "created_at"), MallApi.TIME).atZone(ZoneId.systemDefault()).toEpochSecond();
       return m("time_limit", Math.max(0, created + 1800 - now()));
     });
     b.route(SHOP + "order/express-info", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       List<Object> trail = new ArrayList<>();
       if (o.has("shipped")) {
         long t = o.get("shipped").getAsLong();
@@ -303,7 +314,7 @@ public class OrderApi {
           "trail", m("state", trail.isEmpty() ? "待揽收" : o.has("finished") ? "已签收" : "运输中", "data", trail));
     });
     b.route(SHOP + "order/virtual-delivery-data", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       JsonObject l = line(o, r.intParam("order_goods_id", 0));
       if (!l.has("virtual_data")) throw new Backend.Fail("V001", "该商品不是虚拟商品");
       if (num(o, "order_status") < 3 || num(o, "order_status") > 5) throw new Backend.Fail("V002", "商家尚未发货");
@@ -324,6 +335,13 @@ public class OrderApi {
   static JsonObject protect(String no) {
     for (JsonObject p : st.protects) if (str(p, "protection_number").equals(no) && !p.has("cancelled") && !p.has("deleted")) return p;
     throw new Backend.Fail("R404", "售后单不存在");
+  }
+
+  /** A request of one of the signed-in user's own orders. */
+  static JsonObject protect(Backend.Req r, String no) {
+    JsonObject p = protect(no);
+    order(r, str(p, "order_no"));
+    return p;
   }
 
   static void step(JsonObject p, int status, String detail) {
@@ -374,7 +392,7 @@ public class OrderApi {
       return list;
     });
     b.route(SHOP + "protect-order/apply-for-protect", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       int os = num(o, "order_status"), type = r.intParam("protect_type", 0);
       if (os < 2 || os > 5) throw new Backend.Fail("R004", "该订单不能申请售后");
       if (type != 2 && type != 3) throw new Backend.Fail("R001", "请选择服务类型");
@@ -412,13 +430,13 @@ public class OrderApi {
       List<Object> rows = new ArrayList<>();
       for (int i = st.protects.size() - 1; i >= 0; i--) {
         JsonObject p = st.protects.get(i);
-        if (p.has("cancelled") || p.has("deleted")) continue;
+        if (p.has("cancelled") || p.has("deleted") || !mine(r, order(str(p, "order_no")))) continue;
         if (want == 0 || num(p, "protect_status") == want) rows.add(protectRow(p));
       }
       return MallApi.page(rows, r.intParam("page", 1), r.intParam("pageSize", 10), "list");
     });
     b.route(SHOP + "protect-order/app-detail", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       Map<String, Object> d = protectRow(p);
       JsonObject o = order(str(p, "order_no"));
       d.put("protect_time", time(p.get("protect_time").getAsLong()));
@@ -431,26 +449,26 @@ public class OrderApi {
       d.put("return_address", storeSeed(num(o, "spid")).get("return_address"));   // the order's merchant's own
       return d;
     });
-    b.route(SHOP + "protect-order/merchant-verify-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r.param("protection_number", "")), 1))));
-    b.route(SHOP + "protect-order/return-goods-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r.param("protection_number", "")), 2))));
-    b.route(SHOP + "protect-order/receive-goods-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r.param("protection_number", "")), 3))));
+    b.route(SHOP + "protect-order/merchant-verify-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r, r.param("protection_number", "")), 1))));
+    b.route(SHOP + "protect-order/return-goods-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r, r.param("protection_number", "")), 2))));
+    b.route(SHOP + "protect-order/receive-goods-time-limit", r -> m("time_limit", String.valueOf(limitOf(protect(r, r.param("protection_number", "")), 3))));
     b.route(SHOP + "protect-order/protect-cancel", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       int s = num(p, "protect_status");
       if (s != 1 && s != 2) throw new Backend.Fail("R011", "当前状态不能撤销退款");
       step(p, s, "买家撤销了退款申请");
       p.addProperty("cancelled", true);
-      return m();
+      return new Backend.Answer("撤销成功", m());
     });
     b.route(SHOP + "protect-order/protect-delete", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       if (num(p, "protect_status") != 5) throw new Backend.Fail("R012", "只有退款完成的售后单可以删除");
       p.addProperty("deleted", true);
       return new Backend.Answer("删除成功", m());
     });
     b.route(SHOP + "protect-order/express-company-list", r -> st.seed.get("express_companies"));
     b.route(SHOP + "protect-order/return-express-info", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       if (num(p, "protect_status") != 2) throw new Backend.Fail("R013", "当前不需要回寄商品");
       String company = null;
       for (JsonElement e : st.seed.getAsJsonArray("express_companies"))
@@ -462,10 +480,10 @@ public class OrderApi {
       p.addProperty("return_images", r.param("return_images", ""));
       p.addProperty("return_desc", r.param("return_desc", ""));
       step(p, 3, "买家已回寄商品，" + company + " " + r.param("express_no").trim());
-      return new Backend.Answer("撤销成功", m());
+      return new Backend.Answer("提交成功", m());
     });
     b.route(SHOP + "protect-order/protect-history", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       List<Object> rec = new ArrayList<>();
       JsonArray h = p.getAsJsonArray("history");
       for (int i = h.size() - 1; i >= 0; i--) rec.add(h.get(i));
@@ -495,13 +513,13 @@ public class OrderApi {
         default:
           throw new Backend.Fail("R000", "unknown action");
       }
-      return new Backend.Answer("提交成功", m());
+      return m();
     });
 
     // platform intervention
     b.route(SHOP + "plat-join/notice", r -> m("notice", str(st.seed, "plat_join_notice")));
     b.route(SHOP + "plat-join/apply", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       if (num(p, "protect_status") != 6) throw new Backend.Fail("PJ001", "商家拒绝后才能申请平台介入");
       String ps = platStatus(p);
       if (!ps.isEmpty() && !ps.equals("5")) throw new Backend.Fail("PJ002", "已申请平台介入");
@@ -520,7 +538,7 @@ public class OrderApi {
       return new Backend.Answer("平台介入申请已提交", m());
     });
     b.route(SHOP + "plat-join/apply-detail", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       if (!p.has("plat")) throw new Backend.Fail("PJ005", "未申请平台介入");
       JsonObject pl = p.getAsJsonObject("plat");
       long at = pl.get("appeal_time").getAsLong();
@@ -531,12 +549,12 @@ public class OrderApi {
           "judge_result_type", num(pl, "judge_result_type"), "judge_result_for_buyer", str(pl, "judge_reason"), "judge_result_proof_for_buyer", "");
     });
     b.route(SHOP + "plat-join/apply-cancel", r -> {
-      JsonObject p = protect(r.param("protection_number", ""));
+      JsonObject p = protect(r, r.param("protection_number", ""));
       String ps = platStatus(p);
       if (!ps.equals("2") && !ps.equals("3")) throw new Backend.Fail("PJ006", "当前不能撤销平台介入");
       p.getAsJsonObject("plat").addProperty("cancelled", true);
       step(p, 6, "买家撤销了平台介入申请");
-      return m();
+      return new Backend.Answer("撤销成功", m());
     });
     b.route("/__mall/platjoin", r -> {
       JsonObject p = protect(r.param("protection_number", ""));
@@ -555,7 +573,7 @@ public class OrderApi {
         if (result == 1 || result == 3) refund(p, result == 1 ? "平台裁定卖家退款" : "平台裁定由平台退款");
         else step(p, 6, "平台裁定：非卖家责任");
       } else throw new Backend.Fail("PJ007", "平台介入状态不符");
-      return new Backend.Answer("撤销成功", m());
+      return m();
     });
   }
 
@@ -597,7 +615,7 @@ public class OrderApi {
   static void reviews(Backend b) {
     b.route(SHOP + "shop-goods-evaluate/other-evaluate", r -> m("other_evaluate", st.seed.get("evaluate_settings")));
     b.route(SHOP + "shop-goods-evaluate/add-evaluate", r -> {
-      JsonObject o = order(r.param("order_no", ""));
+      JsonObject o = order(r, r.param("order_no", ""));
       if (num(o, "order_status") != 5) throw new Backend.Fail("E001", "确认收货后才能评价");
       int goodsId = r.intParam("good_id", 0), skuId = r.intParam("sku_id", 0);
       JsonObject l = null;
@@ -649,7 +667,7 @@ public class OrderApi {
     });
     b.route(SHOP + "shop-goods-evaluate/evaluate-count", r -> {
       int has = 0, not = 0;
-      for (JsonObject o : MallApi.state.orders) if (!o.has("deleted") && num(o, "order_status") == 5)
+      for (JsonObject o : MallApi.state.orders) if (!o.has("deleted") && num(o, "order_status") == 5 && mine(r, o))
         for (JsonObject l : lines(o)) if (l.has("evaluated")) has++; else not++;
       return m("has_evaluate", String.valueOf(has), "not_evaluate", String.valueOf(not));
     });
@@ -658,7 +676,7 @@ public class OrderApi {
       List<Object> groups = new ArrayList<>();
       for (int i = MallApi.state.orders.size() - 1; i >= 0; i--) {
         JsonObject o = MallApi.state.orders.get(i);
-        if (o.has("deleted") || num(o, "order_status") != 5) continue;
+        if (o.has("deleted") || num(o, "order_status") != 5 || !mine(r, o)) continue;
         List<Object> goods = new ArrayList<>();
         for (JsonObject l : lines(o)) {
           if (l.has("evaluated") == pending) continue;
@@ -827,11 +845,14 @@ public class OrderApi {
     return out;
   }
 
+  /** The signed-in user's followed stores. */
+  static Map<Integer, JsonObject> follows(Backend.Req r) { return st.follows.computeIfAbsent(str(MineApi.user(r), "no"), k -> new LinkedHashMap<>()); }
+
   static void stores(Backend b) {
     b.route(SHOP + "shop/store-index", r -> {
       int spid = r.intParam("spid", 0);
       JsonObject s = storeSeed(spid), mc = MallApi.merchant(spid);
-      JsonObject f = st.follows.get(spid);
+      JsonObject f = LoginApi.userOf(r) == null ? null : follows(r).get(spid);
       if (f != null) f.addProperty("look", now());
       return m("name", str(mc, "name"), "logo", str(mc, "logo"), "kf_mobile", str(mc, "kf_mobile"), "fans_count", String.valueOf(st.fans.get(spid)),
           "info_url", str(s, "info_url"), "p_status", 1, "relationship", f == null ? 0 : 1, "single_setting", s.getAsJsonArray("tabs").size() > 0 ? 1 : 0,
@@ -841,22 +862,22 @@ public class OrderApi {
       int spid = r.intParam("spid", 0);
       storeSeed(spid);
       if ("1".equals(r.param("type", ""))) {
-        if (st.follows.containsKey(spid)) throw new Backend.Fail("SF001", "已关注该店铺");
+        if (follows(r).containsKey(spid)) throw new Backend.Fail("SF001", "已关注该店铺");
         JsonObject v = new JsonObject();
         v.addProperty("time", now());
         v.addProperty("look", now());
         v.addProperty("is_top", 0);
         v.addProperty("top", 0);
-        st.follows.put(spid, v);
+        follows(r).put(spid, v);
         st.fans.merge(spid, 1, Integer::sum);
         return new Backend.Answer("关注成功", m());
       }
-      if (st.follows.remove(spid) == null) throw new Backend.Fail("SF002", "未关注该店铺");
+      if (follows(r).remove(spid) == null) throw new Backend.Fail("SF002", "未关注该店铺");
       st.fans.merge(spid, -1, Integer::sum);
       return new Backend.Answer("已取消关注", m());
     });
     b.route(SHOP + "user/is-top", r -> {
-      JsonObject v = st.follows.get(r.intParam("spid", 0));
+      JsonObject v = follows(r).get(r.intParam("spid", 0));
       if (v == null) throw new Backend.Fail("SF002", "未关注该店铺");
       int top = r.intParam("status", 0) == 1 ? 1 : 0;
       v.addProperty("is_top", top);
@@ -868,7 +889,7 @@ public class OrderApi {
       for (String s : r.param("spid_ids", "").split(",")) if (!s.trim().isEmpty()) ids.add(s.trim());
       String kw = r.param("keywords", "");
       List<Map.Entry<Integer, JsonObject>> hit = new ArrayList<>();
-      for (Map.Entry<Integer, JsonObject> e : st.follows.entrySet()) {
+      for (Map.Entry<Integer, JsonObject> e : follows(r).entrySet()) {
         if (!ids.isEmpty() && !ids.contains(String.valueOf(e.getKey()))) continue;
         if (!kw.isEmpty() && !str(MallApi.merchant(e.getKey()), "name").contains(kw)) continue;
         hit.add(e);
@@ -890,7 +911,7 @@ public class OrderApi {
     });
     b.route(SHOP + "user/classification", r -> {
       Map<String, List<Integer>> byCat = new LinkedHashMap<>();
-      for (int spid : st.follows.keySet()) byCat.computeIfAbsent(str(storeSeed(spid), "category"), k -> new ArrayList<>()).add(spid);
+      for (int spid : follows(r).keySet()) byCat.computeIfAbsent(str(storeSeed(spid), "category"), k -> new ArrayList<>()).add(spid);
       List<Object> rows = new ArrayList<>();
       int i = 1;
       for (Map.Entry<String, List<Integer>> e : byCat.entrySet())

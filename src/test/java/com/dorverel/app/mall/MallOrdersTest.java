@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.myorder.activity.LookVirtualGoodsInfoActivity;
@@ -25,9 +26,9 @@ import com.dorverel.app.mall.base.myorder.fragment.AllOrderFragment;
 import com.dorverel.app.mall.base.myorder.model.MyOrderService;
 import com.dorverel.app.mall.base.myorder.protectorder.bean.ProtectOrderDetailBean;
 import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService;
+import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
 import com.dorverel.app.yqjx.AppApplication;
 import com.dorverel.lib_mine.MineTesting;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +128,27 @@ public class MallOrdersTest {
         assertEquals("订单不存在", err(await(gone)));
     }
 
+    /** Orders and followed stores are each user's own: 阿果 sees none of 小鹿's, and the store she follows does not show among 小鹿's. */
+    @Test
+    public void anotherUserHasOnlyHerOwnOrdersAndFollowedStores() throws Exception {
+        login("13900139000", "pass888");   // 阿果: no order placed, no store followed
+        View all = tab(open("/mall/order_index", "{\"order_status\":0}"), 0).getView();
+        until(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.myOrderRecycler)).getAdapter()).hasEmptyView());
+        assertEquals(List.of(), orderNos(all));
+        View followed = open("/mall/storehome", "{\"spid\":\"2\"}").getWindow().getDecorView();   // 小鹿 follows 优选好物店
+        untilText(followed, R.id.store_name, "优选好物店");
+        assertEquals("关注", text(followed, R.id.focuse_text));
+        View self = open("/mall/storehome", "{\"spid\":\"1\"}").getWindow().getDecorView();
+        untilText(self, R.id.store_name, "自营旗舰店");
+        click(self.findViewById(R.id.focuse_rela));
+        untilText(self, R.id.focuse_text, "已关注");
+
+        login("13800138000", "abc123");   // 小鹿's followed stores: her own one only
+        RecyclerView stores = open("/mall/storefocuslist", "").findViewById(R.id.refresh_layout);
+        until(() -> MallTesting.rows(stores).size() == 1);
+        assertEquals("优选好物店", ((StoreFocusListBean.DataDTO.ListDTO) MallTesting.rows(stores).get(0)).getName());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void orderDetailCountsDownShowsVirtualGoodsAndTracksTheParcel() throws Exception {
@@ -210,7 +232,7 @@ public class MallOrdersTest {
     }
 
     private static int line(String orderNo, int index) throws Exception {
-        return JsonParser.parseString(backend("/by-shop/api/order/order-detail-new?order_no=" + orderNo)).getAsJsonObject().getAsJsonObject("data")
+        return MallTesting.ask("/by-shop/api/order/order-detail-new", "order_no=" + orderNo)
                 .getAsJsonObject("order").getAsJsonObject("goods").getAsJsonArray("goods_list").get(index).getAsJsonObject().get("id").getAsInt();
     }
 
@@ -229,8 +251,7 @@ public class MallOrdersTest {
         String trade = MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1}").get("trade_id").getAsString();
         MallTesting.setPayPassword("123456");
         MallTesting.ask("/by-shop/api/pay/handle-pay", "order_no=" + trade + "&pay_type=3&password=123456");
-        String no = JsonParser.parseString(backend("/by-shop/api/order/order-list-new?order_status=2")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
+        String no = MallTesting.ask("/by-shop/api/order/order-list-new", "order_status=2").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
         backend("/__mall/ship?order_no=" + no + "&company=%E4%B8%AD%E9%80%9A%E5%BF%AB%E9%80%92");
         return no;
     }
@@ -277,8 +298,7 @@ public class MallOrdersTest {
         MallTesting.pickPhotos(form, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_add_picture), 3);
         click(f.findViewById(R.id.apply_protect_submit));
         until(() -> "申请已提交".equals(toast()) && form.isFinishing());
-        String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
+        String no = MallTesting.ask("/by-shop/api/protect-order/app-index", "protect_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
 
         // the merchant agrees: the detail shows where to send the goods (the merchant's own address); they go back with 中通快递
         backend("/__mall/protect?action=agree&protection_number=" + no);
@@ -349,16 +369,14 @@ public class MallOrdersTest {
         assertEquals("退款金额不能大于¥99.70", apply(mugs, line(mugs, 0), 2, "99.71"));
 
         // refund only, agreed: the order whose every line is refunded closes
-        String no = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
+        String no = MallTesting.ask("/by-shop/api/protect-order/app-index", "").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
         backend("/__mall/protect?action=agree&protection_number=" + no);
         assertEquals(6, status("M9002"));
 
         // refused, then the platform intervenes and rules for the buyer
         int l = line("M9004", 1);
         assertEquals("ok", apply("M9004", l, 3, "50"));
-        String p = JsonParser.parseString(backend("/by-shop/api/protect-order/app-index?protect_status=1")).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
+        String p = MallTesting.ask("/by-shop/api/protect-order/app-index", "protect_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
         Loaded<Object> early = new Loaded<>();
         protect.platJoinApply(p, 1, "质量问题", "", early);
         assertEquals("商家拒绝后才能申请平台介入", err(await(early)));

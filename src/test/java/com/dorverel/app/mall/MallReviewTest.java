@@ -140,6 +140,6 @@ public class MallReviewTest {
         assertEquals("请填写评价内容", add("M9004", 101, 1001, 4, " "));
         assertEquals("ok", add("M9004", 101, 1001, 4, "好"));
         assertEquals("该商品已评价", add("M9004", 101, 1001, 4, "好"));
-        assertTrue(backend("/by-shop/api/shop-goods-evaluate/evaluate-count").contains("\"has_evaluate\":\"1\",\"not_evaluate\":\"1\""));
+        assertTrue(MallTesting.ask("/by-shop/api/shop-goods-evaluate/evaluate-count", "").toString().contains("\"has_evaluate\":\"1\",\"not_evaluate\":\"1\""));
     }
 }
