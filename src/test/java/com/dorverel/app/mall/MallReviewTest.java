@@ -75,7 +75,7 @@ public class MallReviewTest {
         assertTrue(MallTesting.inView(MallTesting.rowWith(c, "蓝牙耳机 降噪版")) && MallTesting.inView(MallTesting.rowWith(c, "有线耳机 经典款")));
         MallTesting.tapOnScreen(centre, "自营旗舰店");   // the shop's line above its goods opens the shop
         String shop = nextStarted("shop").getStringExtra("data");
-        assertTrue(shop, shop.contains("店铺详情") && shop.contains("/h5/store"));
+        assertTrue(shop, shop.contains("店铺详情") && shop.contains("/h5/store?uPmid"));   // the store page's address with the app's one query
         MallTesting.tapOnScreen(centre, "有线耳机 经典款");
         String form = nextStarted("review form").getStringExtra("data");
         assertTrue(form, form.contains("\"good_id\":\"103\""));
@@ -140,6 +140,6 @@ public class MallReviewTest {
         assertEquals("请填写评价内容", add("M9004", 101, 1001, 4, " "));
         assertEquals("ok", add("M9004", 101, 1001, 4, "好"));
         assertEquals("该商品已评价", add("M9004", 101, 1001, 4, "好"));
-        assertTrue(backend("/by-shop/api/shop-goods-evaluate/evaluate-count").contains("\"has_evaluate\":\"1\",\"not_evaluate\":\"1\""));
+        assertTrue(MallTesting.ask("/by-shop/api/shop-goods-evaluate/evaluate-count", "").toString().contains("\"has_evaluate\":\"1\",\"not_evaluate\":\"1\""));
     }
 }
