@@ -124,6 +124,25 @@ public class GoodsDetailTest {
         assertEquals("库存30", text(detail(101), R.id.goods_detail_inventory_tv));
     }
 
+    /** Goods with five colours: each shows on the sheet and is chosen by its word, with the stepper and 确定 in view; 确定 puts the chosen one in the cart. */
+    @Test
+    public void eachOfFiveSkusIsChosenByItsWordAndGoesToTheCart() throws Exception {
+        Activity a = detail(105);
+        tapOnScreen(a, "请选择商品规格");
+        View sheet = popup().getContentView();
+        waitFor(() -> MallTesting.pictured(sheet, R.id.dialog_select_goods_icon) && withText(sheet, "曜石黑") != null);
+        for (String colour : new String[]{"曜石黑", "玫红", "墨绿", "青瓷", "月白"}) {
+            assertTrue(colour, inView(withText(sheet, colour)));
+            MallTesting.tap(sheet, colour);
+            assertEquals("己选：" + colour, MallTesting.text(sheet, R.id.dialog_select_goods_type_tv));
+        }
+        assertTrue(inView(withText(sheet, "+")) && inView(withText(sheet, "-")) && inView(withText(sheet, "确定")));
+        MallTesting.tap(sheet, "确定");
+        waitFor(() -> "1".equals(text(a, R.id.goods_detail_shoppingCartNum)));
+        assertEquals("1007", ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
+                .getAsJsonArray("goods_list").get(0).getAsJsonObject().get("sku_id").getAsString());
+    }
+
     /** The detail scrolls between its title bar and its buy bar down to the reviews, and back up by the go-to-top button. */
     @Test
     public void theDetailScrollsToItsReviewsAndBackToTheTopWithBuyNowInView() throws Exception {
