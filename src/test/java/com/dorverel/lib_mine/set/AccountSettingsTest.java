@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_login.LoginTestSupport;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.example.store.StoreTestSupport;
@@ -72,6 +73,22 @@ public class AccountSettingsTest {
         waitFor(change::isFinishing);
         assertEquals("小鹿鹿", LoginImpl.getInstance().getUserInfo().getNickname());
         assertEquals("小鹿鹿", nickname());
+    }
+
+    /** A user with a WeChat id on a phone: the settings rows keep their values beside their labels, and 退出登录 is reached and signs out. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aUserWithAWeChatIdSignsOutFromSettings() throws Exception {
+        StoreTestSupport.login("13900139000", "pass888");   // 阿果, WeChat id ago_wx
+        Activity settings = open("/center/setts", "");
+        waitFor(() -> "ago_wx".equals(text(settings, R.id.wx_num_value)));
+        for (int value : new int[]{R.id.user_nick_value, R.id.wx_num_value, R.id.version_value, R.id.cache_value}) {
+            assertTrue(MineTesting.inView(settings.findViewById(value)));
+        }
+        MallTesting.tapOnScreen(settings, "退出登录");
+        assertEquals("退出登录成功", MineTesting.toast());
+        assertFalse(LoginImpl.getInstance().hasLogin());
+        assertTrue(settings.isFinishing());
     }
 
     @Test
