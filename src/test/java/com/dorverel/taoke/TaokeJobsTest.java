@@ -18,9 +18,11 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,6 +42,7 @@ import com.dorverel.taoke.gooddatasouce.GoodDataSouceIndexFragment;
 import com.dorverel.taoke.goodlist.bean.GoodsDetail;
 import com.dorverel.taoke.shakevideo.ShakeVideoItemFragment;
 import com.dorverel.taoke.share.AddTailActivity;
+import com.dorverel.taoke.share.ChangeQrCodeImageDialog;
 import com.dorverel.taoke.webview.TaoKeWebViewActivity;
 
 import java.util.ArrayList;
@@ -112,6 +115,32 @@ public class TaokeJobsTest {
         waitFor(() -> MallTesting.pictured(share.getWindow().getDecorView(), R.id.good_image));
         MallTesting.tapOnScreen(share, "保存图片");
         waitFor(() -> "保存成功".equals(MineTesting.toast()));
+    }
+
+    /** 更换二维码图 on a phone with the poster loaded: another picture chosen, 取消 and 确定 in view, 确定 moves the QR code to it and changes the poster. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anotherQrPictureIsConfirmedAndChangesThePoster() throws Exception {
+        FragmentActivity detail = openDetail("/taoke/jd_detail", "jd001", "碎花雪纺连衣裙");
+        detail.findViewById(R.id.share_layout).performClick();
+        FragmentActivity share = (FragmentActivity) startNext();
+        ImageView poster = share.findViewById(R.id.good_image);
+        waitFor(() -> poster.getDrawable() != null);
+        Drawable before = poster.getDrawable();
+        MallTesting.tapOnScreen(share, "更换二维码图");
+        Intent toChooser = nextIntent();
+        Activity chooser = Robolectric.buildActivity(ChangeQrCodeImageDialog.class, toChooser).setup().get();
+        View c = chooser.getWindow().getDecorView();
+        RecyclerView pictures = chooser.findViewById(R.id.image_recycleview);
+        waitFor(() -> MallTesting.pictured(c, R.id.good_image) && MallTesting.pictured(pictures.getChildAt(1), R.id.share_image_view));
+        MineTesting.click(pictures.getChildAt(1).findViewById(R.id.share_image_view));
+        assertTrue(MallTesting.inView(MallTesting.withText(c, "取消")) && MallTesting.inView(MallTesting.withText(c, "确定")));
+        MallTesting.tap(c, "确定");
+        shadowOf(share).receiveResult(toChooser, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals("更换成功", MineTesting.toast());
+        waitFor(() -> poster.getDrawable() != null && poster.getDrawable() != before);
+        RecyclerView shared = share.findViewById(R.id.select_img_listview);
+        assertTrue(shared.getChildAt(1).findViewById(R.id.code_layout).isShown() && !shared.getChildAt(0).findViewById(R.id.code_layout).isShown());
     }
 
     @Test
