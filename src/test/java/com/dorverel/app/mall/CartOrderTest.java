@@ -114,6 +114,7 @@ public class CartOrderTest {
         MineTesting.tapPicture(sheet, R.drawable.cart_num_dialog_sub);
         MineTesting.tapPicture(sheet, R.drawable.cart_num_dialog_sub);
         assertEquals("1", count.getText().toString());
+        assertTrue(MallTesting.inView(MallTesting.withText(sheet, "取消")));
         MallTesting.tap(sheet, "确定");
         waitFor(() -> "¥39.90".equals(text(cart, R.id.shopping_cart_list_total_price)));
         assertEquals(1, ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
@@ -204,6 +205,11 @@ public class CartOrderTest {
         assertEquals("¥199.00 ¥0.00 -¥10.00 945积分 -¥9.45", text(detail, R.id.order_detail_total_money) + " " + text(detail, R.id.order_detail_freight) + " "
                 + text(detail, R.id.order_detail_coupon) + " " + text(detail, R.id.order_pay_points) + " " + text(detail, R.id.point_deduce_value));
         assertTrue(detail.findViewById(R.id.point_deduce_value).isShown());
+        // each amount beside its word, in the fill-in page's order; unpaid, the pay time row is hidden with its word
+        List<String> shown = MineTesting.texts(detail.getWindow().getDecorView());
+        assertEquals(List.of("商品金额", "¥199.00", "运费", "¥0.00", "优惠券", "-¥10.00", "积分抵扣", "945积分", "-¥9.45", "实付款:", "¥", "179.55"),
+                shown.subList(shown.indexOf("商品金额"), shown.indexOf("179.55") + 1));
+        assertFalse(shown.contains("支付时间"));
         assertEquals("55", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
     }
 
@@ -221,6 +227,9 @@ public class CartOrderTest {
         Activity detail = open("/mall/order_detail", "{\"order_no\":\"" + mugOrder().get("order_no").getAsString() + "\"}");
         waitFor(() -> "85.80".equals(text(detail, R.id.order_real_payment)));   // no points used: no points row
         assertFalse(detail.findViewById(R.id.point_deduce_value).isShown());
+        List<String> shown = MineTesting.texts(detail.getWindow().getDecorView());   // paid: its pay time row shows, each value beside its word
+        assertEquals(List.of("支付方式", "余额支付", "支付时间", text(detail, R.id.order_pay_time), "配送方式", "快递", "商品金额", "¥79.80", "运费", "¥6.00", "实付款:", "¥", "85.80"),
+                shown.subList(shown.indexOf("支付方式"), shown.size()));
         assertEquals(2, mugOrder().get("order_status").getAsInt());
         assertEquals("182.70", ask("/api/user-credit2", "").get("credit2").getAsString());
         assertTrue(ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").isEmpty());

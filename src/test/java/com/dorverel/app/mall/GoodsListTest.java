@@ -7,6 +7,7 @@ import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.app.mall.MallTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -81,6 +82,7 @@ public class GoodsListTest {
         waitFor(() -> MallTesting.withText(hot, "耳机") != null);   // laid out in the list's room
 
         EditText box = search.findViewById(R.id.search_editText);
+        assertNull(MineTesting.picture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon));   // nothing typed, nothing to clear
         box.setText("马");   // the clear picture empties the box
         MineTesting.tapPicture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
         assertEquals("", box.getText().toString());

@@ -94,7 +94,8 @@ public class MallCollectAndStoresTest {
         click(row(list, 0).findViewById(R.id.tv_goods_collect_cancel_collect)); // cancel the headphones
         until(() -> shown(list).isEmpty() && "取消收藏成功".equals(toast()));
 
-        click(((TitleBarView) page.findViewById(R.id.bar_view)).getRightText()); // search the rest
+        assertEquals(MineTesting.dp(24), MineTesting.picture(page, R.drawable.collection_search_icon).getWidth());
+        MineTesting.tapPicture(page, R.drawable.collection_search_icon);       // search the rest
         Activity search = opened("collection search");
         EditText words = search.findViewById(R.id.search_editText);
         words.setText("马克杯");
@@ -103,6 +104,8 @@ public class MallCollectAndStoresTest {
         until(() -> shown(found).equals(List.of("102")));
         // the clear picture empties the box and shows the history; the history's picture deletes it, once confirmed
         View s = search.getWindow().getDecorView();
+        assertEquals(MineTesting.dp(24), MineTesting.picture(s, R.drawable.search_edit_delete_icon).getWidth());   // each picture its own size
+        assertEquals(MineTesting.dp(16), MineTesting.picture(s, R.drawable.msg_delone_icon).getWidth());
         MineTesting.tapPicture(s, R.drawable.search_edit_delete_icon);
         assertEquals("", words.getText().toString());
         until(() -> shown(s, "马克杯") != null);
@@ -133,6 +136,7 @@ public class MallCollectAndStoresTest {
         until(() -> MallTesting.rows(days).size() == 2);
         // scrolled on, the back-to-top picture shows and takes the list back to its top
         for (int i = 0; i < 5 && MineTesting.picture(foot, R.drawable.foot_list_top_icon) == null; i++) MallTesting.swipeUp(footprints);
+        assertEquals(MineTesting.dp(24), MineTesting.picture(foot, R.drawable.foot_list_top_icon).getWidth());
         MineTesting.tapPicture(foot, R.drawable.foot_list_top_icon);
         until(() -> days.computeVerticalScrollOffset() == 0);
         tap(foot, "陶瓷马克杯");

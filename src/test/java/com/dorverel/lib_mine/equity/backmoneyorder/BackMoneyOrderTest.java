@@ -117,6 +117,8 @@ public class BackMoneyOrderTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void theSearchResultsCloseByTheClearPicture() throws Exception {
         FragmentActivity found = open("/center/backmoney_order_search_result", "{\"tradeId\":\"JD20240302002\",\"data\":\"{\\\"type\\\":1}\"}");
+        View page = found.getWindow().getDecorView();   // the back picture and 取消 show
+        assertTrue(MineTesting.picture(page, R.drawable.back_icon) != null && MallTesting.inView(MallTesting.withText(page, "取消")));
         MineTesting.tapPicture(found.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
         assertTrue(found.isFinishing());
     }
