@@ -83,7 +83,9 @@ public class GoodsListTest {
 
         EditText box = search.findViewById(R.id.search_editText);
         assertNull(MineTesting.picture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon));   // nothing typed, nothing to clear
-        box.setText("马");   // the clear picture empties the box
+        box.setText("马");   // the clear picture, its own size, empties the box
+        waitFor(() -> MineTesting.picture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon) != null);
+        assertEquals(MineTesting.dp(24), MineTesting.picture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon).getWidth());
         MineTesting.tapPicture(search.getWindow().getDecorView(), R.drawable.search_edit_delete_icon);
         assertEquals("", box.getText().toString());
         box.setText("马克杯");
