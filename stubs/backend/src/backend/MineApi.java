@@ -146,28 +146,20 @@ public class MineApi {
     b.route("/user/fans/fans-info", r -> {
       String no = str(user(r), "no");
       JsonObject f = fanOf(s, no, r.param("uid", ""));
+      JsonObject u = userOf(f);
       Map<String, Object> info = new LinkedHashMap<>();
-      info.put("avatar", str(userOf(f), "avatar"));
-      info.put("nickname", str(userOf(f), "nickname"));
+      info.put("avatar", str(u, "avatar"));
+      info.put("nickname", str(u, "nickname"));
       JsonObject level = level(s, f);
       info.put("level_icon", str(level, "icon"));
       info.put("level_name", str(level, "name"));
-      info.put("mobile", mask(str(userOf(f), "mobile")));
+      info.put("mobile", mask(str(u, "mobile")));
       info.put("register_time", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       info.put("invite_code", str(f, "invite_code"));
       info.put("wechat", wechat(f));
       info.put("last_time", String.valueOf(s.now - f.get("last_days_ago").getAsLong() * DAY));
-      Map<String, Object> parent = new LinkedHashMap<>();
-      JsonObject p = byUid(s, str(f, "inviter"));
-      if (p != null) {
-        parent.put("avatar", str(userOf(p), "avatar"));
-        parent.put("nickname", str(userOf(p), "nickname"));
-        parent.put("mobile", mask(str(userOf(p), "mobile")));
-        parent.put("wechat", wechat(p));
-        parent.put("code", str(p, "invite_code"));
-      }
       Map<String, Object> d = new LinkedHashMap<>();
-      d.put("parent", parent);
+      d.put("parent", parentOf(s, f));
       d.put("info", info);
       d.put("fans", counts(s, str(f, "uid"), x -> true));
       return d;
@@ -671,11 +663,12 @@ public class MineApi {
       Map<String, Object> m = new LinkedHashMap<>();
       m.put("uid", uid);
       m.put("type", f.get("lock").getAsBoolean() ? "2" : "1");
-      m.put("avatar", str(userOf(f), "avatar"));
-      m.put("nickname", str(userOf(f), "nickname"));
+      JsonObject u = userOf(f);
+      m.put("avatar", str(u, "avatar"));
+      m.put("nickname", str(u, "nickname"));
       m.put("level_icon", str(level, "icon"));
       m.put("level_name", str(level, "name"));
-      m.put("mobile", mask(str(userOf(f), "mobile")));
+      m.put("mobile", mask(str(u, "mobile")));
       m.put("wechat", wechat(f));
       m.put("created_at", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
       m.put("invite_code", str(f, "invite_code"));
@@ -699,7 +692,7 @@ public class MineApi {
 
   /** A fan's WeChat id: the one the user set (wechat_id) when the fan is a user of the login part, else the fans data's. */
   static String wechat(JsonObject f) {
-    JsonObject u = LoginApi.byNo(str(f, "uid"));
+    JsonObject u = userOf(f);
     return u != null ? str(u, "wechat_id") : str(f, "wechat");
   }
 
@@ -708,9 +701,10 @@ public class MineApi {
     Map<String, Object> p = new LinkedHashMap<>();
     JsonObject i = byUid(s, str(u, "inviter"));
     if (i == null) return p;
-    p.put("avatar", str(userOf(i), "avatar"));
-    p.put("nickname", str(userOf(i), "nickname"));
-    p.put("mobile", mask(str(userOf(i), "mobile")));
+    JsonObject iu = userOf(i);
+    p.put("avatar", str(iu, "avatar"));
+    p.put("nickname", str(iu, "nickname"));
+    p.put("mobile", mask(str(iu, "mobile")));
     p.put("wechat", wechat(i));
     p.put("code", str(i, "invite_code"));
     return p;
