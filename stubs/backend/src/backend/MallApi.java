@@ -53,6 +53,11 @@ public class MallApi {
     throw new Backend.Fail("G404", "商品不存在");
   }
 
+  /** Units onto (or, negative, off) a SKU's stock and its goods'. */
+  static void addStock(int skuId, int n) {
+    for (JsonObject x : sku(skuId)) x.addProperty("stock", x.get("stock").getAsInt() + n);
+  }
+
   /** The SKU of the given id with its goods: [goods, sku]. */
   static JsonObject[] sku(int skuId) {
     for (JsonElement g : state.seed.getAsJsonArray("goods"))
@@ -564,7 +569,7 @@ public class MallApi {
     if (r.json.has("coupons_id")) req.add("coupons_id", r.json.get("coupons_id"));
     Map<String, Object> exp = expenses(req);
     // the ordered units leave their SKU's stock and their goods'
-    for (JsonObject it : lines(req)) for (JsonObject x : sku(it.get("good_sku_id").getAsInt())) x.addProperty("stock", x.get("stock").getAsInt() - it.get("number").getAsInt());
+    for (JsonObject it : lines(req)) addStock(it.get("good_sku_id").getAsInt(), -it.get("number").getAsInt());
     String trade = "T" + (state.nextId++);
     BigDecimal total = BigDecimal.ZERO;
     List<JsonObject> placed = new ArrayList<>();

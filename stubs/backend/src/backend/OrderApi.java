@@ -270,7 +270,7 @@ public class OrderApi {
       status(o, 1, 6, "只有待付款的订单可以取消");
       o.addProperty("close_reason", r.param("close_reason"));
       // the closed unpaid order's units go back to their SKU's stock and their goods'
-      for (JsonObject l : lines(o)) for (JsonObject x : MallApi.sku(num(l, "sku_id"))) x.addProperty("stock", x.get("stock").getAsInt() + num(l, "number"));
+      for (JsonObject l : lines(o)) MallApi.addStock(num(l, "sku_id"), num(l, "number"));
       return m();
     });
     b.route(SHOP + "order/order-remind", r -> {
