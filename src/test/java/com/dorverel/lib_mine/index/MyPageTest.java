@@ -4,11 +4,16 @@ import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.texts;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
+import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_login.manager.UserManager;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.app.lib_login.LoginActivity;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** My page: built from the personal-centre template, it shows the signed-in user's card, or a way to log in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +62,48 @@ public class MyPageTest {
         assertEquals("立即登录 >", MineTesting.text(page, R.id.bar_tv_title_name));
         MineTesting.click(page.findViewById(R.id.not_login_layout));
         assertEquals(LoginActivity.class, MineTesting.startNext().getClass());
+    }
+
+    /**
+     * From the main screen's tabs on a phone: a home button opens its page; 我的 shows the level badge, a row for each of
+     * the user's own pages and the settings icon, whole on the screen, and each opens its page with the stand-in's
+     * content; settings' 退出登录 signs out.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void myTabOpensEachOfTheUsersOwnPages() throws Exception {
+        Activity main = open("/home/index", "");
+        View screen = main.getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(screen, "分类") != null);
+        MallTesting.tap(screen, "分类");
+        Activity classify = MineTesting.startNext();
+        waitFor(() -> texts(classify.getWindow().getDecorView()).containsAll(java.util.List.of("分类", "数码")));
+
+        Thread.sleep(250);   // the tab bar drops taps closer than 200 ms
+        MallTesting.tap(main.findViewById(com.callario.lib_component.R.id.main_bottom_tab), "我的");
+        waitFor(() -> MallTesting.withText(screen, "我的订单") != null);
+        View badge = screen.findViewById(com.callario.lib_component.R.id.ll_level);   // the level badge, 超级会员
+        assertTrue(MallTesting.inView(badge));
+        MineTesting.click(badge);
+        Activity equity = MineTesting.startNext();
+        waitFor(() -> texts(equity.getWindow().getDecorView()).containsAll(java.util.List.of("会员中心", "当前等级：超级会员")));
+        // each row's name, and what its page shows from the stand-in
+        String[][] rows = {{"我的订单", "蓝牙耳机 降噪版"}, {"购物车", "暂无数据~"}, {"收货地址", "广东省深圳市南山区粤海街道科技园1号"},
+                {"优惠券", "全部(0)"}, {"商品收藏", "陶瓷马克杯"}, {"关注的店铺", "优选好物店"}, {"评论中心", "待评价(2)"}, {"退款", "暂无数据~"},
+                {"返现订单", "TB20240301001"}, {"权益订单", "超级会员年卡"}, {"我的粉丝", "全部粉丝"}, {"邀请海报", "我的邀请码：LU8866"},
+                {"我的余额", "268.50"}, {"我的佣金", "86.20"}, {"我的积分", "1250"}, {"商家中心", "提交资料"}, {"素材推广", "今日爆款：纯棉T恤，券后仅需39元！"}};
+        for (String[] row : rows) {
+            MallTesting.tapOnScreen(main, row[0]);
+            assertTrue(row[0], MallTesting.rowWith(screen, row[0]).getHeight() >= MineTesting.dp(48));
+            Activity page = MineTesting.startNext();
+            waitFor(() -> texts(page.getWindow().getDecorView()).contains(row[1]));
+        }
+        TextView gear = (TextView) MallTesting.withText(screen, "\u2699");   // the title bar's settings icon
+        assertTrue(MallTesting.inView(gear) && gear.getTextSize() >= MineTesting.dp(20));
+        MallTesting.tap(screen, "\u2699");
+        Activity settings = MineTesting.startNext();
+        waitFor(() -> texts(settings.getWindow().getDecorView()).contains("设置"));
+        MallTesting.tapOnScreen(settings, "退出登录");
+        assertFalse(LoginImpl.getInstance().hasLogin());
     }
 }
