@@ -9,7 +9,9 @@ import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.global.SpKeyContact;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_base.util.ImageSaveUtil;
 import com.dorverel.app.lib_base.util.LogInConfigUtil;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_guide.net.GuideService;
@@ -45,6 +47,9 @@ public class LauncherActivity extends AppCompatActivity {
             @Override
             public void success(DefaultConfigBean response) {
                 DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(response));
+                // the picture of users who have none, where DefaultConfigUtil.getDefUserLogo and the settings read it
+                SharedPreferencesUtils.put(LauncherActivity.this, SpKeyContact.USER_AVATAR, response.getData().getAvatar());
+                ImageSaveUtil.saveImageToLocal(getApplicationContext(), response.getData().getAvatar());
                 next();
             }
 

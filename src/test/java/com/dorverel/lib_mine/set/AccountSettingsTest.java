@@ -15,18 +15,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.widget.CompoundButton;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_login.LoginTestSupport;
 import com.dorverel.app.mall.MallTesting;
+import com.dorverel.app.yqjx.LauncherActivity;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.example.store.StoreTestSupport;
@@ -35,6 +45,8 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +55,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings: nickname, WeChat id, notification switches, feedback with images, account security overview, changing the bound phone with two SMS checks. */
+import backend.Backend;
+
+/** Settings: nickname, WeChat id, the picture of users without one, notification switches, feedback with images, account security overview, changing the bound phone with two SMS checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     @Before
@@ -79,7 +94,7 @@ public class AccountSettingsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aUserWithAWeChatIdSignsOutFromSettings() throws Exception {
-        StoreTestSupport.login("13900139000", "pass888");   // 阿果, WeChat id ago_wx
+        StoreTestSupport.login("13900139000", "pass888");   // 阿果 signs in: the config's picture in her settings, WeChat id ago_wx
         Activity settings = open("/center/setts", "");
         waitFor(() -> "ago_wx".equals(text(settings, R.id.wx_num_value)));
         for (int value : new int[]{R.id.user_nick_value, R.id.wx_num_value, R.id.version_value, R.id.cache_value}) {
@@ -89,6 +104,54 @@ public class AccountSettingsTest {
         assertEquals("退出登录成功", MineTesting.toast());
         assertFalse(LoginImpl.getInstance().hasLogin());
         assertTrue(settings.isFinishing());
+    }
+
+    /**
+     * Issue 46: the app starts and its launcher takes the default config's avatar for users without a picture; 阿果 never
+     * set one and shows it in her inviter 小鹿's fans list and in her own settings, while 小鹿's settings keep her own picture.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aUserWithoutAPictureShowsTheConfigsAvatar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor(launcher::isFinishing);
+        startNext();   // the first-run guide
+        String config = Backend.base() + "/img/avatar.png";
+        // the launcher saves the config's picture in the background while the guide shows (5 s at most)
+        long end = System.currentTimeMillis() + 5000;
+        while ("".equals(SharedPreferencesUtils.get(app, config, "")) && System.currentTimeMillis() < end) Thread.sleep(20);
+
+        Activity fans = open("/fans/my_fans", "");
+        waitFor(() -> "4".equals(text(fans, R.id.tv_exclusive_fans)));
+        MineTesting.click(fans.findViewById(R.id.ll_exclusive_fans));
+        View list = startNext().getWindow().getDecorView();
+        waitFor(() -> MallTesting.rowWith(list, "阿果") != null);
+        ImageView herRow = MallTesting.rowWith(list, "阿果").findViewById(R.id.fans_item_icon);
+        assertEquals(colour(config), colour(herRow));
+
+        ImageView own = open("/center/setts", "").findViewById(R.id.user_photo);   // 小鹿's own picture wins over the config's
+        waitFor(() -> colour(own) != null);
+        assertEquals(colour(Backend.base() + "/img/avatar-10001.png"), colour(own));
+        StoreTestSupport.login("13900139000", "pass888");   // 阿果 signs in: the config's picture in her settings
+        ImageView hers = open("/center/setts", "").findViewById(R.id.user_photo);
+        waitFor(() -> colour(hers) != null);
+        assertEquals(colour(config), colour(hers));
+    }
+
+    /** The colour in the middle of the picture an image shows; null while it shows none. */
+    private static Integer colour(ImageView v) {
+        Drawable d = v.getDrawable();
+        Bitmap b = d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : d instanceof RoundedBitmapDrawable ? ((RoundedBitmapDrawable) d).getBitmap() : null;
+        return b == null ? null : b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
+    /** The colour of the stand-in's picture at this address, as the phone decodes it. */
+    private static Integer colour(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            Bitmap b = BitmapFactory.decodeStream(in);
+            return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+        }
     }
 
     @Test
