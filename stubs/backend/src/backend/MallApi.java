@@ -460,6 +460,13 @@ public class MallApi {
     return a;
   }
 
+  /** The address as the fill-in page shows it: province, city, district and street, then the street line. */
+  static String fullAddress(JsonObject a) {
+    StringBuilder s = new StringBuilder();
+    for (String k : new String[]{"province", "city", "area", "street"}) if (a.has(k)) s.append(LoginApi.str(a.getAsJsonObject(k), "name"));
+    return s.append(LoginApi.str(a, "address")).toString();
+  }
+
   /** The signed-in user's own addresses. */
   static List<JsonObject> addresses(Backend.Req r) {
     String no = MineApi.str(MineApi.user(r), "no");
@@ -587,7 +594,7 @@ public class MallApi {
       o.addProperty("express_price", (String) s.get("express_price"));
       o.addProperty("user_name", address.get("name").getAsString());
       o.addProperty("user_mobile", address.get("mobile").getAsString());
-      o.addProperty("user_address", address.get("address").getAsString());
+      o.addProperty("user_address", fullAddress(address));
       o.addProperty("remark", remark(r.json, (Integer) s.get("spid")));
       o.add("lines", Backend.GSON.toJsonTree(s.get("sku_list")));
       o.addProperty("pay_price", new BigDecimal((String) s.get("total_price")).toPlainString());

@@ -160,7 +160,7 @@ public class OrderApi {
       o.addProperty("created_at", time(created));
       o.addProperty("user_name", str(addr, "name"));
       o.addProperty("user_mobile", str(addr, "mobile"));
-      o.addProperty("user_address", str(addr, "address"));
+      o.addProperty("user_address", MallApi.fullAddress(addr));
       o.addProperty("remark", "");
       JsonArray lines = new JsonArray();
       BigDecimal sum = BigDecimal.ZERO, freight = BigDecimal.ZERO;

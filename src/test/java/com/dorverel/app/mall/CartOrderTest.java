@@ -205,6 +205,7 @@ public class CartOrderTest {
         assertEquals("¥199.00 ¥0.00 -¥10.00 945积分 -¥9.45", text(detail, R.id.order_detail_total_money) + " " + text(detail, R.id.order_detail_freight) + " "
                 + text(detail, R.id.order_detail_coupon) + " " + text(detail, R.id.order_pay_points) + " " + text(detail, R.id.point_deduce_value));
         assertTrue(detail.findViewById(R.id.point_deduce_value).isShown());
+        assertEquals(text(fill, R.id.order_selected_address), text(detail, R.id.order_detail_user_address));   // the whole address the fill-in page showed
         // each amount beside its word, in the fill-in page's order; unpaid, the pay time row is hidden with its word
         List<String> shown = MineTesting.texts(detail.getWindow().getDecorView());
         assertEquals(List.of("商品金额", "¥199.00", "运费", "¥0.00", "优惠券", "-¥10.00", "积分抵扣", "945积分", "-¥9.45", "实付款:", "¥", "179.55"),

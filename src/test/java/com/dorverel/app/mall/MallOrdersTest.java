@@ -160,6 +160,7 @@ public class MallOrdersTest {
         until(() -> logo.getDrawable() != null && !logo.isLayoutRequested());
         assertEquals(MineTesting.dp(20), logo.getWidth());
         assertEquals(View.GONE, u.findViewById(R.id.rl_order_detail_coupon).getVisibility());
+        assertEquals("广东省深圳市南山区粤海街道科技园1号", text(u, R.id.order_detail_user_address));   // the whole address, as the fill-in page showed it
         assertEquals(null, MallTesting.withText(u, "-¥0"));
 
         // a new order placed as a minute turns (its time on the whole minute) counts down from 30 minutes as well
