@@ -624,7 +624,7 @@ public class OrderApi {
       int star = r.intParam("star_level", 0);
       if (star < 1 || star > 5) throw new Backend.Fail("E003", "请为商品打分");
       if (r.param("content", "").trim().isEmpty()) throw new Backend.Fail("E004", "请填写评价内容");
-      JsonObject u = st.seed.getAsJsonObject("user");
+      JsonObject u = MineApi.user(r);
       JsonObject v = new JsonObject();
       v.addProperty("goods_id", goodsId);
       v.addProperty("sku_id", num(l, "sku_id"));

@@ -141,5 +141,15 @@ public class MallReviewTest {
         assertEquals("ok", add("M9004", 101, 1001, 4, "好"));
         assertEquals("该商品已评价", add("M9004", 101, 1001, 4, "好"));
         assertTrue(MallTesting.ask("/by-shop/api/shop-goods-evaluate/evaluate-count", "").toString().contains("\"has_evaluate\":\"1\",\"not_evaluate\":\"1\""));
+
+        // a review under her name shows its writer on the goods' page: 小鹿, with her avatar
+        Loaded<Object> named = new Loaded<>();
+        service.addComments(103, 5, "音质不错", "", "[]", 1004, "黑色", 0, "M9004", named);
+        named.await();
+        Activity goods = open("/mall/goods_detail", "{\"goods_id\":\"103\"}");
+        untilText(goods.getWindow().getDecorView(), R.id.goods_detail_commons_user_account_tv, "小鹿");
+        Loaded<CommentsListBean> reviews = new Loaded<>();
+        GoodsCommentsListService.getInstance(app()).getGoodsCommentsList("103", "", "", 1, 10, reviews);
+        assertTrue(reviews.await().body.getData().getData().get(0).getAvatar().endsWith("/img/avatar-10001.png"));
     }
 }
