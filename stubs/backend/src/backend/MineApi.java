@@ -704,8 +704,11 @@ public class MineApi {
     JsonObject iu = userOf(i);
     p.put("avatar", str(iu, "avatar"));
     p.put("nickname", str(iu, "nickname"));
-    p.put("mobile", mask(str(iu, "mobile")));
-    p.put("wechat", wechat(i));
+    // each left out while the inviter's privacy switch for it (向粉丝展示手机号 / 微信号) is off
+    Map<String, String> on = new LinkedHashMap<>();
+    for (JsonElement e : switches(s.privacy, s.settings.getAsJsonArray("privacy"), iu)) on.put(str(e.getAsJsonObject(), "key"), str(e.getAsJsonObject(), "status"));
+    if ("1".equals(on.get("show_mobile"))) p.put("mobile", mask(str(iu, "mobile")));
+    if ("1".equals(on.get("show_wechat"))) p.put("wechat", wechat(i));
     p.put("code", str(i, "invite_code"));
     return p;
   }

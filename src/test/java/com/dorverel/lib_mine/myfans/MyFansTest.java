@@ -1,5 +1,6 @@
 package com.dorverel.lib_mine.myfans;
 
+import static com.dorverel.lib_mine.MineTesting.call;
 import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
@@ -17,7 +18,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
+import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
@@ -25,6 +29,8 @@ import com.dorverel.lib_mine.myfans.bean.MyFansListBean;
 import com.dorverel.lib_mine.myfans.view.FansDetailActivity;
 import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
 import com.dorverel.lib_mine.myfans.view.NounExplanationActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +119,32 @@ public class MyFansTest {
         // 粉丝数: by the fans' own fan counts (fewest first after its tap), then by join time
         MallTesting.tap(list.getWindow().getDecorView(), "粉丝数");
         waitFor(() -> names(rows).equals(List.of("木子", "小新", "青禾", "晴天", "阿果")));
+    }
+
+    /** 隐私设置: 阿果 turns off showing her phone and WeChat id to her fans; her fan 大橙's card of her inviter then shows neither. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void privacySwitchesTurnedOffHideThePhoneAndWeChatFromTheFans() throws Exception {
+        com.example.store.StoreTestSupport.login("13900139000", "pass888");   // 阿果 (139****9000, WeChat ago_wx)
+        Activity privacy = open("/center/setts/privacy_setting", "");
+        RecyclerView switches = shownList(privacy, R.id.privacy_recycler);
+        waitFor(() -> switches.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            org.robolectric.shadows.ShadowToast.reset();
+            MineTesting.click(switches.getChildAt(i).findViewById(R.id.privacy_show_switch));
+            waitFor(() -> "已关闭".equals(MineTesting.toast()));
+        }
+
+        // 大橙, whom 阿果 invited, signs in on the phone with the code sent to her
+        String sid = "fans-test-dacheng";
+        call("/api/send-sms-code", sid, "type=login&mobile=13600005555");
+        JsonObject login = call("/api/login", sid, "type=sms&mobile=13600005555&sms_code=" + call("/__login/sms-code?type=login&mobile=13600005555", null, null).get("data").getAsString());
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "APP_SID", sid);
+        UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
+        Activity fans = open("/fans/my_fans", "");
+        waitFor(() -> "阿果".equals(text(fans, R.id.my_inviter_name)));
+        assertEquals("", text(fans, R.id.my_inviter_phone));
+        assertEquals("未填写微信", text(fans, R.id.tv_copy_wechat_num));
     }
 
     @Test
