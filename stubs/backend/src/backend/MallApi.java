@@ -24,21 +24,32 @@ public class MallApi {
   static final String SHOP = "/by-shop/api/", COUPONS = "/by-coupons/api/coupons/";
   static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-  /** The mall's state: seed, cart rows, orders, addresses, the user's coupons (the balance is AssetsApi's). */
+  /** The mall's state: seed, orders, addresses, each user's cart and coupons (the balance is AssetsApi's). */
   static class State {
     JsonObject seed;
     JsonObject user;
-    List<JsonObject> cart = new ArrayList<>();
     List<JsonObject> orders = new ArrayList<>();
     List<JsonObject> addresses = new ArrayList<>();
-    List<Integer> myCoupons = new ArrayList<>();
-    List<Integer> usedCoupons = new ArrayList<>();
-    Map<Integer, LocalDate> received = new LinkedHashMap<>();
+    Map<String, Own> own = new LinkedHashMap<>();   // user no -> her cart and coupons
     Map<String, JsonObject> previews = new LinkedHashMap<>();
     int nextId = 1;
   }
 
   static State state;
+
+  /** One user's cart rows and coupons. */
+  static class Own {
+    List<JsonObject> cart = new ArrayList<>();
+    List<Integer> myCoupons = new ArrayList<>();
+    List<Integer> usedCoupons = new ArrayList<>();
+    Map<Integer, LocalDate> received = new LinkedHashMap<>();
+  }
+
+  /** The signed-in user's cart and coupons (signed out: an empty one, kept nowhere). */
+  static Own own(Backend.Req r) {
+    JsonObject u = LoginApi.userOf(r);
+    return u == null ? new Own() : state.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
+  }
 
   static Map<String, Object> m(Object... kv) {
     Map<String, Object> r = new LinkedHashMap<>();
@@ -193,7 +204,7 @@ public class MallApi {
       int skuId = r.intParam("sku_id", 0), n = r.intParam("number", 1);
       if (n < 1) throw new Backend.Fail("C002", "购买数量不能小于1");
       JsonObject[] gs = sku(skuId);
-      for (JsonObject row : state.cart) if (row.get("sku_id").getAsInt() == skuId) {
+      for (JsonObject row : own(r).cart) if (row.get("sku_id").getAsInt() == skuId) {
         int total = row.get("number").getAsInt() + n;
         if (total > gs[1].get("stock").getAsInt()) throw new Backend.Fail("C001", "库存不足");
         row.addProperty("number", total);
@@ -205,7 +216,7 @@ public class MallApi {
       row.addProperty("sku_id", skuId);
       row.addProperty("number", n);
       row.addProperty("is_select", 1);
-      state.cart.add(row);
+      own(r).cart.add(row);
       return new Backend.Answer("加入购物车成功", m());
     });
     b.route(SHOP + "user-cart/batch-add", r -> {
@@ -217,18 +228,18 @@ public class MallApi {
         row.addProperty("number", it.get("number").getAsInt());
         row.addProperty("is_select", 1);
         sku(it.get("sku_id").getAsInt());
-        state.cart.add(row);
+        own(r).cart.add(row);
       }
       return m();
     });
     b.route(SHOP + "user-cart/goods-count", r -> {
       int n = 0;
-      for (JsonObject row : state.cart) n += row.get("number").getAsInt();
+      for (JsonObject row : own(r).cart) n += row.get("number").getAsInt();
       return m("goods_count", String.valueOf(n));
     });
     b.route(SHOP + "user-cart/index", r -> {
       Map<Integer, List<Object>> byShop = new LinkedHashMap<>();
-      for (JsonObject row : state.cart) {
+      for (JsonObject row : own(r).cart) {
         JsonObject[] gs = sku(row.get("sku_id").getAsInt());
         int spid = gs[0].get("spid").getAsInt();
         byShop.computeIfAbsent(spid, k -> new ArrayList<>()).add(m("id", row.get("id").getAsInt(), "goods_id", String.valueOf(gs[0].get("id").getAsInt()),
@@ -237,7 +248,7 @@ public class MallApi {
             "stock", gs[1].get("stock").getAsInt(), "weight", gs[1].get("weight").getAsString(),
             // 0 off the shelf, 2 sold out, 1 on sale
             "status", gs[0].get("status").getAsInt() != 1 ? 0 : gs[1].get("stock").getAsInt() <= 0 ? 2 : 1, "p_status", 1,
-            "is_coupons", lineCoupon(row, gs).signum() > 0 ? 1 : 0, "coupons_price", lineCoupon(row, gs).toPlainString(),
+            "is_coupons", lineCoupon(own(r), row, gs).signum() > 0 ? 1 : 0, "coupons_price", lineCoupon(own(r), row, gs).toPlainString(),
             "is_open_deduce", 0, "deduce_value", "", "select", row.get("is_select").getAsInt() == 1,
             "spec_param", List.of(m("spec_name", "颜色", "spec_value", gs[1].get("spec").getAsString()))));
       }
@@ -250,15 +261,15 @@ public class MallApi {
     });
     b.route(SHOP + "user-cart/total-money", r -> {
       BigDecimal total = BigDecimal.ZERO;
-      for (JsonObject row : cartRows(r.param("ids", ""))) total = total.add(money(sku(row.get("sku_id").getAsInt())[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
+      for (JsonObject row : cartRows(own(r), r.param("ids", ""))) total = total.add(money(sku(row.get("sku_id").getAsInt())[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
       return m("total_money", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
     });
     b.route(SHOP + "user-cart/select", r -> {
-      for (JsonObject row : cartRows(r.param("ids", ""))) row.addProperty("is_select", r.intParam("is_select", 1));
+      for (JsonObject row : cartRows(own(r), r.param("ids", ""))) row.addProperty("is_select", r.intParam("is_select", 1));
       return m();
     });
     b.route(SHOP + "user-cart/edit", r -> {
-      for (JsonObject row : cartRows(r.param("id", ""))) {
+      for (JsonObject row : cartRows(own(r), r.param("id", ""))) {
         int n = row.get("number").getAsInt(), v = r.intParam("opVal", 1);
         String op = r.param("opType", "");
         n = op.equals("inc") ? n + 1 : op.equals("dec") ? n - 1 : v;
@@ -269,33 +280,35 @@ public class MallApi {
       return new Backend.Answer("修改成功", m());
     });
     b.route(SHOP + "user-cart/delete", r -> {
-      List<JsonObject> rows = cartRows(r.param("ids", ""));
+      List<JsonObject> rows = cartRows(own(r), r.param("ids", ""));
       if (rows.isEmpty()) throw new Backend.Fail("C003", "请选择要删除的商品");
-      state.cart.removeAll(rows);
+      own(r).cart.removeAll(rows);
       return new Backend.Answer("删除成功", m());
     });
 
     // ---- coupons
-    b.route(COUPONS + "can-coupons", r -> couponList(r.intParam("goods_id", r.intParam("good_id", 0)), null));
+    b.route(COUPONS + "can-coupons", r -> couponList(own(r), r.intParam("goods_id", r.intParam("good_id", 0)), null));
     b.route(COUPONS + "get-coupons", r -> {
       int id = r.intParam("coupon_id", r.intParam("coupons_id", r.intParam("id", 0)));
-      if (state.myCoupons.contains(id) || state.usedCoupons.contains(id)) throw new Backend.Fail("Q001", "已领取过该优惠券");
+      Own o = own(r);
+      if (o.myCoupons.contains(id) || o.usedCoupons.contains(id)) throw new Backend.Fail("Q001", "已领取过该优惠券");
       coupon(id);
-      state.myCoupons.add(id);
-      state.received.put(id, LocalDate.now());
+      o.myCoupons.add(id);
+      o.received.put(id, LocalDate.now());
       return new Backend.Answer("领取成功", m());
     });
     b.route(COUPONS + "auto-draw", r -> {
+      Own o = own(r);
       for (JsonElement e : state.seed.getAsJsonArray("coupons")) {
         int id = e.getAsJsonObject().get("coupons_id").getAsInt();
-        if (state.myCoupons.contains(id) || state.usedCoupons.contains(id)) continue;
-        state.myCoupons.add(id);
-        state.received.put(id, LocalDate.now());
+        if (o.myCoupons.contains(id) || o.usedCoupons.contains(id)) continue;
+        o.myCoupons.add(id);
+        o.received.put(id, LocalDate.now());
       }
       return m();
     });
     b.route(COUPONS + "my-coupons", r -> {
-      List<Object> all = couponList(0, Boolean.TRUE);
+      List<Object> all = couponList(own(r), 0, Boolean.TRUE);
       int type = r.intParam("type", 0);
       List<Object> rows = new ArrayList<>();
       for (Object o : all) if (type == 0 || type == 5 || ((Map<?, ?>) o).get("type").equals(type)) rows.add(o);
@@ -307,7 +320,7 @@ public class MallApi {
     });
     b.route(COUPONS + "use-coupons", r -> {
       List<Object> rows = new ArrayList<>();
-      for (int id : state.usedCoupons) rows.add(couponRow(coupon(id)));
+      for (int id : own(r).usedCoupons) rows.add(couponRow(own(r), coupon(id)));
       Map<String, Object> p = page(rows, r.intParam("page", 1), r.intParam("page_size", 10), "list");
       p.put("page", String.valueOf(p.get("page")));
       p.put("count", rows.size());
@@ -321,9 +334,9 @@ public class MallApi {
       for (String k : r.param("sku_ids", "").split(",")) if (!k.trim().isEmpty()) goodsIds.add(sku(Integer.parseInt(k.trim()))[0].get("id").getAsInt());
       List<String> chosen = List.of(r.param("coupons_id", "").split(","));
       List<Object> use = new ArrayList<>(), notUse = new ArrayList<>();
-      for (int id : state.myCoupons) {
+      for (int id : own(r).myCoupons) {
         JsonObject c = coupon(id);
-        Map<String, Object> row = couponRow(c);
+        Map<String, Object> row = couponRow(own(r), c);
         row.put("is_select", chosen.contains(String.valueOf(id)) ? 1 : 0);
         (price.compareTo(money(c.get("consume").getAsString())) >= 0 && goodsIds.stream().anyMatch(g -> couponFits(id, g)) ? use : notUse).add(row);
       }
@@ -332,12 +345,12 @@ public class MallApi {
     b.route(COUPONS + "coupons-detail", r -> {
       BigDecimal total = BigDecimal.ZERO;
       List<Integer> goodsIds = new ArrayList<>();
-      for (JsonObject row : state.cart) if (row.get("is_select").getAsInt() == 1) {
+      for (JsonObject row : own(r).cart) if (row.get("is_select").getAsInt() == 1) {
         JsonObject[] gs = sku(row.get("sku_id").getAsInt());
         goodsIds.add(gs[0].get("id").getAsInt());
         total = total.add(money(gs[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
       }
-      BigDecimal off = bestCoupon(total, goodsIds);
+      BigDecimal off = bestCoupon(own(r), total, goodsIds);
       return m("goods_price", total.toPlainString(), "count_coupons_price", off.toPlainString(), "platform_coupons_price", "0.00", "count_price", total.subtract(off).toPlainString());
     });
 
@@ -354,10 +367,10 @@ public class MallApi {
       JsonObject a = findAddress(r, id); a.addProperty("is_default", 1); fixDefault(r, a); return new Backend.Answer("已设为默认地址", m()); });
 
     // ---- fill in order, place order, pay
-    b.route(SHOP + "order/order-expenses", r -> preview(r.json));
-    b.route(SHOP + "order/points-pay", r -> preview(r.json));
+    b.route(SHOP + "order/order-expenses", r -> preview(own(r), r.json));
+    b.route(SHOP + "order/points-pay", r -> preview(own(r), r.json));
     // a flash-sale order: marked so that its preview and the order placed of it price at the sale price
-    b.route("/seckill/api/order/seckill-pay", r -> { r.json.addProperty("seckill", true); return preview(r.json); });
+    b.route("/seckill/api/order/seckill-pay", r -> { r.json.addProperty("seckill", true); return preview(own(r), r.json); });
     b.route(SHOP + "order/place-order", r -> placeOrder(r));
     b.route(SHOP + "pay/handle-pay", r -> pay(r));
     b.route("/by-crowdfund/api/pay/pay", r -> pay(r));
@@ -365,11 +378,11 @@ public class MallApi {
 
   static long count(List<Object> all, int type) { return all.stream().filter(o -> ((Map<?, ?>) o).get("type").equals(type)).count(); }
 
-  static List<JsonObject> cartRows(String ids) {
+  static List<JsonObject> cartRows(Own o, String ids) {
     List<JsonObject> rows = new ArrayList<>();
     for (String id : ids.split(",")) {
       if (id.trim().isEmpty()) continue;
-      for (JsonObject row : state.cart) if (row.get("id").getAsInt() == Integer.parseInt(id.trim())) rows.add(row);
+      for (JsonObject row : o.cart) if (row.get("id").getAsInt() == Integer.parseInt(id.trim())) rows.add(row);
     }
     return rows;
   }
@@ -384,44 +397,44 @@ public class MallApi {
     return ids.size() == 0 || ids.contains(new com.google.gson.JsonPrimitive(goodsId));
   }
 
-  static Map<String, Object> couponRow(JsonObject c) {
+  static Map<String, Object> couponRow(Own o, JsonObject c) {
     int id = c.get("coupons_id").getAsInt();
     // scope: the goods it is made for (none: every goods); expiry type 1 lasts its days from receipt, 2 from start to end
     List<String> titles = new ArrayList<>();
     for (JsonElement g : c.getAsJsonArray("goods_ids")) titles.add(goods(g.getAsInt()).get("title").getAsString());
     int days = c.has("days") ? c.get("days").getAsInt() : 0;
-    if (state.received.containsKey(id)) days = (int) Math.max(0, days - ChronoUnit.DAYS.between(state.received.get(id), LocalDate.now()));
+    if (o.received.containsKey(id)) days = (int) Math.max(0, days - ChronoUnit.DAYS.between(o.received.get(id), LocalDate.now()));
     return m("id", String.valueOf(id), "coupons_id", String.valueOf(id), "u_id", String.valueOf(id), "coupon_name", c.get("coupon_name").getAsString(),
         "type", c.get("type").getAsInt(), "consume", c.get("consume").getAsString(), "reduce", c.get("reduce").getAsString(), "discount", "",
         "start_time", c.get("start_time").getAsString(), "end_time", c.get("end_time").getAsString(), "expiry_type", c.get("expiry_type").getAsInt(),
-        "days", String.valueOf(days), "color", "#FF0250", "is_receive", state.myCoupons.contains(id) || state.usedCoupons.contains(id) ? 1 : 0, "is_select", 0, "impending", 0, "use_direction", 1, "is_composition_use", 0,
+        "days", String.valueOf(days), "color", "#FF0250", "is_receive", o.myCoupons.contains(id) || o.usedCoupons.contains(id) ? 1 : 0, "is_select", 0, "impending", 0, "use_direction", 1, "is_composition_use", 0,
         "coupons_no", "C" + id, "des_content", titles.isEmpty() ? "全场通用" : "仅限" + String.join("、", titles) + "可用", "highest_discount", "");
   }
 
   /** Coupons that fit the goods (0 = any), all or only the user's own (mine = TRUE). */
-  static List<Object> couponList(int goodsId, Boolean mine) {
+  static List<Object> couponList(Own o, int goodsId, Boolean mine) {
     List<Object> rows = new ArrayList<>();
     for (JsonElement e : state.seed.getAsJsonArray("coupons")) {
       JsonObject c = e.getAsJsonObject();
       int id = c.get("coupons_id").getAsInt();
-      if (mine != null && !state.myCoupons.contains(id)) continue;
+      if (mine != null && !o.myCoupons.contains(id)) continue;
       if (goodsId != 0 && !couponFits(id, goodsId)) continue;
-      rows.add(couponRow(c));
+      rows.add(couponRow(o, c));
     }
     return rows;
   }
 
   /** The largest reduction among the user's coupons that fit one of the goods and whose threshold the amount reaches. */
-  static BigDecimal bestCoupon(BigDecimal amount, List<Integer> goodsIds) {
-    int id = bestCouponId(amount, goodsIds);
+  static BigDecimal bestCoupon(Own o, BigDecimal amount, List<Integer> goodsIds) {
+    int id = bestCouponId(o, amount, goodsIds);
     return id == 0 ? BigDecimal.ZERO.setScale(2) : money(coupon(id).get("reduce").getAsString()).min(amount);
   }
 
   /** The id of that coupon, 0 for none. */
-  static int bestCouponId(BigDecimal amount, List<Integer> goodsIds) {
+  static int bestCouponId(Own o, BigDecimal amount, List<Integer> goodsIds) {
     BigDecimal best = BigDecimal.ZERO.setScale(2);
     int bestId = 0;
-    for (int id : state.myCoupons) {
+    for (int id : o.myCoupons) {
       JsonObject c = coupon(id);
       if (goodsIds.stream().noneMatch(g -> couponFits(id, g))) continue;
       if (amount.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) {
@@ -433,9 +446,9 @@ public class MallApi {
   }
 
   /** A cart line's own reduction: the best of the user's coupons made for that goods (store-wide ones count at checkout). */
-  static BigDecimal lineCoupon(JsonObject row, JsonObject[] gs) {
+  static BigDecimal lineCoupon(Own o, JsonObject row, JsonObject[] gs) {
     BigDecimal line = money(gs[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())), best = BigDecimal.ZERO.setScale(2);
-    for (int id : state.myCoupons) {
+    for (int id : o.myCoupons) {
       JsonObject c = coupon(id);
       if (c.getAsJsonArray("goods_ids").size() == 0 || !couponFits(id, gs[0].get("id").getAsInt())) continue;
       if (line.compareTo(money(c.get("consume").getAsString())) >= 0 && money(c.get("reduce").getAsString()).compareTo(best) > 0) best = money(c.get("reduce").getAsString());
@@ -497,8 +510,8 @@ public class MallApi {
   }
 
   /** The fill-in preview; kept under its payId so that place-order (which sends pay_unionId) can make the orders of it. */
-  static Map<String, Object> preview(JsonObject req) {
-    Map<String, Object> exp = expenses(req);
+  static Map<String, Object> preview(Own o, JsonObject req) {
+    Map<String, Object> exp = expenses(o, req);
     String payId = "U" + (state.nextId++);
     state.previews.put(payId, req.deepCopy());
     exp.put("payId", payId);
@@ -506,7 +519,7 @@ public class MallApi {
   }
 
   /** Goods of the request grouped by merchant, with freight, coupon reduction and totals. */
-  static Map<String, Object> expenses(JsonObject req) {
+  static Map<String, Object> expenses(Own o, JsonObject req) {
     Map<Integer, List<Map<String, Object>>> byShop = new LinkedHashMap<>();
     BigDecimal goodsPrice = BigDecimal.ZERO;
     Map<Integer, BigDecimal> freight = new LinkedHashMap<>();
@@ -543,7 +556,7 @@ public class MallApi {
     // a chosen coupon; none when the user cleared the choice (is_select "0"); else the best that fits
     boolean cleared = req.has("is_select") && "0".equals(req.get("is_select").getAsString());
     chosen = chosen.replaceAll("^[,\\s]+", "");
-    int used = !chosen.isEmpty() ? Integer.parseInt(chosen.split(",")[0].trim()) : cleared ? 0 : bestCouponId(goodsPrice, goodsIds);
+    int used = !chosen.isEmpty() ? Integer.parseInt(chosen.split(",")[0].trim()) : cleared ? 0 : bestCouponId(o, goodsPrice, goodsIds);
     BigDecimal off = used == 0 ? BigDecimal.ZERO.setScale(2) : money(coupon(used).get("reduce").getAsString()).min(goodsPrice);
     // the coupon in use rides on the first line it fits (the app gathers the lines' coupons.u_id)
     outer:
@@ -574,7 +587,7 @@ public class MallApi {
     JsonObject req = state.previews.remove(r.param("pay_unionId", ""));
     if (req == null) throw new Backend.Fail("SP30001", "订单已失效，请重新下单");
     if (r.json.has("coupons_id")) req.add("coupons_id", r.json.get("coupons_id"));
-    Map<String, Object> exp = expenses(req);
+    Map<String, Object> exp = expenses(own(r), req);
     // the ordered units leave their SKU's stock and their goods'
     for (JsonObject it : lines(req)) addStock(it.get("good_sku_id").getAsInt(), -it.get("number").getAsInt());
     String trade = "T" + (state.nextId++);
@@ -611,8 +624,8 @@ public class MallApi {
     if (cut.signum() > 0) state.user.addProperty("points", state.user.get("points").getAsInt() - (Integer) deduce.get("points"));
     if (off.signum() > 0) {
       // the coupon is spent: it leaves the user's coupons for the usage record
-      state.myCoupons.remove((Integer) exp.get("coupon_id"));
-      state.usedCoupons.add((Integer) exp.get("coupon_id"));
+      own(r).myCoupons.remove((Integer) exp.get("coupon_id"));
+      own(r).usedCoupons.add((Integer) exp.get("coupon_id"));
     }
     int used = (Integer) exp.get("coupon_id");
     List<BigDecimal> fit = new ArrayList<>(), due = new ArrayList<>();
@@ -635,9 +648,9 @@ public class MallApi {
     // the ordered goods leave the cart
     List<JsonObject> bought = new ArrayList<>();
     for (JsonObject it : lines(req)) {
-      if (it.has("cart_id") && !it.get("cart_id").isJsonNull()) bought.addAll(cartRows(it.get("cart_id").getAsString()));
+      if (it.has("cart_id") && !it.get("cart_id").isJsonNull()) bought.addAll(cartRows(own(r), it.get("cart_id").getAsString()));
     }
-    state.cart.removeAll(bought);
+    own(r).cart.removeAll(bought);
     return m("trade_id", trade, "total_amount", total.setScale(2, RoundingMode.HALF_UP).toPlainString(), "total_points", "0");
   }
 

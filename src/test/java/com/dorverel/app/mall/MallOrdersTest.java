@@ -29,6 +29,7 @@ import com.dorverel.app.mall.base.myorder.protectorder.model.ProtectOrderService
 import com.dorverel.app.mall.base.store.bean.StoreFocusListBean;
 import com.dorverel.app.yqjx.AppApplication;
 import com.dorverel.lib_mine.MineTesting;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,13 +129,22 @@ public class MallOrdersTest {
         assertEquals("订单不存在", err(await(gone)));
     }
 
-    /** Orders and followed stores are each user's own: 阿果 sees none of 小鹿's, and the store she follows does not show among 小鹿's. */
+    /** Orders, carts, claimed coupons and followed stores are each user's own: 阿果 sees none of 小鹿's, and what she adds or follows does not show among 小鹿's. */
     @Test
-    public void anotherUserHasOnlyHerOwnOrdersAndFollowedStores() throws Exception {
-        login("13900139000", "pass888");   // 阿果: no order placed, no store followed
+    public void anotherUserHasOnlyHerOwnOrdersCartCouponsAndFollowedStores() throws Exception {
+        MallTesting.ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1010&number=1");   // 小鹿's 曜石黑 cup in her cart, 满100减20 claimed
+        MallTesting.ask("/by-coupons/api/coupons/get-coupons", "coupon_id=1");
+        login("13900139000", "pass888");   // 阿果: no order placed, no store followed, nothing in her cart, no coupon
         View all = tab(open("/mall/order_index", "{\"order_status\":0}"), 0).getView();
         until(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.myOrderRecycler)).getAdapter()).hasEmptyView());
         assertEquals(List.of(), orderNos(all));
+        RecyclerView lines = open("/mall/shoppingcart", "{\"isShowBack\":true}").findViewById(R.id.shopping_cart_list_rv);
+        until(() -> ((BaseQuickAdapter<?, ?>) lines.getAdapter()).hasEmptyView() || !MallTesting.rows(lines).isEmpty());
+        assertEquals(List.of(), MallTesting.rows(lines));
+        TabLayout kinds = open("/mall/coupon", "").findViewById(R.id.my_coupon_tab_layout);
+        until(() -> kinds.getTabCount() == 5);
+        assertEquals("全部(0)", kinds.getTabAt(0).getText().toString());
+        MallTesting.ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=3");   // her own three mugs
         View followed = open("/mall/storehome", "{\"spid\":\"2\"}").getWindow().getDecorView();   // 小鹿 follows 优选好物店
         untilText(followed, R.id.store_name, "优选好物店");
         assertEquals("关注", text(followed, R.id.focuse_text));
@@ -143,10 +153,12 @@ public class MallOrdersTest {
         click(self.findViewById(R.id.focuse_rela));
         untilText(self, R.id.focuse_text, "已关注");
 
-        login("13800138000", "abc123");   // 小鹿's followed stores: her own one only
+        login("13800138000", "abc123");   // 小鹿's followed stores and cart: her own only
         RecyclerView stores = open("/mall/storefocuslist", "").findViewById(R.id.refresh_layout);
         until(() -> MallTesting.rows(stores).size() == 1);
         assertEquals("优选好物店", ((StoreFocusListBean.DataDTO.ListDTO) MallTesting.rows(stores).get(0)).getName());
+        View cart = open("/mall/shoppingcart", "{\"isShowBack\":true}").getWindow().getDecorView();
+        untilText(cart, R.id.shopping_cart_list_total_price, "¥32.90");   // her one cup, not 阿果's mugs
     }
 
     @Test
