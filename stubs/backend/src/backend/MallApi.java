@@ -641,7 +641,7 @@ public class MallApi {
     for (int i = 0; i < placed.size(); i++) {
       JsonObject o = placed.get(i);
       o.addProperty("pay_price", due.get(i).subtract(cuts.get(i)).toPlainString());
-      if (offs.get(i).signum() > 0) o.addProperty("coupon_price", offs.get(i).toPlainString());
+      if (offs.get(i).signum() > 0) { o.addProperty("coupon_price", offs.get(i).toPlainString()); o.addProperty("coupon_id", used); }
       if (cuts.get(i).signum() > 0) { o.addProperty("deduce_price", cuts.get(i).toPlainString()); o.addProperty("pay_points", cuts.get(i).multiply(perYuan).intValue()); }
     }
     total = total.subtract(off).subtract(cut);

@@ -269,8 +269,14 @@ public class OrderApi {
       JsonObject o = order(r, r.param("order_no", ""));
       status(o, 1, 6, "只有待付款的订单可以取消");
       o.addProperty("close_reason", r.param("close_reason"));
-      // the closed unpaid order's units go back to their SKU's stock and their goods'
+      // the closed unpaid order's units go back to their SKU's stock and their goods', its points to the user
       for (JsonObject l : lines(o)) MallApi.addStock(num(l, "sku_id"), num(l, "number"));
+      MallApi.state.user.addProperty("points", num(MallApi.state.user, "points") + num(o, "pay_points"));
+      // its coupon goes back to the user's coupons once no order of its trade that shares the coupon is left open
+      if (o.has("coupon_id") && MallApi.state.orders.stream().noneMatch(x -> str(x, "trade_id").equals(str(o, "trade_id")) && x.has("coupon_id") && num(x, "order_status") != 6)) {
+        MallApi.own(r).usedCoupons.remove((Integer) num(o, "coupon_id"));
+        MallApi.own(r).myCoupons.add(num(o, "coupon_id"));
+      }
       return m();
     });
     b.route(SHOP + "order/order-remind", r -> {

@@ -93,13 +93,13 @@ public class CouponAddressTest {
     }
 
     @Test
-    public void aSpentCouponShowsInTheUsageRecordAndStaysSpent() throws Exception {
+    public void aSpentCouponShowsInTheUsageRecordAndComesBackWhenItsUnpaidOrderIsCancelled() throws Exception {
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
-        // the order as the fill-in page sends it: the preview, then the order with the coupon the preview chose
+        // the order as the fill-in page sends it: the preview, then the order with the coupon the preview chose and 945 points ticked
         String lines = "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1001\",\"number\":1}]]}";
         String payId = MallTesting.askJson("/by-shop/api/order/order-expenses", lines).get("payId").getAsString();
-        MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1,\"coupons_id\":\"2,\"}");
+        MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1,\"coupons_id\":\"2,\",\"is_deduce\":\"1\"}");
 
         Activity record = open("/mall/using_coupon_record", "");
         RecyclerView list = record.findViewById(R.id.usingCouponRecycler);
@@ -112,6 +112,33 @@ public class CouponAddressTest {
         RecyclerView usable = mine.findViewById(R.id.coupon_recycler);
         waitFor(() -> rows(usable).size() == 1);
         assertEquals("满100减20", ((CouponItemBean) rows(usable).get(0)).getCoupon_name());
+
+        // 取消订单 on the unpaid order's detail: its coupon is back among hers, its points too
+        String no = ask("/by-shop/api/order/order-list-new", "order_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
+        View detail = open("/mall/order_detail", "{\"order_no\":\"" + no + "\"}").getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(detail, "取消订单") != null);
+        MallTesting.tap(detail, "取消订单");
+        View reasons = MallOrdersTest.popup(R.id.select_order_cancel_reason_recycler);
+        waitFor(() -> rows(reasons.findViewById(R.id.select_order_cancel_reason_recycler)).size() == 5);
+        com.example.store.StoreTestSupport.tap(reasons, "不想买了");
+        MineTesting.click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
+        waitFor(() -> MallTesting.withText(detail, "取消订单") == null);   // the closed order's detail
+        Activity again = open("/mall/coupon", "");
+        waitFor(() -> again.findViewById(R.id.coupon_recycler) != null);
+        RecyclerView back = again.findViewById(R.id.coupon_recycler);
+        waitFor(() -> rows(back).size() == 2);
+        assertEquals("1000", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
+
+        // 满100减20, shared by the two orders of one trade (two shops), comes back once both are cancelled
+        payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1001\",\"number\":1}],[{\"good_sku_id\":\"1003\",\"number\":1}]]}").get("payId").getAsString();
+        MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1}");
+        JsonArray two = ask("/by-shop/api/order/order-list-new", "order_status=1").getAsJsonArray("list");
+        StringBuilder counts = new StringBuilder();   // her coupons after each cancel
+        for (int i = 0; i < 2; i++) {
+            ask("/by-shop/api/order/order-close", "close_reason=不想买了&order_no=" + two.get(i).getAsJsonObject().get("order_no").getAsString());
+            counts.append(ask("/by-coupons/api/coupons/my-coupons", "").getAsJsonObject("total").get("type5").getAsString());
+        }
+        assertEquals("12", counts.toString());
     }
 
     @Test
