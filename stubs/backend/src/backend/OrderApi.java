@@ -160,7 +160,7 @@ public class OrderApi {
       o.addProperty("created_at", time(created));
       o.addProperty("user_name", str(addr, "name"));
       o.addProperty("user_mobile", str(addr, "mobile"));
-      o.addProperty("user_address", str(addr, "address"));
+      o.addProperty("user_address", MallApi.fullAddress(addr));
       o.addProperty("remark", "");
       JsonArray lines = new JsonArray();
       BigDecimal sum = BigDecimal.ZERO, freight = BigDecimal.ZERO;
@@ -269,8 +269,14 @@ public class OrderApi {
       JsonObject o = order(r, r.param("order_no", ""));
       status(o, 1, 6, "只有待付款的订单可以取消");
       o.addProperty("close_reason", r.param("close_reason"));
-      // the closed unpaid order's units go back to their SKU's stock and their goods'
+      // the closed unpaid order's units go back to their SKU's stock and their goods', its points to the user
       for (JsonObject l : lines(o)) MallApi.addStock(num(l, "sku_id"), num(l, "number"));
+      MallApi.state.user.addProperty("points", num(MallApi.state.user, "points") + num(o, "pay_points"));
+      // its coupon goes back to the user's coupons once no order of its trade that shares the coupon is left open
+      if (o.has("coupon_id") && MallApi.state.orders.stream().noneMatch(x -> str(x, "trade_id").equals(str(o, "trade_id")) && x.has("coupon_id") && num(x, "order_status") != 6)) {
+        MallApi.own(r).usedCoupons.remove((Integer) num(o, "coupon_id"));
+        MallApi.own(r).myCoupons.add(num(o, "coupon_id"));
+      }
       return m();
     });
     b.route(SHOP + "order/order-remind", r -> {
@@ -624,7 +630,7 @@ public class OrderApi {
       int star = r.intParam("star_level", 0);
       if (star < 1 || star > 5) throw new Backend.Fail("E003", "请为商品打分");
       if (r.param("content", "").trim().isEmpty()) throw new Backend.Fail("E004", "请填写评价内容");
-      JsonObject u = st.seed.getAsJsonObject("user");
+      JsonObject u = MineApi.user(r);
       JsonObject v = new JsonObject();
       v.addProperty("goods_id", goodsId);
       v.addProperty("sku_id", num(l, "sku_id"));
