@@ -204,7 +204,8 @@ public class MallApi {
       int skuId = r.intParam("sku_id", 0), n = r.intParam("number", 1);
       if (n < 1) throw new Backend.Fail("C002", "购买数量不能小于1");
       JsonObject[] gs = sku(skuId);
-      for (JsonObject row : own(r).cart) if (row.get("sku_id").getAsInt() == skuId) {
+      Own o = own(r);
+      for (JsonObject row : o.cart) if (row.get("sku_id").getAsInt() == skuId) {
         int total = row.get("number").getAsInt() + n;
         if (total > gs[1].get("stock").getAsInt()) throw new Backend.Fail("C001", "库存不足");
         row.addProperty("number", total);
@@ -216,7 +217,7 @@ public class MallApi {
       row.addProperty("sku_id", skuId);
       row.addProperty("number", n);
       row.addProperty("is_select", 1);
-      own(r).cart.add(row);
+      o.cart.add(row);
       return new Backend.Answer("加入购物车成功", m());
     });
     b.route(SHOP + "user-cart/batch-add", r -> {
@@ -239,7 +240,8 @@ public class MallApi {
     });
     b.route(SHOP + "user-cart/index", r -> {
       Map<Integer, List<Object>> byShop = new LinkedHashMap<>();
-      for (JsonObject row : own(r).cart) {
+      Own o = own(r);
+      for (JsonObject row : o.cart) {
         JsonObject[] gs = sku(row.get("sku_id").getAsInt());
         int spid = gs[0].get("spid").getAsInt();
         byShop.computeIfAbsent(spid, k -> new ArrayList<>()).add(m("id", row.get("id").getAsInt(), "goods_id", String.valueOf(gs[0].get("id").getAsInt()),
@@ -248,7 +250,7 @@ public class MallApi {
             "stock", gs[1].get("stock").getAsInt(), "weight", gs[1].get("weight").getAsString(),
             // 0 off the shelf, 2 sold out, 1 on sale
             "status", gs[0].get("status").getAsInt() != 1 ? 0 : gs[1].get("stock").getAsInt() <= 0 ? 2 : 1, "p_status", 1,
-            "is_coupons", lineCoupon(own(r), row, gs).signum() > 0 ? 1 : 0, "coupons_price", lineCoupon(own(r), row, gs).toPlainString(),
+            "is_coupons", lineCoupon(o, row, gs).signum() > 0 ? 1 : 0, "coupons_price", lineCoupon(o, row, gs).toPlainString(),
             "is_open_deduce", 0, "deduce_value", "", "select", row.get("is_select").getAsInt() == 1,
             "spec_param", List.of(m("spec_name", "颜色", "spec_value", gs[1].get("spec").getAsString()))));
       }
@@ -280,9 +282,10 @@ public class MallApi {
       return new Backend.Answer("修改成功", m());
     });
     b.route(SHOP + "user-cart/delete", r -> {
-      List<JsonObject> rows = cartRows(own(r), r.param("ids", ""));
+      Own o = own(r);
+      List<JsonObject> rows = cartRows(o, r.param("ids", ""));
       if (rows.isEmpty()) throw new Backend.Fail("C003", "请选择要删除的商品");
-      own(r).cart.removeAll(rows);
+      o.cart.removeAll(rows);
       return new Backend.Answer("删除成功", m());
     });
 
@@ -320,7 +323,8 @@ public class MallApi {
     });
     b.route(COUPONS + "use-coupons", r -> {
       List<Object> rows = new ArrayList<>();
-      for (int id : own(r).usedCoupons) rows.add(couponRow(own(r), coupon(id)));
+      Own o = own(r);
+      for (int id : o.usedCoupons) rows.add(couponRow(o, coupon(id)));
       Map<String, Object> p = page(rows, r.intParam("page", 1), r.intParam("page_size", 10), "list");
       p.put("page", String.valueOf(p.get("page")));
       p.put("count", rows.size());
@@ -334,9 +338,10 @@ public class MallApi {
       for (String k : r.param("sku_ids", "").split(",")) if (!k.trim().isEmpty()) goodsIds.add(sku(Integer.parseInt(k.trim()))[0].get("id").getAsInt());
       List<String> chosen = List.of(r.param("coupons_id", "").split(","));
       List<Object> use = new ArrayList<>(), notUse = new ArrayList<>();
-      for (int id : own(r).myCoupons) {
+      Own o = own(r);
+      for (int id : o.myCoupons) {
         JsonObject c = coupon(id);
-        Map<String, Object> row = couponRow(own(r), c);
+        Map<String, Object> row = couponRow(o, c);
         row.put("is_select", chosen.contains(String.valueOf(id)) ? 1 : 0);
         (price.compareTo(money(c.get("consume").getAsString())) >= 0 && goodsIds.stream().anyMatch(g -> couponFits(id, g)) ? use : notUse).add(row);
       }
@@ -345,12 +350,13 @@ public class MallApi {
     b.route(COUPONS + "coupons-detail", r -> {
       BigDecimal total = BigDecimal.ZERO;
       List<Integer> goodsIds = new ArrayList<>();
-      for (JsonObject row : own(r).cart) if (row.get("is_select").getAsInt() == 1) {
+      Own o = own(r);
+      for (JsonObject row : o.cart) if (row.get("is_select").getAsInt() == 1) {
         JsonObject[] gs = sku(row.get("sku_id").getAsInt());
         goodsIds.add(gs[0].get("id").getAsInt());
         total = total.add(money(gs[1].get("price").getAsString()).multiply(new BigDecimal(row.get("number").getAsInt())));
       }
-      BigDecimal off = bestCoupon(own(r), total, goodsIds);
+      BigDecimal off = bestCoupon(o, total, goodsIds);
       return m("goods_price", total.toPlainString(), "count_coupons_price", off.toPlainString(), "platform_coupons_price", "0.00", "count_price", total.subtract(off).toPlainString());
     });
 
@@ -587,7 +593,8 @@ public class MallApi {
     JsonObject req = state.previews.remove(r.param("pay_unionId", ""));
     if (req == null) throw new Backend.Fail("SP30001", "订单已失效，请重新下单");
     if (r.json.has("coupons_id")) req.add("coupons_id", r.json.get("coupons_id"));
-    Map<String, Object> exp = expenses(own(r), req);
+    Own mine = own(r);
+    Map<String, Object> exp = expenses(mine, req);
     // the ordered units leave their SKU's stock and their goods'
     for (JsonObject it : lines(req)) addStock(it.get("good_sku_id").getAsInt(), -it.get("number").getAsInt());
     String trade = "T" + (state.nextId++);
@@ -624,8 +631,8 @@ public class MallApi {
     if (cut.signum() > 0) state.user.addProperty("points", state.user.get("points").getAsInt() - (Integer) deduce.get("points"));
     if (off.signum() > 0) {
       // the coupon is spent: it leaves the user's coupons for the usage record
-      own(r).myCoupons.remove((Integer) exp.get("coupon_id"));
-      own(r).usedCoupons.add((Integer) exp.get("coupon_id"));
+      mine.myCoupons.remove((Integer) exp.get("coupon_id"));
+      mine.usedCoupons.add((Integer) exp.get("coupon_id"));
     }
     int used = (Integer) exp.get("coupon_id");
     List<BigDecimal> fit = new ArrayList<>(), due = new ArrayList<>();
@@ -648,9 +655,9 @@ public class MallApi {
     // the ordered goods leave the cart
     List<JsonObject> bought = new ArrayList<>();
     for (JsonObject it : lines(req)) {
-      if (it.has("cart_id") && !it.get("cart_id").isJsonNull()) bought.addAll(cartRows(own(r), it.get("cart_id").getAsString()));
+      if (it.has("cart_id") && !it.get("cart_id").isJsonNull()) bought.addAll(cartRows(mine, it.get("cart_id").getAsString()));
     }
-    own(r).cart.removeAll(bought);
+    mine.cart.removeAll(bought);
     return m("trade_id", trade, "total_amount", total.setScale(2, RoundingMode.HALF_UP).toPlainString(), "total_points", "0");
   }
 

@@ -274,8 +274,9 @@ public class OrderApi {
       MallApi.state.user.addProperty("points", num(MallApi.state.user, "points") + num(o, "pay_points"));
       // its coupon goes back to the user's coupons once no order of its trade that shares the coupon is left open
       if (o.has("coupon_id") && MallApi.state.orders.stream().noneMatch(x -> str(x, "trade_id").equals(str(o, "trade_id")) && x.has("coupon_id") && num(x, "order_status") != 6)) {
-        MallApi.own(r).usedCoupons.remove((Integer) num(o, "coupon_id"));
-        MallApi.own(r).myCoupons.add(num(o, "coupon_id"));
+        MallApi.Own mine = MallApi.own(r);
+        mine.usedCoupons.remove((Integer) num(o, "coupon_id"));
+        mine.myCoupons.add(num(o, "coupon_id"));
       }
       return m();
     });
