@@ -14,17 +14,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_guide.net.GuideService;
-import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.sid.GetSidBean;
 import com.dorverel.app.lib_network.sid.GetSidService;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -65,11 +62,7 @@ final class TaokeTesting {
         start();
         Loaded<GetSidBean> sid = new Loaded<>();
         GetSidService.getInstance(app()).getSid(sid);
-        String s = sid.await().body.getData().getSid();
-        MineTesting.call("/api/send-sms-code", s, "type=login&mobile=" + MOBILE);
-        String code = MineTesting.call("/__login/sms-code?type=login&mobile=" + MOBILE, null, null).get("data").getAsString();
-        JsonObject login = MineTesting.call("/api/login", s, "type=sms&mobile=" + MOBILE + "&sms_code=" + code);
-        UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
+        MineTesting.smsSignIn(sid.await().body.getData().getSid(), MOBILE);
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -1,6 +1,5 @@
 package com.dorverel.lib_mine.myfans;
 
-import static com.dorverel.lib_mine.MineTesting.call;
 import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
@@ -18,10 +17,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
-import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.mall.MallTesting;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
@@ -29,8 +26,6 @@ import com.dorverel.lib_mine.myfans.bean.MyFansListBean;
 import com.dorverel.lib_mine.myfans.view.FansDetailActivity;
 import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
 import com.dorverel.lib_mine.myfans.view.NounExplanationActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,10 +132,8 @@ public class MyFansTest {
 
         // 大橙, whom 阿果 invited, signs in on the phone with the code sent to her
         String sid = "fans-test-dacheng";
-        call("/api/send-sms-code", sid, "type=login&mobile=13600005555");
-        JsonObject login = call("/api/login", sid, "type=sms&mobile=13600005555&sms_code=" + call("/__login/sms-code?type=login&mobile=13600005555", null, null).get("data").getAsString());
         SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "APP_SID", sid);
-        UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));
+        MineTesting.smsSignIn(sid, "13600005555");
         Activity fans = open("/fans/my_fans", "");
         waitFor(() -> "阿果".equals(text(fans, R.id.my_inviter_name)));
         assertEquals("", text(fans, R.id.my_inviter_phone));
