@@ -143,6 +143,8 @@ public final class MineTesting {
      * test starts them afresh, as a new process would.
      */
     public static void stop() throws Exception {
+        // answers still on their way would be handled by the next test's main looper, before its application is set
+        com.example.store.StoreTestSupport.answered();
         clicksOn();
         // screens of earlier tests stay registered on the default EventBus and LiveDataBus and would answer this test's events
         Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");

@@ -68,11 +68,7 @@ public final class StoreTestSupport {
     /** Signs in through the login endpoint with the app's session, and stores the user as the login part does. */
     public static void login(String mobile, String password) throws Exception {
         // the app's own start-up requests are answered first (an answer "not signed in" signs the user out)
-        java.lang.reflect.Field f = com.dorverel.app.lib_network.HttpUtil.class.getDeclaredField("client");
-        f.setAccessible(true);
-        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) f.get(null)).dispatcher();
-        until(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        answered();
         SharedPreferencesUtils.put(app(), "APP_SID", "store-test-" + mobile);
         HashMap<String, String> p = new HashMap<>();
         p.put("type", "password");
@@ -111,6 +107,15 @@ public final class StoreTestSupport {
         }
         if (next == null) throw new AssertionError("nothing started for " + what);
         return next;
+    }
+
+    /** Runs the main looper until every request the app sent has been answered and its answer handled. */
+    public static void answered() throws Exception {
+        java.lang.reflect.Field f = com.dorverel.app.lib_network.HttpUtil.class.getDeclaredField("client");
+        f.setAccessible(true);
+        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) f.get(null)).dispatcher();
+        until(() -> d.runningCallsCount() == 0 && d.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the stand-in on other threads). */
