@@ -203,7 +203,7 @@ public final class MallTesting {
     }
 
     /** A finger drawn up a third of the screen and held still before it lifts, as a user scrolls a page on. */
-    static void swipeUp(Activity a) throws InterruptedException {
+    public static void swipeUp(Activity a) throws InterruptedException {
         View root = a.getWindow().getDecorView();
         float x = root.getWidth() / 2f, from = root.getHeight() * 0.65f, to = root.getHeight() * 0.35f;
         long t = SystemClock.uptimeMillis();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
@@ -40,15 +41,31 @@ public class MyPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void templatePageShowsTheUserCard() throws Exception {
         Activity page = open("/center/index", "");
         waitFor(() -> texts(page.getWindow().getDecorView()).contains("小鹿"));
         assertTrue(texts(page.getWindow().getDecorView()).contains("超级会员"));
 
-        // a nickname changed in settings on the server: the page shows it once it refreshes the user
-        MineTesting.call("/user/user/change-nickname", MineTesting.SID, "nickname=小鹿鹿");
+        // a nickname of the app's limit, 20 characters, changed in 设置 -> 昵称: the page shows it once it refreshes the
+        // user, and once scrolled, its title bar shows it on one line that ends before the ⚙
+        MallTesting.tap(page.getWindow().getDecorView(), "\u2699");
+        Activity settings = MineTesting.startNext();
+        MallTesting.tapOnScreen(settings, "昵称");
+        Activity change = MineTesting.startNext();
+        String nickname = "小鹿".repeat(10);
+        ((EditText) change.findViewById(R.id.value_edit)).setText(nickname);
+        MineTesting.click(change.findViewById(R.id.change_sure));
+        waitFor(() -> "修改成功".equals(MineTesting.toast()));
         Activity again = open("/center/index", "");
-        waitFor(() -> texts(again.getWindow().getDecorView()).contains("小鹿鹿"));
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains(nickname));
+        MallTesting.swipeUp(again);
+        TextView name = again.findViewById(R.id.bar_tv_title_name);
+        View gear = MallTesting.withText(again.getWindow().getDecorView(), "\u2699");
+        int[] n = new int[2], g = new int[2];
+        name.getLocationOnScreen(n);
+        gear.getLocationOnScreen(g);
+        assertTrue(MallTesting.inView(name) && name.getLineCount() == 1 && n[0] + name.getWidth() <= g[0]);
     }
 
     @Test
