@@ -224,6 +224,22 @@ public class AssetsApi {
     return true;
   }
 
+  /** The user's points, 积分 (none while signed out): what the mall offers to deduct (MallApi). */
+  static int integral(JsonObject u) {
+    return u == null ? 0 : account(state, u).integral;
+  }
+
+  /** Points spent (negative) or given back by the mall on the user's account, each a row of her points record. */
+  static void integral(JsonObject u, int change, String title) {
+    Account a = account(state, u);
+    a.integral += change;
+    JsonObject rec = new JsonObject();
+    rec.addProperty("title", title);
+    rec.addProperty("change", change);
+    rec.addProperty("days_ago", 0);
+    a.integralRecords.add(0, rec);
+  }
+
   static Account account(State s, JsonObject u) {
     return s.accounts.computeIfAbsent(MineApi.str(u, "no"), k -> new Account());
   }

@@ -240,6 +240,8 @@ public class LoginApi {
     u.addProperty("wechat", wechat);
     u.addProperty("code", "N" + no);
     u.addProperty("inviter", "");
+    // the lowest level, the one MineApi.levelName and the fans list give a user who has none
+    u.add("user_level", Backend.data("mine-fans.json").getAsJsonObject().getAsJsonArray("levels").get(0));
     s.users.put(no, u);
     return u;
   }

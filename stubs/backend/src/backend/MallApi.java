@@ -1,5 +1,5 @@
 // Backend stand-in (see Backend.java): the mall's buying side — goods list/search/detail/SKUs, hot search,
-// categories, cart, coupons, shipping addresses, fill-in order, place order, pay (balance: AssetsApi's accounts).
+// categories, cart, coupons, shipping addresses, fill-in order, place order, pay (balance and points: AssetsApi's accounts).
 // State (seeded from data/mall-seed.json) is shared with OrderApi through MallApi.state.
 package backend;
 
@@ -24,10 +24,9 @@ public class MallApi {
   static final String SHOP = "/by-shop/api/", COUPONS = "/by-coupons/api/coupons/";
   static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-  /** The mall's state: seed, orders, addresses, each user's cart and coupons (the balance is AssetsApi's). */
+  /** The mall's state: seed, orders, addresses, each user's cart and coupons (the balance and the points are AssetsApi's). */
   static class State {
     JsonObject seed;
-    JsonObject user;
     List<JsonObject> orders = new ArrayList<>();
     List<JsonObject> addresses = new ArrayList<>();
     Map<String, Own> own = new LinkedHashMap<>();   // user no -> her cart and coupons
@@ -39,6 +38,7 @@ public class MallApi {
 
   /** One user's cart rows and coupons. */
   static class Own {
+    JsonObject user;   // whose they are (null: signed out)
     List<JsonObject> cart = new ArrayList<>();
     List<Integer> myCoupons = new ArrayList<>();
     List<Integer> usedCoupons = new ArrayList<>();
@@ -48,7 +48,9 @@ public class MallApi {
   /** The signed-in user's cart and coupons (signed out: an empty one, kept nowhere). */
   static Own own(Backend.Req r) {
     JsonObject u = LoginApi.userOf(r);
-    return u == null ? new Own() : state.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
+    Own o = u == null ? new Own() : state.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
+    o.user = u;
+    return o;
   }
 
   static Map<String, Object> m(Object... kv) {
@@ -104,7 +106,6 @@ public class MallApi {
   public static void register(Backend b) {
     State s = new State();
     s.seed = Backend.data("mall-seed.json").getAsJsonObject();
-    s.user = s.seed.getAsJsonObject("user").deepCopy();
     for (JsonElement a : s.seed.getAsJsonArray("addresses")) s.addresses.add(a.getAsJsonObject().deepCopy());
     s.nextId = 100;
     state = s;
@@ -145,7 +146,7 @@ public class MallApi {
           "location", g.get("location").getAsString(), "merchant_name", mc.has("name") ? mc.get("name").getAsString() : "",
           "kf_mobile", mc.has("kf_mobile") ? mc.get("kf_mobile").getAsString() : "", "spid", g.get("spid").getAsInt(), "status", g.get("status").getAsInt(),
           "is_collect", 0, "content", g.get("content").getAsString(), "banner_img", List.of(Backend.base() + "/img/goods" + g.get("id").getAsInt() + ".png"),
-          "param_value", g.get("params"), "goods_type", g.get("goods_type").getAsInt(), "user_points", state.user.get("points").getAsString(),
+          "param_value", g.get("params"), "goods_type", g.get("goods_type").getAsInt(), "user_points", String.valueOf(AssetsApi.integral(LoginApi.userOf(r))),
           "comment_count", reviews.size(), "comment", reviews.isEmpty() ? null : OrderApi.reviewRow(reviews.get(0)), "buy_limit_level", 0, "buy_limit_type", 0, "is_can_buy", 1, "user_surplus", 0);
       // the flash-sale block while the goods' flash sale in the data runs: its price and the end as epoch seconds for the countdown
       JsonObject sk = runningSeckill(g);
@@ -302,9 +303,12 @@ public class MallApi {
     });
     b.route(COUPONS + "auto-draw", r -> {
       Own o = own(r);
+      // the coupons that fit one of the goods sent (goods_id "7701,")
+      List<Integer> goodsIds = new ArrayList<>();
+      for (String k : r.param("goods_id", "").split(",")) if (!k.trim().isEmpty()) goodsIds.add(Integer.parseInt(k.trim()));
       for (JsonElement e : state.seed.getAsJsonArray("coupons")) {
         int id = e.getAsJsonObject().get("coupons_id").getAsInt();
-        if (o.myCoupons.contains(id) || o.usedCoupons.contains(id)) continue;
+        if (o.myCoupons.contains(id) || o.usedCoupons.contains(id) || goodsIds.stream().noneMatch(g -> couponFits(id, g))) continue;
         o.myCoupons.add(id);
         o.received.put(id, LocalDate.now());
       }
@@ -570,10 +574,10 @@ public class MallApi {
       for (Map<String, Object> l : shopLines)
         if (used != 0 && couponFits(used, (Integer) l.get("goods_id"))) { l.put("coupons", m("u_id", String.valueOf(used))); break outer; }
     BigDecimal pay = goodsPrice.add(express).subtract(off);
-    // points deduction by the rule in the data: so many points a yuan, at most a share of the payable, as far as the user's points reach
+    // points deduction by the rule in the data: so many points a yuan, at most a share of the payable, as far as the user's own points (her 积分) reach
     JsonObject rule = state.seed.getAsJsonObject("deduce");
     BigDecimal perYuan = new BigDecimal(rule.get("points_per_yuan").getAsInt());
-    BigDecimal deduce = new BigDecimal(state.user.get("points").getAsInt()).divide(perYuan, 2, RoundingMode.DOWN)
+    BigDecimal deduce = new BigDecimal(AssetsApi.integral(o.user)).divide(perYuan, 2, RoundingMode.DOWN)
         .min(pay.multiply(money(rule.get("max_share").getAsString())).setScale(2, RoundingMode.DOWN));
     int points = deduce.multiply(perYuan).intValue();
     // rows as OrderGoodsInfoAdapter reads them: type 1 plain, 4 a reduction ("-¥"), 3 the bottom total (total_deduce_money while deducting)
@@ -628,7 +632,7 @@ public class MallApi {
     BigDecimal off = money((String) ((Map<?, ?>) dates.get(2)).get("value"));
     Map<?, ?> deduce = (Map<?, ?>) exp.get("deduce");
     BigDecimal cut = "1".equals(r.param("is_deduce", "0")) ? money((String) deduce.get("deduce_price")) : BigDecimal.ZERO;
-    if (cut.signum() > 0) state.user.addProperty("points", state.user.get("points").getAsInt() - (Integer) deduce.get("points"));
+    if (cut.signum() > 0) AssetsApi.integral(mine.user, -(Integer) deduce.get("points"), "订单抵扣");
     if (off.signum() > 0) {
       // the coupon is spent: it leaves the user's coupons for the usage record
       mine.myCoupons.remove((Integer) exp.get("coupon_id"));

@@ -271,7 +271,7 @@ public class OrderApi {
       o.addProperty("close_reason", r.param("close_reason"));
       // the closed unpaid order's units go back to their SKU's stock and their goods', its points to the user
       for (JsonObject l : lines(o)) MallApi.addStock(num(l, "sku_id"), num(l, "number"));
-      MallApi.state.user.addProperty("points", num(MallApi.state.user, "points") + num(o, "pay_points"));
+      if (num(o, "pay_points") > 0) AssetsApi.integral(MineApi.user(r), num(o, "pay_points"), "取消订单退还");
       // its coupon goes back to the user's coupons once no order of its trade that shares the coupon is left open
       if (o.has("coupon_id") && MallApi.state.orders.stream().noneMatch(x -> str(x, "trade_id").equals(str(o, "trade_id")) && x.has("coupon_id") && num(x, "order_status") != 6)) {
         MallApi.Own mine = MallApi.own(r);

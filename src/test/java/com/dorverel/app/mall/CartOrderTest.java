@@ -167,7 +167,7 @@ public class CartOrderTest {
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00") && MallTesting.pictured(page, R.id.order_point_icon));
         ((EditText) fill.findViewById(R.id.order_item_remark_et)).setText("请尽快发货");
         ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
-        assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // 1000 points, at most 5% of 179.00
+        assertEquals("170.05", text(fill, R.id.order_pay_total_money));   // 小鹿's own 1250 points, at most 5% of 179.00
         ((TextView) fill.findViewById(R.id.order_pay_total_money)).setText("");   // blank until the new preview draws it
 
         MallTesting.tap(fill.getWindow().getDecorView(), "张三");   // the address row
@@ -191,7 +191,7 @@ public class CartOrderTest {
         List<String> costs = MineTesting.texts(fill.findViewById(R.id.order_list_info_recycler));   // one total, the new one
         assertEquals(List.of("商品金额", "¥199.00", "运费", "¥0.00", "优惠券", "-¥10.00", "实付款:", "¥", "189.00"), costs);
 
-        assertEquals("使用945积分抵扣¥9.45", text(fill, R.id.order_point_deduce_value));   // 1000 points, at most 5% of 189.00
+        assertEquals("使用945积分抵扣¥9.45", text(fill, R.id.order_point_deduce_value));   // her 1250 points, at most 5% of 189.00
         ((CheckBox) fill.findViewById(R.id.order_point_deduce_checkbox)).setChecked(true);
         assertEquals("179.55", text(fill, R.id.order_pay_total_money));
         MallTesting.tap(page, "提交订单");
@@ -211,7 +211,10 @@ public class CartOrderTest {
         assertEquals(List.of("商品金额", "¥199.00", "运费", "¥0.00", "优惠券", "-¥10.00", "积分抵扣", "945积分", "-¥9.45", "实付款:", "¥", "179.55"),
                 shown.subList(shown.indexOf("商品金额"), shown.indexOf("179.55") + 1));
         assertFalse(shown.contains("支付时间"));
-        assertEquals("55", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
+        // the points spent are her own 积分, 1250 less 945, with a row in her points record
+        assertEquals("305", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
+        JsonObject spent = ask("/user/integral/record", "type=2").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("订单抵扣 1250 305", spent.get("type").getAsString() + " " + spent.get("before_balance").getAsString() + " " + spent.get("after_balance").getAsString());
     }
 
     @Test

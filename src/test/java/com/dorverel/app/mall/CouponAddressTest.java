@@ -113,7 +113,7 @@ public class CouponAddressTest {
         waitFor(() -> rows(usable).size() == 1);
         assertEquals("满100减20", ((CouponItemBean) rows(usable).get(0)).getCoupon_name());
 
-        // 取消订单 on the unpaid order's detail: its coupon is back among hers, its points too
+        // 取消订单 on the unpaid order's detail: its coupon is back among hers, its points too (her own 积分, 1250)
         String no = ask("/by-shop/api/order/order-list-new", "order_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
         View detail = open("/mall/order_detail", "{\"order_no\":\"" + no + "\"}").getWindow().getDecorView();
         waitFor(() -> MallTesting.withText(detail, "取消订单") != null);
@@ -127,7 +127,9 @@ public class CouponAddressTest {
         waitFor(() -> again.findViewById(R.id.coupon_recycler) != null);
         RecyclerView back = again.findViewById(R.id.coupon_recycler);
         waitFor(() -> rows(back).size() == 2);
-        assertEquals("1000", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
+        assertEquals("1250", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
+        JsonObject given = ask("/user/integral/record", "type=1").getAsJsonArray("list").get(0).getAsJsonObject();   // a row in her points record
+        assertEquals("取消订单退还 305 1250", given.get("type").getAsString() + " " + given.get("before_balance").getAsString() + " " + given.get("after_balance").getAsString());
 
         // 满100减20, shared by the two orders of one trade (two shops), comes back once both are cancelled
         payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1001\",\"number\":1}],[{\"good_sku_id\":\"1003\",\"number\":1}]]}").get("payId").getAsString();

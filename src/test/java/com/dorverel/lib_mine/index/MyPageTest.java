@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.mall.MallTesting;
 import com.dorverel.app.lib_login.LoginActivity;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** My page: built from the personal-centre template, it shows the signed-in user's card, or a way to log in. */
@@ -105,5 +108,64 @@ public class MyPageTest {
         waitFor(() -> texts(settings.getWindow().getDecorView()).contains("设置"));
         MallTesting.tapOnScreen(settings, "退出登录");
         assertFalse(LoginImpl.getInstance().hasLogin());
+    }
+
+    /**
+     * Users switched as a person switches them, 设置 -> 退出登录 and the login screen: a new user's 我的 shows the lowest
+     * level, 普通会员, and its badge opens 会员中心; the mall offers her only her own points and the coupons that fit.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aNewUserFromTheLoginScreenHasTheLowestLevelHerOwnPointsAndFittingCoupons() throws Exception {
+        ActivityController<? extends Activity> home = MineTesting.opened("/home/index", "");
+        View screen = home.get().getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(screen, "分类") != null);
+        MallTesting.tap(home.get().findViewById(com.callario.lib_component.R.id.main_bottom_tab), "我的");
+        waitFor(() -> MallTesting.withText(screen, "超级会员") != null);
+        MallTesting.tap(screen, "\u2699");
+        Activity settings = MineTesting.startNext();
+        waitFor(() -> texts(settings.getWindow().getDecorView()).contains("设置"));
+        MallTesting.tapOnScreen(settings, "退出登录");
+        home.pause().resume();   // back on 我的, signed out
+
+        waitFor(() -> MallTesting.inView(MallTesting.withText(screen, "登录/注册")));
+        MallTesting.tap(screen, "登录/注册");
+        Activity login = MineTesting.startNext();
+        waitFor(() -> MallTesting.withText(login.getWindow().getDecorView(), "手机号登录") != null);
+        MallTesting.tap(login.getWindow().getDecorView(), "手机号登录");
+        Activity phone = MineTesting.startNext();
+        ((EditText) phone.findViewById(com.dorverel.app.lib_login.R.id.et_account)).setText("13600136000");
+        MallTesting.tap(phone.getWindow().getDecorView(), "获取验证码");
+        waitFor(() -> "验证码已发送".equals(MineTesting.toast()));
+        String code = MineTesting.call("/__login/sms-code?type=login&mobile=13600136000", null, null).get("data").getAsString();
+        ((EditText) phone.findViewById(com.dorverel.app.lib_login.R.id.et_verification_code)).setText(code);
+        MineTesting.click(phone.findViewById(com.dorverel.app.lib_login.R.id.ll_login_select_protocol));
+        MallTesting.tap(phone.getWindow().getDecorView(), "立即登录");
+        Activity invite = MineTesting.startNext();   // a new user is asked for an invite code, which she skips
+        MallTesting.tap(invite.getWindow().getDecorView(), "跳过");
+        waitFor(() -> LoginImpl.getInstance().hasLogin());
+        home.pause().resume();   // back on 我的, signed in
+
+        waitFor(() -> MallTesting.withText(screen, "用户6000") != null);
+        View badge = screen.findViewById(com.callario.lib_component.R.id.ll_level);
+        assertTrue(MallTesting.inView(badge) && MallTesting.withText(badge, "普通会员") != null);
+        MineTesting.click(badge);
+        Activity equity = MineTesting.startNext();
+        waitFor(() -> texts(equity.getWindow().getDecorView()).containsAll(java.util.List.of("会员中心", "当前等级：普通会员")));
+
+        // her fill-in of a mug offers none of the points she has not got, and claims only the coupon that fits it (满100减20, for every goods)
+        String sid = String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", ""));   // the app's session, hers now
+        MineTesting.call("/by-shop/api/user-cart/add", sid, "spid=2&sku_id=1003&number=1");
+        MallTesting.tapOnScreen(home.get(), "购物车");
+        View cart = MineTesting.startNext().getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(cart, "结算(1)") != null);
+        MallTesting.tap(cart, "结算(1)");
+        Activity fill = MineTesting.startNext();
+        waitFor(() -> "45.90".equals(MineTesting.text(fill, com.dorverel.app.mall.R.id.order_pay_total_money)));   // 39.90 + 6.00 freight
+        assertFalse(fill.findViewById(com.dorverel.app.mall.R.id.ll_point_deduction).isShown());
+        MallTesting.tapOnScreen(home.get(), "优惠券");
+        Activity coupons = MineTesting.startNext();
+        waitFor(() -> texts(coupons.getWindow().getDecorView()).contains("满100可用"));
+        assertTrue(texts(coupons.getWindow().getDecorView()).contains("全部(1)"));
     }
 }
