@@ -120,6 +120,7 @@ public class MyPageTest {
         ActivityController<? extends Activity> home = MineTesting.opened("/home/index", "");
         View screen = home.get().getWindow().getDecorView();
         waitFor(() -> MallTesting.withText(screen, "分类") != null);
+        Thread.sleep(250);   // the tab bar drops taps closer than 200 ms
         MallTesting.tap(home.get().findViewById(com.callario.lib_component.R.id.main_bottom_tab), "我的");
         waitFor(() -> MallTesting.withText(screen, "超级会员") != null);
         MallTesting.tap(screen, "\u2699");
@@ -135,6 +136,7 @@ public class MyPageTest {
         MallTesting.tap(login.getWindow().getDecorView(), "手机号登录");
         Activity phone = MineTesting.startNext();
         ((EditText) phone.findViewById(com.dorverel.app.lib_login.R.id.et_account)).setText("13600136000");
+        Thread.sleep(1000);   // the code button drops taps within a second of the one before (the tab's)
         MallTesting.tap(phone.getWindow().getDecorView(), "获取验证码");
         waitFor(() -> "验证码已发送".equals(MineTesting.toast()));
         String code = MineTesting.call("/__login/sms-code?type=login&mobile=13600136000", null, null).get("data").getAsString();
