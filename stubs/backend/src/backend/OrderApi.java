@@ -4,7 +4,7 @@
 // reviews (settings, write, own review, goods reviews, comment centre); collections and footprints; followed
 // stores; store home, tabs and their templates, store search; merchant onboarding (/by-mall/api/user-apply/*).
 // The orders are those MallApi places (MallApi.state) plus the ones seeded from data/mall-after.json; orders and
-// followed stores are each user's own (user_no).
+// followed stores, collections and footprints are each user's own (user_no).
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
@@ -35,8 +35,7 @@ public class OrderApi {
     JsonObject seed;
     final List<JsonObject> protects = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();
-    final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
-    final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
+    final Map<String, Own> own = new LinkedHashMap<>();   // user no -> her collections and footprints
     final Map<String, Map<Integer, JsonObject>> follows = new LinkedHashMap<>();   // user no -> spid -> {time, look, is_top, top}
     final Map<Integer, Integer> fans = new LinkedHashMap<>();
     JsonObject apply = new JsonObject();
@@ -44,6 +43,18 @@ public class OrderApi {
   }
 
   static State st;
+
+  /** One user's collections and footprints. */
+  static class Own {
+    final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
+    final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
+  }
+
+  /** The signed-in user's collections and footprints (signed out: empty ones, kept nowhere). */
+  static Own own(Backend.Req r) {
+    JsonObject u = LoginApi.userOf(r);
+    return u == null ? new Own() : st.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
+  }
 
   static Map<String, Object> m(Object... kv) { return MallApi.m(kv); }
   static long now() { return System.currentTimeMillis() / 1000; }
@@ -212,13 +223,13 @@ public class OrderApi {
       v.addProperty("is_top", num(c, "is_top"));
       v.addProperty("top", 0);
       v.addProperty("price", str(MallApi.goods(num(c, "goods_id")), "price"));
-      st.collects.put(num(c, "goods_id"), v);
+      st.own.computeIfAbsent(str(c, "user_no"), k -> new Own()).collects.put(num(c, "goods_id"), v);
     }
     for (JsonElement e : st.seed.getAsJsonArray("footprints")) {
       JsonObject f = new JsonObject();
       f.addProperty("goods_id", num(e.getAsJsonObject(), "goods_id"));
       f.addProperty("time", now() - num(e.getAsJsonObject(), "days_ago") * DAY);
-      st.foots.add(f);
+      st.own.computeIfAbsent(str(e.getAsJsonObject(), "user_no"), k -> new Own()).foots.add(f);
     }
     for (JsonElement e : st.seed.getAsJsonArray("stores")) st.fans.put(num(e.getAsJsonObject(), "spid"), num(e.getAsJsonObject(), "fans"));
     for (JsonElement e : st.seed.getAsJsonArray("follows")) {
@@ -715,23 +726,25 @@ public class OrderApi {
     String u = SHOP + "user/";
     b.route(u + "user-collect", r -> {
       JsonObject g = MallApi.goods(r.intParam("good_id", 0));
-      if (st.collects.containsKey(g.get("id").getAsInt())) throw new Backend.Fail("C101", "已收藏");
+      Own o = own(r);
+      if (o.collects.containsKey(g.get("id").getAsInt())) throw new Backend.Fail("C101", "已收藏");
       JsonObject v = new JsonObject();
       v.addProperty("time", now());
       v.addProperty("is_top", 0);
       v.addProperty("top", 0);
       v.addProperty("price", str(g, "price"));
-      st.collects.put(g.get("id").getAsInt(), v);
+      o.collects.put(g.get("id").getAsInt(), v);
       return m("msg", "收藏成功");
     });
     b.route(u + "cancel-collect", r -> {
       int n = 0;
-      for (String id : r.param("good_id", "").split(",")) if (!id.trim().isEmpty() && st.collects.remove(Integer.parseInt(id.trim())) != null) n++;
+      Own o = own(r);
+      for (String id : r.param("good_id", "").split(",")) if (!id.trim().isEmpty() && o.collects.remove(Integer.parseInt(id.trim())) != null) n++;
       if (n == 0) throw new Backend.Fail("C102", "未收藏该商品");
       return m("msg", "已取消收藏");
     });
     b.route(u + "top-collect", r -> {
-      JsonObject v = st.collects.get(r.intParam("good_id", 0));
+      JsonObject v = own(r).collects.get(r.intParam("good_id", 0));
       if (v == null) throw new Backend.Fail("C102", "未收藏该商品");
       int top = r.intParam("is_top", 0) == 1 ? 1 : 0;
       v.addProperty("is_top", top);
@@ -743,7 +756,7 @@ public class OrderApi {
       String kw = r.param("keywords", ""), price = r.param("price", "");
       long since = timeType == 1 ? now() - 7 * DAY : timeType == 2 ? now() - 30 * DAY : timeType == 3 ? now() - 90 * DAY : 0;
       List<Map.Entry<Integer, JsonObject>> hit = new ArrayList<>();
-      for (Map.Entry<Integer, JsonObject> e : st.collects.entrySet()) {
+      for (Map.Entry<Integer, JsonObject> e : own(r).collects.entrySet()) {
         JsonObject g = MallApi.goods(e.getKey()), v = e.getValue();
         if (v.get("time").getAsLong() < since) continue;
         if (cat != 0 && topCategory(str(g, "category_id")) != cat) continue;
@@ -763,7 +776,7 @@ public class OrderApi {
     });
     b.route(u + "statistic", r -> {
       Map<Integer, Integer> counts = new LinkedHashMap<>();
-      for (int id : st.collects.keySet()) counts.merge(topCategory(str(MallApi.goods(id), "category_id")), 1, Integer::sum);
+      for (int id : own(r).collects.keySet()) counts.merge(topCategory(str(MallApi.goods(id), "category_id")), 1, Integer::sum);
       List<Object> cats = new ArrayList<>();
       for (JsonElement e : MallApi.state.seed.getAsJsonArray("categories")) {
         int id = num(e.getAsJsonObject(), "id");
@@ -775,7 +788,8 @@ public class OrderApi {
       // one month (end_time = yyyy-MM, else the current month), grouped by day, newest first
       String month = r.param("end_time", day(now()).substring(0, 7));
       Map<String, List<Object>> byDay = new LinkedHashMap<>();
-      List<JsonObject> fs = new ArrayList<>(st.foots);
+      Own o = own(r);
+      List<JsonObject> fs = new ArrayList<>(o.foots);
       fs.sort(Comparator.comparingLong(f -> -f.get("time").getAsLong()));
       String today = day(now());
       for (JsonObject f : fs) {
@@ -783,7 +797,7 @@ public class OrderApi {
         if (!d.startsWith(month)) continue;
         Map<String, Object> c = goodsCard(MallApi.goods(num(f, "goods_id")));
         c.put("id", num(f, "goods_id"));
-        c.put("is_collect", st.collects.containsKey(num(f, "goods_id")) ? 1 : 0);
+        c.put("is_collect", o.collects.containsKey(num(f, "goods_id")) ? 1 : 0);
         byDay.computeIfAbsent(d.equals(today) ? "今天" : d, k -> new ArrayList<>()).add(c);
       }
       List<Object> groups = new ArrayList<>();
@@ -791,13 +805,14 @@ public class OrderApi {
       return MallApi.page(groups, r.intParam("page", 1), r.intParam("pageSize", 10), "list");
     });
     b.route(u + "del-user-foot", r -> {
-      if ("1".equals(str(r.json, "all"))) { st.foots.clear(); return m(); }
+      Own o = own(r);
+      if ("1".equals(str(r.json, "all"))) { o.foots.clear(); return m(); }
       List<String> ids = new ArrayList<>(), days = new ArrayList<>();
       if (r.json.has("goods_id") && r.json.get("goods_id").isJsonArray()) for (JsonElement e : r.json.getAsJsonArray("goods_id")) ids.add(e.getAsString());
       if (r.json.has("time_all") && r.json.get("time_all").isJsonArray()) for (JsonElement e : r.json.getAsJsonArray("time_all")) days.add(e.getAsString());
       if (ids.isEmpty() && days.isEmpty()) throw new Backend.Fail("F001", "请选择要删除的商品");
       String today = day(now());
-      st.foots.removeIf(f -> {
+      o.foots.removeIf(f -> {
         String d = day(f.get("time").getAsLong());
         return ids.contains(String.valueOf(num(f, "goods_id"))) || days.contains(d) || (d.equals(today) && days.contains("今天"));
       });
@@ -811,13 +826,14 @@ public class OrderApi {
       int id = r.intParam("good_id", 0);
       if (out instanceof Map && ((Map<?, ?>) out).get("detail") instanceof Map) {
         @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) ((Map<?, ?>) out).get("detail");
-        d.put("is_collect", st.collects.containsKey(id) ? 1 : 0);
+        Own o = own(r);
+        d.put("is_collect", o.collects.containsKey(id) ? 1 : 0);
         String today = day(now());
-        st.foots.removeIf(f -> num(f, "goods_id") == id && day(f.get("time").getAsLong()).equals(today));
+        o.foots.removeIf(f -> num(f, "goods_id") == id && day(f.get("time").getAsLong()).equals(today));
         JsonObject f = new JsonObject();
         f.addProperty("goods_id", id);
         f.addProperty("time", now());
-        st.foots.add(f);
+        o.foots.add(f);
       }
       return out;
     });

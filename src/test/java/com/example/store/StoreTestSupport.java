@@ -206,6 +206,19 @@ public final class StoreTestSupport {
             f.setAccessible(true);
             f.set(null, null);
         }
+        // so do the mall part's services: the next test's requests carry the session its own user signed in with
+        for (String name : new String[]{"detail.model.GoodsDetailService", "business.model.BusinessService", "sort.model.GoodsCategoryService",
+                "order.model.OrderPayService", "goodslist.model.GoodsListService", "myorder.model.MyOrderService",
+                "myorder.protectorder.model.ProtectOrderService", "myorder.comments.model.OrderCommentService", "store.modle.StoreService",
+                "coupon.model.CouponService", "base.model.ShoppingCartNumService", "comments.model.GoodsCommentsListService",
+                "address.model.AddressService", "address.model.CityListService", "collection.model.CollectionService"}) {
+            Class<?> c = Class.forName("com.dorverel.app.mall.base." + name);
+            for (java.lang.reflect.Field f : c.getDeclaredFields())
+                if (f.getType() == c && java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+        }
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);

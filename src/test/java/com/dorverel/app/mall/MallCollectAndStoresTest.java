@@ -125,6 +125,30 @@ public class MallCollectAndStoresTest {
         until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") == null);
     }
 
+    /** Collections and footprints are each user's own: 阿果 has none of 小鹿's, and the goods she looks at and collects show among hers only. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anotherUserHasOnlyHerOwnCollectionsAndFootprints() throws Exception {
+        login("13900139000", "pass888");   // 阿果: nothing collected, no footprint
+        View none = open("/mall/collection", "").getWindow().getDecorView();
+        until(() -> shown(none, "暂无数据~") != null);
+        assertEquals(List.of(), shown((RecyclerView) none.findViewById(R.id.collection_or_foot_list)));
+        View goods = open("/mall/goods_detail", "{\"goods_id\":\"104\"}").getWindow().getDecorView();
+        untilText(goods, R.id.goods_detail_collection_tv, "收藏");
+        tap(goods, "收藏");
+        untilText(goods, R.id.goods_detail_collection_tv, "已收藏");
+        View foot = open("/mall/footprint", "").getWindow().getDecorView();
+        until(() -> shown(foot, "充电宝 快充版") != null);
+        assertEquals(null, shown(foot, "蓝牙耳机 降噪版"));
+
+        login("13800138000", "abc123");   // 小鹿's: her own two and her footprints, none of 阿果's
+        RecyclerView hers = open("/mall/collection", "").findViewById(R.id.collection_or_foot_list);
+        until(() -> shown(hers).equals(List.of("101", "102")));
+        View herFoot = open("/mall/footprint", "").getWindow().getDecorView();
+        until(() -> shown(herFoot, "蓝牙耳机 降噪版") != null);
+        assertEquals(null, shown(herFoot, "充电宝 快充版"));
+    }
+
     /** Footprints as a list and, after the title bar's layout icon, as a grid: a row opens its goods. The followed stores' search. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
