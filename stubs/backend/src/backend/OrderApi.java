@@ -4,11 +4,11 @@
 // reviews (settings, write, own review, goods reviews, comment centre); collections and footprints; followed
 // stores; store home, tabs and their templates, store search; merchant onboarding (/by-mall/api/user-apply/*).
 // The orders are those MallApi places (MallApi.state) plus the ones seeded from data/mall-after.json; orders and
-// followed stores, collections and footprints are each user's own (user_no).
+// followed stores, collections, footprints and the mall shop application are each user's own (user_no).
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
-//   /__mall/ship?order_no=&company=[&express_no=]   the merchant ships an order;   /__mall/review?result=pass|refuse[&reason=]
+//   /__mall/ship?order_no=&company=[&express_no=]   the merchant ships an order;   /__mall/review?uid=&result=pass|refuse[&reason=]
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,22 +35,23 @@ public class OrderApi {
     JsonObject seed;
     final List<JsonObject> protects = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();
-    final Map<String, Own> own = new LinkedHashMap<>();   // user no -> her collections and footprints
+    final Map<String, Own> own = new LinkedHashMap<>();   // user no -> her collections, footprints and shop application
     final Map<String, Map<Integer, JsonObject>> follows = new LinkedHashMap<>();   // user no -> spid -> {time, look, is_top, top}
     final Map<Integer, Integer> fans = new LinkedHashMap<>();
-    JsonObject apply = new JsonObject();
     int next = 1;
   }
 
   static State st;
 
-  /** One user's collections and footprints. */
+  /** One user's collections, footprints and mall shop application. */
   static class Own {
     final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
     final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
+    final JsonObject apply = new JsonObject();
+    { apply.addProperty("apply_type", "0"); }
   }
 
-  /** The signed-in user's collections and footprints (signed out: empty ones, kept nowhere). */
+  /** The signed-in user's collections, footprints and application (signed out: empty ones, kept nowhere). */
   static Own own(Backend.Req r) {
     JsonObject u = LoginApi.userOf(r);
     return u == null ? new Own() : st.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
@@ -240,7 +241,6 @@ public class OrderApi {
       v.addProperty("top", 0);
       st.follows.computeIfAbsent(str(f, "user_no"), k -> new LinkedHashMap<>()).put(num(f, "spid"), v);
     }
-    st.apply.addProperty("apply_type", "0");
 
     orders(b);
     protect(b);
@@ -980,7 +980,7 @@ public class OrderApi {
   // ---------------------------------------------------------------- merchant onboarding
   static void business(Backend b) {
     JsonObject biz = st.seed.getAsJsonObject("business");
-    b.route(APPLY + "get-type", r -> m("apply_type", str(st.apply, "apply_type")));
+    b.route(APPLY + "get-type", r -> m("apply_type", str(own(r).apply, "apply_type")));
     b.route(APPLY + "apply-step", r -> biz.get("steps"));
     b.route(APPLY + "agreement", r -> m("title", str(biz, "agreement_title"), "agreement", enc(str(biz, "agreement"))));
     b.route(APPLY + "get-set", r -> m("rules", str(biz, "rules"), "length", str(biz, "length")));
@@ -991,7 +991,8 @@ public class OrderApi {
     });
     b.route(APPLY + "check-name", r -> { checkName(r.param("shopName", "").trim()); return m(); });
     b.route(APPLY + "apply-mall", r -> {
-      String type = str(st.apply, "apply_type");
+      JsonObject a = own(r).apply;
+      String type = str(a, "apply_type");
       if ("1".equals(type)) throw new Backend.Fail("MA20011", "您已提交过申请，请等待审核");
       if ("2".equals(type)) throw new Backend.Fail("MA20012", "您已开通店铺");
       String name = r.param("shopName", "").trim();
@@ -1004,37 +1005,41 @@ public class OrderApi {
       if (r.param("email", "").trim().isEmpty() || r.param("emailSuffix", "").isEmpty()) throw new Backend.Fail("MA20018", "请输入邮箱");
       JsonObject f = new JsonObject();
       for (String k : new String[]{"shopName", "idCardFront", "idCardBack", "shopMobile", "shopType", "business", "email", "emailSuffix"}) f.addProperty(k, r.param(k, "").trim());
-      st.apply.add("form", f);
-      st.apply.addProperty("apply_type", "1");
+      a.add("form", f);
+      a.addProperty("apply_type", "1");
       // the real server answers a stored application with code 201, which the app takes as "submitted"
       throw new Backend.Fail(201, "201", "提交成功，请等待平台审核");
     });
     b.route(APPLY + "apply-wait", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      if (!"1".equals(str(own(r).apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
       return m("toast", "您的开店申请已提交，平台将在1-3个工作日内完成审核，请耐心等待", "service_tel", str(biz, "service_tel"));
     });
     b.route(APPLY + "cancel-apply", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
-      st.apply.addProperty("apply_type", "0");
-      st.apply.remove("form");
+      JsonObject a = own(r).apply;
+      if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      a.addProperty("apply_type", "0");
+      a.remove("form");
       // a done cancel carries data the bean doesn't read: the app's "成功,数据错误" (201) path toasts 撤销成功 and leaves
       return new ArrayList<>();
     });
     b.route(APPLY + "refuse-info", r -> {
-      if (!"3".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");
-      return m("refuse_info", enc("<p>很抱歉，您的开店申请未通过审核。</p><p>原因：" + str(st.apply, "reason") + "</p>"), "service_tel", str(biz, "service_tel"));
+      JsonObject a = own(r).apply;
+      if (!"3".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");
+      return m("refuse_info", enc("<p>很抱歉，您的开店申请未通过审核。</p><p>原因：" + str(a, "reason") + "</p>"), "service_tel", str(biz, "service_tel"));
     });
     b.route(APPLY + "mall-info", r -> {
-      if (!"2".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20023", "您还没有店铺");
-      JsonObject f = st.apply.getAsJsonObject("form");
+      JsonObject a = own(r).apply;
+      if (!"2".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20023", "您还没有店铺");
+      JsonObject f = a.getAsJsonObject("form");
       return m("shop_name", str(f, "shopName"), "shop_type", Integer.parseInt(str(f, "shopType")), "shop_avatar", Backend.base() + "/img/mall-shop.png",
           "shop_url", Backend.base() + "/merchant/login", "status", 1, "p_status", 1, "toast", "请在电脑上登录商家后台管理店铺");
     });
-    // the platform's review, which has no screen in the app
+    // the platform's review of one user's application (uid = her user no), which has no screen in the app
     b.route("/__mall/review", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
-      if ("pass".equals(r.param("result", ""))) st.apply.addProperty("apply_type", "2");
-      else { st.apply.addProperty("apply_type", "3"); st.apply.addProperty("reason", r.param("reason", "资料不完整")); }
+      JsonObject a = st.own.getOrDefault(r.param("uid", ""), new Own()).apply;
+      if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      if ("pass".equals(r.param("result", ""))) a.addProperty("apply_type", "2");
+      else { a.addProperty("apply_type", "3"); a.addProperty("reason", r.param("reason", "资料不完整")); }
       return m();
     });
   }

@@ -114,7 +114,7 @@ public class MallBusinessTest {
         until(() -> "撤销成功".equals(toast()) && review.getActivity().isFinishing());
         assertTrue(shown() instanceof OpenShopFragment);
         assertEquals(201, submit("声悦数码", "1", "").getEcode());
-        backend("/__mall/review?result=refuse&reason=x");
+        backend("/__mall/review?uid=10001&result=refuse&reason=x");
         Fragment refused = shown();
         assertTrue(refused instanceof BusinessExamineFailFragment);
         // 重新申请: the application form again
@@ -132,7 +132,7 @@ public class MallBusinessTest {
         assertEquals("请上传营业执照", submit("声悦数码", "2", "").getEmsg());
         assertEquals(201, submit("声悦数码", "2", "l.png").getEcode());
         assertEquals("您已提交过申请，请等待审核", submit("声悦数码", "2", "l.png").getEmsg());
-        backend("/__mall/review?result=pass");
+        backend("/__mall/review?uid=10001&result=pass");   // 小鹿's application
         Fragment mine = shown();
         assertTrue(mine instanceof MyBusinessFragment);
         until(() -> "声悦数码".equals(text(mine.getView(), R.id.tv_business_name)));
@@ -140,5 +140,9 @@ public class MallBusinessTest {
         ImageView avatar = mine.getView().findViewById(R.id.iv_business_avatar);   // the shop's avatar keeps an avatar's size once loaded
         until(() -> avatar.getDrawable() != null && !avatar.isLayoutRequested());
         assertEquals(MineTesting.dp(40), avatar.getWidth());
+        login("13900139000", "pass888");   // 阿果's centre: no shop of her own, the application's first step
+        Fragment hers = shown();
+        assertTrue(hers instanceof OpenShopFragment);
+        untilText(hers.getView(), R.id.tv_open_shop_1_title, "提交资料");
     }
 }
