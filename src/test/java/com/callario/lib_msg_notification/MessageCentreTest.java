@@ -24,7 +24,9 @@ import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.DbManager;
 import com.dorverel.app.lib_base.openservice.MessageOpenService;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.mall.MallTesting;
+import com.example.store.StoreTestSupport;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -49,6 +51,7 @@ public class MessageCentreTest {
     @Before
     public void setUp() throws Exception {
         ComponentTesting.start();
+        StoreTestSupport.login("13800138000", "abc123");   // 小鹿: the order messages are hers
     }
 
     @After
@@ -58,6 +61,7 @@ public class MessageCentreTest {
 
     private static String get(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.base() + path).openConnection();
+        c.setRequestProperty("u-sid", String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", "")));
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -95,6 +99,13 @@ public class MessageCentreTest {
         int[] unread = {-1};
         ((MessageOpenService) ARouter.getInstance().build("/service/msg").navigation()).getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
         waitFor(() -> unread[0] == 0);
+
+        // 阿果's own centre: the notices for all, none of 小鹿's order messages, nor her set-top and delete
+        StoreTestSupport.login("13900139000", "pass888");
+        Activity hers = open("/news/index", "");
+        waitFor(hers, () -> texts(hers).contains("全场满300减50"));
+        assertTrue(texts(hers).indexOf("本周日凌晨系统维护") < texts(hers).indexOf("全场满300减50"));
+        assertTrue(texts(hers).contains("暂无消息") && !texts(hers).contains("您的订单已签收，欢迎评价"));
     }
 
     /** On a phone a type with news shows its badge beside its title and newest message; its 置顶 and 删除 work. */
@@ -104,8 +115,8 @@ public class MessageCentreTest {
         MsgUtils.getInstance().initMsg(RuntimeEnvironment.getApplication());
         EventBusUtils.post(new EventMessage<>(2002));   // the counts stored at sign-in: what comes later is news
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 4);
-        get("/__msg/send?type=2&title=hi&content=first");
-        get("/__msg/send?type=2&title=hi&content=hello");   // two in one minute: the later one is the row's
+        get("/__msg/send?type=2&uid=10001&title=hi&content=first");
+        get("/__msg/send?type=2&uid=10001&title=hi&content=hello");   // two in one minute: the later one is the row's
         Activity centre = open("/news/index", "");
         View screen = centre.getWindow().getDecorView();
         waitFor(centre, () -> MallTesting.rowWith(screen, "hello") != null);
@@ -138,7 +149,7 @@ public class MessageCentreTest {
         waitFor(() -> unread[0] == 0);
 
         get("/__msg/send?type=1&title=hi&content=hello");
-        get("/__msg/send?type=2&title=hi&content=hello");
+        get("/__msg/send?type=2&uid=10001&title=hi&content=hello");
         unread[0] = -1;
         service.getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
         waitFor(() -> unread[0] == 2);
