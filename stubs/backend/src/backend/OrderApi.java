@@ -4,11 +4,11 @@
 // reviews (settings, write, own review, goods reviews, comment centre); collections and footprints; followed
 // stores; store home, tabs and their templates, store search; merchant onboarding (/by-mall/api/user-apply/*).
 // The orders are those MallApi places (MallApi.state) plus the ones seeded from data/mall-after.json; orders and
-// followed stores are each user's own (user_no).
+// followed stores, collections, footprints and the mall shop application are each user's own (user_no).
 // Stand-ins for the other side, which has no screen in the app:
 //   /__mall/protect?protection_number=&action=agree|refuse|receive[&reason=]   the merchant answers a request
 //   /__mall/platjoin?protection_number=&action=merchant|judge[&detail=][&result=1|2|3][&reason=]
-//   /__mall/ship?order_no=&company=[&express_no=]   the merchant ships an order;   /__mall/review?result=pass|refuse[&reason=]
+//   /__mall/ship?order_no=&company=[&express_no=]   the merchant ships an order;   /__mall/review?uid=&result=pass|refuse[&reason=]
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,15 +35,27 @@ public class OrderApi {
     JsonObject seed;
     final List<JsonObject> protects = new ArrayList<>();
     final List<JsonObject> reviews = new ArrayList<>();
-    final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
-    final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
+    final Map<String, Own> own = new LinkedHashMap<>();   // user no -> her collections, footprints and shop application
     final Map<String, Map<Integer, JsonObject>> follows = new LinkedHashMap<>();   // user no -> spid -> {time, look, is_top, top}
     final Map<Integer, Integer> fans = new LinkedHashMap<>();
-    JsonObject apply = new JsonObject();
     int next = 1;
   }
 
   static State st;
+
+  /** One user's collections, footprints and mall shop application. */
+  static class Own {
+    final Map<Integer, JsonObject> collects = new LinkedHashMap<>(); // goods id -> {time, is_top, top, price}
+    final List<JsonObject> foots = new ArrayList<>();                 // {goods_id, time}
+    final JsonObject apply = new JsonObject();
+    { apply.addProperty("apply_type", "0"); }
+  }
+
+  /** The signed-in user's collections, footprints and application (signed out: empty ones, kept nowhere). */
+  static Own own(Backend.Req r) {
+    JsonObject u = LoginApi.userOf(r);
+    return u == null ? new Own() : st.own.computeIfAbsent(LoginApi.str(u, "no"), k -> new Own());
+  }
 
   static Map<String, Object> m(Object... kv) { return MallApi.m(kv); }
   static long now() { return System.currentTimeMillis() / 1000; }
@@ -212,13 +224,13 @@ public class OrderApi {
       v.addProperty("is_top", num(c, "is_top"));
       v.addProperty("top", 0);
       v.addProperty("price", str(MallApi.goods(num(c, "goods_id")), "price"));
-      st.collects.put(num(c, "goods_id"), v);
+      st.own.computeIfAbsent(str(c, "user_no"), k -> new Own()).collects.put(num(c, "goods_id"), v);
     }
     for (JsonElement e : st.seed.getAsJsonArray("footprints")) {
       JsonObject f = new JsonObject();
       f.addProperty("goods_id", num(e.getAsJsonObject(), "goods_id"));
       f.addProperty("time", now() - num(e.getAsJsonObject(), "days_ago") * DAY);
-      st.foots.add(f);
+      st.own.computeIfAbsent(str(e.getAsJsonObject(), "user_no"), k -> new Own()).foots.add(f);
     }
     for (JsonElement e : st.seed.getAsJsonArray("stores")) st.fans.put(num(e.getAsJsonObject(), "spid"), num(e.getAsJsonObject(), "fans"));
     for (JsonElement e : st.seed.getAsJsonArray("follows")) {
@@ -229,7 +241,6 @@ public class OrderApi {
       v.addProperty("top", 0);
       st.follows.computeIfAbsent(str(f, "user_no"), k -> new LinkedHashMap<>()).put(num(f, "spid"), v);
     }
-    st.apply.addProperty("apply_type", "0");
 
     orders(b);
     protect(b);
@@ -715,23 +726,25 @@ public class OrderApi {
     String u = SHOP + "user/";
     b.route(u + "user-collect", r -> {
       JsonObject g = MallApi.goods(r.intParam("good_id", 0));
-      if (st.collects.containsKey(g.get("id").getAsInt())) throw new Backend.Fail("C101", "已收藏");
+      Own o = own(r);
+      if (o.collects.containsKey(g.get("id").getAsInt())) throw new Backend.Fail("C101", "已收藏");
       JsonObject v = new JsonObject();
       v.addProperty("time", now());
       v.addProperty("is_top", 0);
       v.addProperty("top", 0);
       v.addProperty("price", str(g, "price"));
-      st.collects.put(g.get("id").getAsInt(), v);
+      o.collects.put(g.get("id").getAsInt(), v);
       return m("msg", "收藏成功");
     });
     b.route(u + "cancel-collect", r -> {
       int n = 0;
-      for (String id : r.param("good_id", "").split(",")) if (!id.trim().isEmpty() && st.collects.remove(Integer.parseInt(id.trim())) != null) n++;
+      Own o = own(r);
+      for (String id : r.param("good_id", "").split(",")) if (!id.trim().isEmpty() && o.collects.remove(Integer.parseInt(id.trim())) != null) n++;
       if (n == 0) throw new Backend.Fail("C102", "未收藏该商品");
       return m("msg", "已取消收藏");
     });
     b.route(u + "top-collect", r -> {
-      JsonObject v = st.collects.get(r.intParam("good_id", 0));
+      JsonObject v = own(r).collects.get(r.intParam("good_id", 0));
       if (v == null) throw new Backend.Fail("C102", "未收藏该商品");
       int top = r.intParam("is_top", 0) == 1 ? 1 : 0;
       v.addProperty("is_top", top);
@@ -743,7 +756,7 @@ public class OrderApi {
       String kw = r.param("keywords", ""), price = r.param("price", "");
       long since = timeType == 1 ? now() - 7 * DAY : timeType == 2 ? now() - 30 * DAY : timeType == 3 ? now() - 90 * DAY : 0;
       List<Map.Entry<Integer, JsonObject>> hit = new ArrayList<>();
-      for (Map.Entry<Integer, JsonObject> e : st.collects.entrySet()) {
+      for (Map.Entry<Integer, JsonObject> e : own(r).collects.entrySet()) {
         JsonObject g = MallApi.goods(e.getKey()), v = e.getValue();
         if (v.get("time").getAsLong() < since) continue;
         if (cat != 0 && topCategory(str(g, "category_id")) != cat) continue;
@@ -763,7 +776,7 @@ public class OrderApi {
     });
     b.route(u + "statistic", r -> {
       Map<Integer, Integer> counts = new LinkedHashMap<>();
-      for (int id : st.collects.keySet()) counts.merge(topCategory(str(MallApi.goods(id), "category_id")), 1, Integer::sum);
+      for (int id : own(r).collects.keySet()) counts.merge(topCategory(str(MallApi.goods(id), "category_id")), 1, Integer::sum);
       List<Object> cats = new ArrayList<>();
       for (JsonElement e : MallApi.state.seed.getAsJsonArray("categories")) {
         int id = num(e.getAsJsonObject(), "id");
@@ -775,7 +788,8 @@ public class OrderApi {
       // one month (end_time = yyyy-MM, else the current month), grouped by day, newest first
       String month = r.param("end_time", day(now()).substring(0, 7));
       Map<String, List<Object>> byDay = new LinkedHashMap<>();
-      List<JsonObject> fs = new ArrayList<>(st.foots);
+      Own o = own(r);
+      List<JsonObject> fs = new ArrayList<>(o.foots);
       fs.sort(Comparator.comparingLong(f -> -f.get("time").getAsLong()));
       String today = day(now());
       for (JsonObject f : fs) {
@@ -783,7 +797,7 @@ public class OrderApi {
         if (!d.startsWith(month)) continue;
         Map<String, Object> c = goodsCard(MallApi.goods(num(f, "goods_id")));
         c.put("id", num(f, "goods_id"));
-        c.put("is_collect", st.collects.containsKey(num(f, "goods_id")) ? 1 : 0);
+        c.put("is_collect", o.collects.containsKey(num(f, "goods_id")) ? 1 : 0);
         byDay.computeIfAbsent(d.equals(today) ? "今天" : d, k -> new ArrayList<>()).add(c);
       }
       List<Object> groups = new ArrayList<>();
@@ -791,13 +805,14 @@ public class OrderApi {
       return MallApi.page(groups, r.intParam("page", 1), r.intParam("pageSize", 10), "list");
     });
     b.route(u + "del-user-foot", r -> {
-      if ("1".equals(str(r.json, "all"))) { st.foots.clear(); return m(); }
+      Own o = own(r);
+      if ("1".equals(str(r.json, "all"))) { o.foots.clear(); return m(); }
       List<String> ids = new ArrayList<>(), days = new ArrayList<>();
       if (r.json.has("goods_id") && r.json.get("goods_id").isJsonArray()) for (JsonElement e : r.json.getAsJsonArray("goods_id")) ids.add(e.getAsString());
       if (r.json.has("time_all") && r.json.get("time_all").isJsonArray()) for (JsonElement e : r.json.getAsJsonArray("time_all")) days.add(e.getAsString());
       if (ids.isEmpty() && days.isEmpty()) throw new Backend.Fail("F001", "请选择要删除的商品");
       String today = day(now());
-      st.foots.removeIf(f -> {
+      o.foots.removeIf(f -> {
         String d = day(f.get("time").getAsLong());
         return ids.contains(String.valueOf(num(f, "goods_id"))) || days.contains(d) || (d.equals(today) && days.contains("今天"));
       });
@@ -811,13 +826,14 @@ public class OrderApi {
       int id = r.intParam("good_id", 0);
       if (out instanceof Map && ((Map<?, ?>) out).get("detail") instanceof Map) {
         @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) ((Map<?, ?>) out).get("detail");
-        d.put("is_collect", st.collects.containsKey(id) ? 1 : 0);
+        Own o = own(r);
+        d.put("is_collect", o.collects.containsKey(id) ? 1 : 0);
         String today = day(now());
-        st.foots.removeIf(f -> num(f, "goods_id") == id && day(f.get("time").getAsLong()).equals(today));
+        o.foots.removeIf(f -> num(f, "goods_id") == id && day(f.get("time").getAsLong()).equals(today));
         JsonObject f = new JsonObject();
         f.addProperty("goods_id", id);
         f.addProperty("time", now());
-        st.foots.add(f);
+        o.foots.add(f);
       }
       return out;
     });
@@ -964,7 +980,7 @@ public class OrderApi {
   // ---------------------------------------------------------------- merchant onboarding
   static void business(Backend b) {
     JsonObject biz = st.seed.getAsJsonObject("business");
-    b.route(APPLY + "get-type", r -> m("apply_type", str(st.apply, "apply_type")));
+    b.route(APPLY + "get-type", r -> m("apply_type", str(own(r).apply, "apply_type")));
     b.route(APPLY + "apply-step", r -> biz.get("steps"));
     b.route(APPLY + "agreement", r -> m("title", str(biz, "agreement_title"), "agreement", enc(str(biz, "agreement"))));
     b.route(APPLY + "get-set", r -> m("rules", str(biz, "rules"), "length", str(biz, "length")));
@@ -975,7 +991,8 @@ public class OrderApi {
     });
     b.route(APPLY + "check-name", r -> { checkName(r.param("shopName", "").trim()); return m(); });
     b.route(APPLY + "apply-mall", r -> {
-      String type = str(st.apply, "apply_type");
+      JsonObject a = own(r).apply;
+      String type = str(a, "apply_type");
       if ("1".equals(type)) throw new Backend.Fail("MA20011", "您已提交过申请，请等待审核");
       if ("2".equals(type)) throw new Backend.Fail("MA20012", "您已开通店铺");
       String name = r.param("shopName", "").trim();
@@ -988,37 +1005,41 @@ public class OrderApi {
       if (r.param("email", "").trim().isEmpty() || r.param("emailSuffix", "").isEmpty()) throw new Backend.Fail("MA20018", "请输入邮箱");
       JsonObject f = new JsonObject();
       for (String k : new String[]{"shopName", "idCardFront", "idCardBack", "shopMobile", "shopType", "business", "email", "emailSuffix"}) f.addProperty(k, r.param(k, "").trim());
-      st.apply.add("form", f);
-      st.apply.addProperty("apply_type", "1");
+      a.add("form", f);
+      a.addProperty("apply_type", "1");
       // the real server answers a stored application with code 201, which the app takes as "submitted"
       throw new Backend.Fail(201, "201", "提交成功，请等待平台审核");
     });
     b.route(APPLY + "apply-wait", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      if (!"1".equals(str(own(r).apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
       return m("toast", "您的开店申请已提交，平台将在1-3个工作日内完成审核，请耐心等待", "service_tel", str(biz, "service_tel"));
     });
     b.route(APPLY + "cancel-apply", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
-      st.apply.addProperty("apply_type", "0");
-      st.apply.remove("form");
+      JsonObject a = own(r).apply;
+      if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      a.addProperty("apply_type", "0");
+      a.remove("form");
       // a done cancel carries data the bean doesn't read: the app's "成功,数据错误" (201) path toasts 撤销成功 and leaves
       return new ArrayList<>();
     });
     b.route(APPLY + "refuse-info", r -> {
-      if (!"3".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");
-      return m("refuse_info", enc("<p>很抱歉，您的开店申请未通过审核。</p><p>原因：" + str(st.apply, "reason") + "</p>"), "service_tel", str(biz, "service_tel"));
+      JsonObject a = own(r).apply;
+      if (!"3".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20022", "申请未被拒绝");
+      return m("refuse_info", enc("<p>很抱歉，您的开店申请未通过审核。</p><p>原因：" + str(a, "reason") + "</p>"), "service_tel", str(biz, "service_tel"));
     });
     b.route(APPLY + "mall-info", r -> {
-      if (!"2".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20023", "您还没有店铺");
-      JsonObject f = st.apply.getAsJsonObject("form");
+      JsonObject a = own(r).apply;
+      if (!"2".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20023", "您还没有店铺");
+      JsonObject f = a.getAsJsonObject("form");
       return m("shop_name", str(f, "shopName"), "shop_type", Integer.parseInt(str(f, "shopType")), "shop_avatar", Backend.base() + "/img/mall-shop.png",
           "shop_url", Backend.base() + "/merchant/login", "status", 1, "p_status", 1, "toast", "请在电脑上登录商家后台管理店铺");
     });
-    // the platform's review, which has no screen in the app
+    // the platform's review of one user's application (uid = her user no), which has no screen in the app
     b.route("/__mall/review", r -> {
-      if (!"1".equals(str(st.apply, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
-      if ("pass".equals(r.param("result", ""))) st.apply.addProperty("apply_type", "2");
-      else { st.apply.addProperty("apply_type", "3"); st.apply.addProperty("reason", r.param("reason", "资料不完整")); }
+      JsonObject a = st.own.getOrDefault(r.param("uid", ""), new Own()).apply;
+      if (!"1".equals(str(a, "apply_type"))) throw new Backend.Fail("MA20021", "没有审核中的申请");
+      if ("pass".equals(r.param("result", ""))) a.addProperty("apply_type", "2");
+      else { a.addProperty("apply_type", "3"); a.addProperty("reason", r.param("reason", "资料不完整")); }
       return m();
     });
   }
