@@ -97,7 +97,7 @@ public final class MineTesting {
     /** The SMS sign-in of a phone under a session, with the code sent to it; the user stored as the login part stores it. */
     public static void smsSignIn(String sid, String mobile) throws Exception {
         call("/api/send-sms-code", sid, "type=login&mobile=" + mobile);
-        String code = call("/__login/sms-code?type=login&mobile=" + mobile, null, null).get("data").getAsString();
+        String code = com.dorverel.app.lib_login.LoginTestSupport.smsCode("login", mobile);
         JsonObject login = call("/api/login", sid, "type=sms&mobile=" + mobile + "&sms_code=" + code);
         if (login.get("code").getAsInt() != 200) throw new AssertionError("sign-in refused: " + login);
         UserManager.getInstance().setUser(new Gson().fromJson(login.get("data"), UserContent.class));

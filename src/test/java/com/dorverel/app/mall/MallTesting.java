@@ -92,7 +92,7 @@ public final class MallTesting {
     }
 
     /** One request to the stand-in as the signed-in user; the envelope's data (a failure throws). */
-    static JsonObject ask(String path, String form) {
+    public static JsonObject ask(String path, String form) {
         try {
             String sid = String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", ""));
             JsonObject e = MineTesting.call(path, sid, form);

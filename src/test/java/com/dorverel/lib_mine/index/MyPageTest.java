@@ -13,10 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
-import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.mall.MallTesting;
 import com.dorverel.app.lib_login.LoginActivity;
+import com.dorverel.app.lib_login.LoginTestSupport;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 
@@ -155,7 +155,7 @@ public class MyPageTest {
         Thread.sleep(1000);   // the code button drops taps within a second of the one before (the tab's)
         MallTesting.tap(phone.getWindow().getDecorView(), "获取验证码");
         waitFor(() -> "验证码已发送".equals(MineTesting.toast()));
-        String code = MineTesting.call("/__login/sms-code?type=login&mobile=13600136000", null, null).get("data").getAsString();
+        String code = LoginTestSupport.smsCode("login", "13600136000");
         ((EditText) phone.findViewById(com.dorverel.app.lib_login.R.id.et_verification_code)).setText(code);
         MineTesting.click(phone.findViewById(com.dorverel.app.lib_login.R.id.ll_login_select_protocol));
         MallTesting.tap(phone.getWindow().getDecorView(), "立即登录");
@@ -172,8 +172,7 @@ public class MyPageTest {
         waitFor(() -> texts(equity.getWindow().getDecorView()).containsAll(java.util.List.of("会员中心", "当前等级：普通会员")));
 
         // her fill-in of a mug offers none of the points she has not got, and claims only the coupon that fits it (满100减20, for every goods)
-        String sid = String.valueOf(SharedPreferencesUtils.get(RuntimeEnvironment.getApplication(), "APP_SID", ""));   // the app's session, hers now
-        MineTesting.call("/by-shop/api/user-cart/add", sid, "spid=2&sku_id=1003&number=1");
+        MallTesting.ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=1");   // under the app's session, hers now
         MallTesting.tapOnScreen(home.get(), "购物车");
         View cart = MineTesting.startNext().getWindow().getDecorView();
         waitFor(() -> MallTesting.withText(cart, "结算(1)") != null);
