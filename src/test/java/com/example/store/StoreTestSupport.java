@@ -78,6 +78,8 @@ public final class StoreTestSupport {
         new BaseServiceImp(app()).call(UrlConstants.getInstance().BASE_URL + "/api/login", p, r, null);
         JSONObject body = r.await().body;
         UserManager.getInstance().setUser(new Gson().fromJson(body.getJSONObject("data").toString(), UserContent.class));
+        // and what signing in sets going (the message centre's sync of the user's messages) is answered before the test goes on
+        answered();
     }
 
     /** Opens a route as the app does and builds the activity it starts. */
