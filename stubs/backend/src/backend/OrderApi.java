@@ -769,7 +769,7 @@ public class OrderApi {
       for (Map.Entry<Integer, JsonObject> e : hit) {
         Map<String, Object> c = goodsCard(MallApi.goods(e.getKey()));
         c.put("is_top", num(e.getValue(), "is_top"));
-        c.put("collect", time(e.getValue().get("time").getAsLong()));
+        c.put("collect", String.valueOf(st.own.values().stream().filter(x -> x.collects.containsKey(e.getKey())).count()));
         rows.add(c);
       }
       return MallApi.page(rows, r.intParam("page", 1), r.intParam("pageSize", 10), "list");

@@ -147,6 +147,15 @@ public class MallCollectAndStoresTest {
         View herFoot = open("/mall/footprint", "").getWindow().getDecorView();
         until(() -> shown(herFoot, "蓝牙耳机 降噪版") != null);
         assertEquals(null, shown(herFoot, "充电宝 快充版"));
+
+        // she collects the power bank too: its row counts the two who collected it, her headphones' row her alone
+        View bank = open("/mall/goods_detail", "{\"goods_id\":\"104\"}").getWindow().getDecorView();
+        untilText(bank, R.id.goods_detail_collection_tv, "收藏");
+        tap(bank, "收藏");
+        untilText(bank, R.id.goods_detail_collection_tv, "已收藏");
+        RecyclerView counted = open("/mall/collection", "").findViewById(R.id.collection_or_foot_list);
+        until(() -> shown(counted).equals(List.of("104", "101", "102")));
+        assertEquals("2人收藏 1人收藏", text(row(counted, 0), R.id.tv_goods_collect_num) + " " + text(row(counted, 1), R.id.tv_goods_collect_num));
     }
 
     /** Footprints as a list and, after the title bar's layout icon, as a grid: a row opens its goods. The followed stores' search. */
