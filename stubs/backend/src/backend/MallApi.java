@@ -586,7 +586,7 @@ public class MallApi {
         m("alias", "优惠券", "field", "coupon", "type", 4, "value", off.toPlainString()),
         m("alias", "实付款", "field", "total_money", "type", 3, "value", pay.setScale(2).toPlainString()),
         m("alias", "实付款", "field", "total_deduce_money", "type", 3, "value", pay.subtract(deduce).setScale(2).toPlainString()));
-    return m("coupon_id", used, "goods_type", 1, "is_open_deduce", points > 0 ? "1" : "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", pay.setScale(2).toPlainString()),
+    return m("coupon_id", used, "goods_type", 1, "is_open_deduce", points > 0 ? "1" : "0", "payId", "1", "preferential_type", "1", "params", m("goods_price", goodsPrice.setScale(2).toPlainString()),
         "every_biz_money", shops, "date_list", dates,
         "deduce", m("deduce_type", "1", "deduce_price", deduce.toPlainString(), "deduce_value", "使用" + points + "积分抵扣", "points", points));
   }

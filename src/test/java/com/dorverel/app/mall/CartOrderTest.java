@@ -217,6 +217,21 @@ public class CartOrderTest {
         assertEquals("订单抵扣 1250 305", spent.get("type").getAsString() + " " + spent.get("before_balance").getAsString() + " " + spent.get("after_balance").getAsString());
     }
 
+    /** Two mugs and a teacup, 109.70 of goods: 满100减20 is applied (95.70 to pay) and its chooser offers it among the usable coupons. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theAppliedCouponIsAmongTheUsableOnes() throws Exception {
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1006&number=1");
+        cart("¥109.70").findViewById(R.id.shopping_cart_list_settlement).performClick();
+        Activity fill = next();
+        waitFor(() -> text(fill, R.id.order_pay_total_money).equals("95.70"));   // 109.70 + 6.00 freight − 20.00
+        MallTesting.tapOnScreen(fill, "-¥20.00");
+        View chooser = popupWith(R.id.dialog_close).getContentView();
+        waitFor(() -> MallTesting.withText(chooser, "可用优惠券(1)") != null && MallTesting.inView(MallTesting.rowWith(chooser, "满100可用")));
+        assertTrue(MallTesting.rowWith(chooser, "满100可用").findViewById(R.id.select_coupon_checkbox).isSelected());
+    }
+
     @Test
     public void balancePaymentWithThePayPasswordPaysTheOrder() throws Exception {
         MallTesting.setPayPassword("123456");
