@@ -90,11 +90,11 @@ public class TaokeApi {
       return d;
     });
 
-    // the buy link of the goods for the signed-in user (its coupon link, tagged with the user's invite code)
+    // the buy link of the goods for the signed-in user (its coupon link, tagged with the user's invite code in place of any relation it carries)
     b.route("/by-tbk/api/goods/get-link", r -> {
       JsonObject u = MineApi.user(r);
       JsonObject g = find(goods, r.param("bytype", ""), r.param("goodsid", ""));
-      String url = r.param("couponurl", str(g, "coupon_url"));
+      String url = r.param("couponurl", str(g, "coupon_url")).replaceAll("([?&])relation=[^&]*&?", "$1").replaceAll("[?&]$", "");
       Map<String, Object> d = new LinkedHashMap<>();
       d.put("short_url", url + (url.contains("?") ? "&" : "?") + "relation=" + str(u, "code"));
       return d;

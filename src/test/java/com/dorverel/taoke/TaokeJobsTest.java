@@ -267,6 +267,19 @@ public class TaokeJobsTest {
         assertTrue(buy.getDataString(), buy.getDataString().contains("/h5/coupon/tb002?relation=" + TaokeTesting.CODE));
     }
 
+    /** 分享赚 then 自购省 on the same detail page: the link the buy opens carries the user's relation once. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aBuyAfterAShareCarriesOneRelation() throws Exception {
+        FragmentActivity detail = openDetail("/taoke/jd_detail", "jd001", "碎花雪纺连衣裙");
+        waitFor(() -> MallTesting.inView(detail.findViewById(R.id.share_layout)) && MallTesting.inView(detail.findViewById(R.id.buy_layout)));
+        MineTesting.click(detail.findViewById(R.id.share_layout));   // 分享赚
+        startNext();   // the share page, with the converted link
+        MineTesting.click(detail.findViewById(R.id.buy_layout));     // 自购省
+        Intent web = nextIntent();
+        assertEquals(Backend.base() + "/h5/coupon/jd001?relation=" + TaokeTesting.CODE, web.getStringExtra("url"));
+    }
+
     static FragmentActivity openDetail(String route, String id, String title) throws Exception {
         FragmentActivity page = open(route, "{\"goods_id\":\"" + id + "\"}");
         waitFor(() -> page.findViewById(R.id.title_name_txt) != null && text(page, R.id.title_name_txt).contains(title));
