@@ -92,7 +92,7 @@ public class AssetsApi {
         d.put("recharge_name", name);
         List<Map<String, Object>> rows = new ArrayList<>();
         rows.add(kv("类型", name, 1));
-        rows.add(kv("时间", MineApi.date(s.now - e.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM-dd HH:mm"), 1));
+        rows.add(kv("时间", MineApi.date(MineApi.time(s.now, e, "days_ago"), "yyyy-MM-dd HH:mm"), 1));
         rows.add(kv("流水号", id, 1));
         if (e.has("status")) rows.add(kv("状态", MineApi.str(e, "status"), "已到账".equals(MineApi.str(e, "status")) ? 2 : 3));
         rows.add(kv("变动后余额", "¥" + MineApi.str(e, "after"), 1));
@@ -144,6 +144,7 @@ public class AssetsApi {
       e.addProperty("detailed_type", "withdraw");
       e.addProperty("amount", amount.negate().setScale(2).toPlainString());
       e.addProperty("days_ago", 0);
+      e.addProperty("at", System.currentTimeMillis() / 1000);
       e.addProperty("status", "审核中");
       a.entries.add(0, e);
       return MineApi.ok("提现申请已提交");
@@ -190,7 +191,7 @@ public class AssetsApi {
           m.put("after_balance", String.valueOf(after));
           m.put("now_balance", String.valueOf(a.integral));
           m.put("type", MineApi.str(rec, "title"));
-          m.put("date", MineApi.date(s.now - rec.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM-dd HH:mm"));
+          m.put("date", MineApi.date(MineApi.time(s.now, rec, "days_ago"), "yyyy-MM-dd HH:mm"));
           rows.add(m);
         }
         after = before;
@@ -220,6 +221,7 @@ public class AssetsApi {
     e.addProperty("detailed_type", "consume");
     e.addProperty("amount", amount.negate().setScale(2, RoundingMode.HALF_UP).toPlainString());
     e.addProperty("days_ago", 0);
+    e.addProperty("at", System.currentTimeMillis() / 1000);
     a.entries.add(0, e);
     return true;
   }
@@ -237,6 +239,7 @@ public class AssetsApi {
     rec.addProperty("title", title);
     rec.addProperty("change", change);
     rec.addProperty("days_ago", 0);
+    rec.addProperty("at", System.currentTimeMillis() / 1000);
     a.integralRecords.add(0, rec);
   }
 
@@ -280,7 +283,7 @@ public class AssetsApi {
     for (JsonObject e : a.entries) {
       if (e.get("account").getAsInt() != accountNo) continue;
       if (!type.isEmpty() && !type.equals(MineApi.str(e, "detailed_type"))) continue;
-      String m = MineApi.date(s.now - e.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM");
+      String m = MineApi.date(MineApi.time(s.now, e, "days_ago"), "yyyy-MM");
       if (!month.isEmpty() && !month.equals(m)) continue;
       rows.add(e);
     }
@@ -290,11 +293,11 @@ public class AssetsApi {
     List<Map<String, Object>> groups = new ArrayList<>();
     Map<String, Object> current = null;
     for (JsonObject e : pageRows) {
-      String m = MineApi.date(s.now - e.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM");
+      String m = MineApi.date(MineApi.time(s.now, e, "days_ago"), "yyyy-MM");
       if (current == null || !m.equals(((Map<?, ?>) current.get("count")).get("month"))) {
         BigDecimal in = BigDecimal.ZERO, out = BigDecimal.ZERO;
         for (JsonObject x : rows) {
-          if (!m.equals(MineApi.date(s.now - x.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM"))) continue;
+          if (!m.equals(MineApi.date(MineApi.time(s.now, x, "days_ago"), "yyyy-MM"))) continue;
           BigDecimal v = new BigDecimal(MineApi.str(x, "amount"));
           if (v.signum() > 0) in = in.add(v); else out = out.add(v.negate());
         }
@@ -313,7 +316,7 @@ public class AssetsApi {
       c.put("detailed_type", MineApi.str(e, "detailed_type"));
       c.put("detailed_type_name", typeName(s, e));
       c.put("amount", v.setScale(2).toPlainString());
-      c.put("created_at", MineApi.date(s.now - e.get("days_ago").getAsLong() * MineApi.DAY, "yyyy-MM-dd HH:mm"));
+      c.put("created_at", MineApi.date(MineApi.time(s.now, e, "days_ago"), "yyyy-MM-dd HH:mm"));
       c.put("amount_prefix", accountNo == 1 ? "余额" : "佣金");
       c.put("after_balance", MineApi.str(e, "after"));
       @SuppressWarnings("unchecked") List<Map<String, Object>> child = (List<Map<String, Object>>) current.get("child");

@@ -180,6 +180,7 @@ public class LoginApi {
         if (inviter == null || inviter == user) throw new Backend.Fail("CR100109", "邀请码不存在");
         if (!str(user, "inviter").isEmpty()) throw new Backend.Fail("CR100112", "已绑定邀请人");
         user.addProperty("inviter", str(inviter, "no"));
+        user.addProperty("joined", System.currentTimeMillis() / 1000);
       }
       s.pendingInvite.remove(sid);
       s.sessions.put(sid, no);

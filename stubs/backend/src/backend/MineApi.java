@@ -122,7 +122,7 @@ public class MineApi {
     b.route("/user/fans/fans-list", r -> {
       String no = str(user(r), "no");
       List<JsonObject> list = filterFans(s, no, r);
-      Comparator<JsonObject> byTime = Comparator.comparingLong(f -> f.get("days_ago").getAsLong());
+      Comparator<JsonObject> byTime = Comparator.comparingLong(f -> -time(s.now, f, "days_ago"));
       if (r.intParam("created_time_sort", 2) == 1) byTime = byTime.reversed();
       Comparator<JsonObject> byFans = Comparator.comparingInt(f -> subFans(s, str(f, "uid")).size());
       if (r.intParam("fans_num_sort", 2) == 2) byFans = byFans.reversed();
@@ -154,10 +154,10 @@ public class MineApi {
       info.put("level_icon", str(level, "icon"));
       info.put("level_name", str(level, "name"));
       info.put("mobile", mask(str(u, "mobile")));
-      info.put("register_time", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
+      info.put("register_time", String.valueOf(time(s.now, f, "days_ago")));
       info.put("invite_code", str(f, "invite_code"));
       info.put("wechat", wechat(f));
-      info.put("last_time", String.valueOf(s.now - f.get("last_days_ago").getAsLong() * DAY));
+      info.put("last_time", String.valueOf(time(s.now, f, "last_days_ago")));
       Map<String, Object> d = new LinkedHashMap<>();
       d.put("parent", parentOf(s, f));
       d.put("info", info);
@@ -452,6 +452,9 @@ public class MineApi {
 
   static String money(double v) { return String.format("%.2f", v); }
 
+  /** When a row happened: the time written on it (rows the stand-in writes while it runs), else its days before the stand-in's start. */
+  static long time(long now, JsonObject row, String daysKey) { return row.has("at") ? row.get("at").getAsLong() : now - row.get(daysKey).getAsLong() * DAY; }
+
   static String date(long seconds, String pattern) { return new SimpleDateFormat(pattern).format(new Date(seconds * 1000)); }
 
   /** The pay string the payment SDK would take: an Alipay order string or the WeChat PayReq fields. */
@@ -513,7 +516,7 @@ public class MineApi {
 
   // ---- fans helpers
 
-  /** The fans: the seeded ones, then each user who has bound an invite code since, a direct fan of the code's owner who joined now. */
+  /** The fans: the seeded ones, then each user who has bound an invite code since, a direct fan of the code's owner who joined when she bound it. */
   static List<JsonObject> fans(State s) {
     for (JsonObject u : LoginApi.users()) {
       if (str(u, "inviter").isEmpty() || s.fans.stream().anyMatch(f -> str(f, "uid").equals(str(u, "no")))) continue;
@@ -521,6 +524,7 @@ public class MineApi {
       for (String[] k : new String[][]{{"uid", "no"}, {"inviter", "inviter"}, {"invite_code", "code"}}) f.addProperty(k[0], str(u, k[1]));
       f.addProperty("days_ago", 0);
       f.addProperty("last_days_ago", 0);
+      f.add("at", u.get("joined"));
       f.addProperty("lock", false);
       f.add("orders", new JsonArray());
       s.fans.add(f);
@@ -585,7 +589,7 @@ public class MineApi {
    * 4 last 30 days, 5 this month, 6 last month) and between start/end (yyyy-MM-dd or seconds) when given.
    */
   static boolean inRange(State s, JsonObject item, String daysKey, int t, String start, String end) {
-    long days = item.get(daysKey).getAsLong(), at = s.now - days * DAY;
+    long days = item.get(daysKey).getAsLong(), at = time(s.now, item, daysKey);
     Calendar now = Calendar.getInstance(), then = Calendar.getInstance();
     now.setTimeInMillis(s.now * 1000);
     then.setTimeInMillis(at * 1000);
@@ -670,7 +674,7 @@ public class MineApi {
       m.put("level_name", str(level, "name"));
       m.put("mobile", mask(str(u, "mobile")));
       m.put("wechat", wechat(f));
-      m.put("created_at", String.valueOf(s.now - f.get("days_ago").getAsLong() * DAY));
+      m.put("created_at", String.valueOf(time(s.now, f, "days_ago")));
       m.put("invite_code", str(f, "invite_code"));
       List<JsonObject> sub = subFans(s, uid);
       int today = 0, yesterday = 0;
