@@ -27,7 +27,9 @@ import com.dorverel.app.assets.balancecommision.bean.BalanceCommisionBean;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -86,6 +88,7 @@ public class BalanceTest {
 
     @Test
     public void withdrawChecksTheAmountThenDeductsWithThePassword() throws Exception {
+        long started = System.currentTimeMillis() / 60000;   // the minute of the stand-in's start (this test's set-up) or a later one
         // an Alipay account and a trading password, set up as the account screens do it
         call("/api/send-sms-code", MineTesting.SID, "type=binding_alipay&mobile=" + MOBILE);
         call("/user/user/binding-alipay", MineTesting.SID, "name=王小鹿&alipayNumber=lu@example.com&mobile=" + MOBILE + "&smsCode=" + smsCode("binding_alipay", MOBILE));
@@ -104,13 +107,24 @@ public class BalanceTest {
 
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow pad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        while (System.currentTimeMillis() / 60000 == started) Thread.sleep(100);   // withdrawn a minute after the stand-in's start
+        SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        String from = minute.format(new Date());
         for (int i = 0; i < 6; i++) MineTesting.click(key(pad.getContentView(), "1"));
         waitFor(take::isFinishing);
+        String to = minute.format(new Date());
         Activity result = startNext();
         // the withdrawal's rows take their own height, not the whole list's
         waitFor(() -> ((RecyclerView) result.findViewById(R.id.recycle_view)).getChildCount() > 1);
         JsonObject credit = call("/api/user-credit2", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("218.50", credit.get("credit2").getAsString());
+        // the statement's newest entry: the withdrawal, at the minute it was made
+        MineTesting.click(open("/assets/balance", "").findViewById(R.id.balance_detail));
+        RecyclerView list = startNext().findViewById(R.id.recycle_view);
+        waitFor(() -> rows(list).size() > 1);
+        assertEquals("-50.00", rows(list).get(1).getChild().getAmount());
+        String at = rows(list).get(1).getChild().getCreated_at();
+        assertTrue(at, at.compareTo(from) >= 0 && at.compareTo(to) <= 0);
     }
 
     @Test

@@ -47,6 +47,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -94,6 +96,7 @@ public class CouponAddressTest {
 
     @Test
     public void aSpentCouponShowsInTheUsageRecordAndComesBackWhenItsUnpaidOrderIsCancelled() throws Exception {
+        long started = System.currentTimeMillis() / 60000;   // the minute of the stand-in's start (this test's set-up) or a later one
         ask("/by-coupons/api/coupons/get-coupons", "coupon_id=2");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
         // the order as the fill-in page sends it: the preview, then the order with the coupon the preview chose and 945 points ticked
@@ -117,12 +120,16 @@ public class CouponAddressTest {
         String no = ask("/by-shop/api/order/order-list-new", "order_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("order_no").getAsString();
         View detail = open("/mall/order_detail", "{\"order_no\":\"" + no + "\"}").getWindow().getDecorView();
         waitFor(() -> MallTesting.withText(detail, "取消订单") != null);
+        while (System.currentTimeMillis() / 60000 == started) Thread.sleep(100);   // cancelled a minute after the stand-in's start
+        SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        String from = minute.format(new Date());
         MallTesting.tap(detail, "取消订单");
         View reasons = MallOrdersTest.popup(R.id.select_order_cancel_reason_recycler);
         waitFor(() -> rows(reasons.findViewById(R.id.select_order_cancel_reason_recycler)).size() == 5);
         com.example.store.StoreTestSupport.tap(reasons, "不想买了");
         MineTesting.click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
         waitFor(() -> MallTesting.withText(detail, "取消订单") == null);   // the closed order's detail
+        String to = minute.format(new Date());
         Activity again = open("/mall/coupon", "");
         waitFor(() -> again.findViewById(R.id.coupon_recycler) != null);
         RecyclerView back = again.findViewById(R.id.coupon_recycler);
@@ -130,6 +137,8 @@ public class CouponAddressTest {
         assertEquals("1250", ask("/by-shop/api/shop-goods/shop-detail", "good_id=101").getAsJsonObject("detail").get("user_points").getAsString());
         JsonObject given = ask("/user/integral/record", "type=1").getAsJsonArray("list").get(0).getAsJsonObject();   // a row in her points record
         assertEquals("取消订单退还 305 1250", given.get("type").getAsString() + " " + given.get("before_balance").getAsString() + " " + given.get("after_balance").getAsString());
+        String at = given.get("date").getAsString();   // the minute of the cancel
+        assertTrue(at, at.compareTo(from) >= 0 && at.compareTo(to) <= 0);
 
         // 满100减20, shared by the two orders of one trade (two shops), comes back once both are cancelled
         payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1001\",\"number\":1}],[{\"good_sku_id\":\"1003\",\"number\":1}]]}").get("payId").getAsString();

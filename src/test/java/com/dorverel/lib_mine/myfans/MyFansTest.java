@@ -27,6 +27,7 @@ import com.dorverel.lib_mine.myfans.view.FansDetailActivity;
 import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
 import com.dorverel.lib_mine.myfans.view.NounExplanationActivity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,10 @@ public class MyFansTest {
         MineTesting.call("/api/send-sms-code", her, "type=login&mobile=13500135000");
         String code = MineTesting.call("/__login/sms-code?type=login&mobile=13500135000", null, null).get("data").getAsString();
         MineTesting.call("/api/login", her, "type=sms&mobile=13500135000&sms_code=" + code);   // asks for an invite code
+        Thread.sleep(1000);   // she joins a second or more after the stand-in's start (each test's set-up)
+        long from = System.currentTimeMillis() / 1000;
         MineTesting.call("/api/bind-invite-code", her, "invite_code=LU8866");
+        long to = System.currentTimeMillis() / 1000;
         MineTesting.call("/user/user/change-wechat", her, "wechat=xin_wx");
         MineTesting.call("/user/user/change-avatar", her, "image=" + backend.Backend.base() + "/img/xin.png");
 
@@ -73,15 +77,15 @@ public class MyFansTest {
         MineTesting.tapPicture(home.getWindow().getDecorView(), R.drawable.ic_tixian_explain);
         assertTrue(startNext() instanceof NounExplanationActivity);
 
-        // the exclusive row opens the list on its tab: the five direct fans, newest first
+        // the exclusive row opens the list on its tab: the five direct fans, newest first (she, then 阿果 of the stand-in's start)
         MineTesting.click(home.findViewById(R.id.ll_exclusive_fans));
         Activity list = startNext();
         assertTrue(list instanceof MyFansListActivity);
         RecyclerView rows = shownList(list, R.id.myFansListRecycler);
         waitFor(() -> names(rows).size() == 5);
-        assertEquals(List.of("阿果", "用户5000", "晴天", "木子", "青禾"), names(rows));
+        assertEquals(List.of("用户5000", "阿果", "晴天", "木子", "青禾"), names(rows));
         // several fans a screen, her own avatar loaded as the app loads it (阿果 has set none)
-        waitFor(() -> rows.getChildCount() >= 2 && MallTesting.pictured(rows.getChildAt(1), R.id.fans_item_icon));
+        waitFor(() -> rows.getChildCount() >= 2 && MallTesting.pictured(rows.getChildAt(0), R.id.fans_item_icon));
         assertTrue(MineTesting.inView(rows.getChildAt(0)) && MineTesting.inView(rows.getChildAt(1)));
 
         // 晴天: her own two orders and her fan 星河's two
@@ -100,6 +104,10 @@ public class MyFansTest {
         MineTesting.click(rowOf(rows, "用户5000").findViewById(R.id.ll_fans_list_item));
         Activity fan = startNext();
         waitFor(() -> "用户5000".equals(text(fan, R.id.fans_detail_name)));
+        // 最近登录时间: the second she joined
+        String last = text(fan, R.id.fans_detail_login_time_later);
+        long shown = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(last.substring("最近登录时间：".length())).getTime() / 1000;
+        assertTrue(last, shown >= from && shown <= to);
         MineTesting.click(fan.findViewById(R.id.fans_detail_copy_wechat));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("xin_wx", clip.getPrimaryClip().getItemAt(0).getText().toString());
