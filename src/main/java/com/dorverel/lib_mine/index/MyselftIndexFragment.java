@@ -437,6 +437,9 @@ public class MyselftIndexFragment extends NewBasePageFragment {
                         for (int i = 0; i <success.getData().getElements().size() ; i++) {
                             creatView(success.getData(),i);
                         }
+                        try {
+                            addScrollListtenner();
+                        }catch (Exception e){}
                         // The template is cached only after it has been rendered successfully.
                         // Later calls to initData then take the cached branch.
                         MmkvUtils.getInstance().encode("MINE_PAGE_CONFIG",success.getData());
@@ -466,8 +469,8 @@ public class MyselftIndexFragment extends NewBasePageFragment {
             });
         }
 
-        // The scroll listener needs the list's header views to exist. Any exception thrown while
-        // attaching it is swallowed, so the page still shows without the collapsing header.
+        // The scroll listener needs the list's header views to exist. Without a cached template the
+        // answer is posted later, so this throws and is swallowed; the success callback attaches it.
         try {
             addScrollListtenner();
         }catch (Exception e){}

@@ -204,8 +204,17 @@ public final class MallTesting {
 
     /** A finger drawn up a third of the screen and held still before it lifts, as a user scrolls a page on. */
     public static void swipeUp(Activity a) throws InterruptedException {
+        swipe(a, 0.65f, 0.35f);
+    }
+
+    /** A finger drawn down a third of the screen, as a user scrolls a page back. */
+    public static void swipeDown(Activity a) throws InterruptedException {
+        swipe(a, 0.35f, 0.65f);
+    }
+
+    private static void swipe(Activity a, float fromShare, float toShare) throws InterruptedException {
         View root = a.getWindow().getDecorView();
-        float x = root.getWidth() / 2f, from = root.getHeight() * 0.65f, to = root.getHeight() * 0.35f;
+        float x = root.getWidth() / 2f, from = root.getHeight() * fromShare, to = root.getHeight() * toShare;
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) {

@@ -13,12 +13,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_base.util.MmkvUtils;
 import com.dorverel.app.lib_login.manager.UserManager;
 import com.dorverel.app.mall.MallTesting;
 import com.dorverel.app.lib_login.LoginActivity;
 import com.dorverel.app.lib_login.LoginTestSupport;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
+
+import java.net.URLEncoder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +71,35 @@ public class MyPageTest {
         name.getLocationOnScreen(n);
         gear.getLocationOnScreen(g);
         assertTrue(MallTesting.inView(name) && name.getLineCount() == 1 && n[0] + name.getWidth() <= g[0]);
+    }
+
+    /**
+     * A first start, nothing kept, so 我的 draws the template the stand-in sends: swiped up, its title bar shows its
+     * background, the avatar and the 20-character nickname ending before the ⚙; swiped back down, they hide again.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void firstVisitTitleBarShowsOnSwipeUpAndHidesOnSwipeDown() throws Exception {
+        MmkvUtils.getInstance().removeKey("MINE_PAGE_CONFIG");   // no template kept from an earlier visit
+        String nickname = "小鹿".repeat(10);
+        // the app's limit, 20 characters, set as 设置 -> 昵称 sets it, but without a visit to 我的 before this one
+        MallTesting.ask("/user/user/change-nickname", "nickname=" + URLEncoder.encode(nickname, "UTF-8"));
+        Activity main = open("/home/index", "");
+        View screen = main.getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(screen, "分类") != null);
+        Thread.sleep(250);   // the tab bar drops taps closer than 200 ms
+        MallTesting.tap(main.findViewById(com.callario.lib_component.R.id.main_bottom_tab), "我的");
+        waitFor(() -> texts(screen).contains(nickname));
+        MallTesting.swipeUp(main);
+        View bg = main.findViewById(R.id.bar_titlebar_def_13_bg), avatar = main.findViewById(R.id.bar_riv_title_img);
+        TextView name = main.findViewById(R.id.bar_tv_title_name);
+        int[] n = new int[2], g = new int[2];
+        name.getLocationOnScreen(n);
+        MallTesting.withText(screen, "\u2699").getLocationOnScreen(g);
+        assertTrue(MallTesting.inView(bg) && bg.getAlpha() == 1 && MallTesting.inView(avatar) && MallTesting.inView(name)
+                && nickname.equals(name.getText().toString()) && name.getLineCount() == 1 && n[0] + name.getWidth() <= g[0]);
+        MallTesting.swipeDown(main);
+        assertFalse(bg.isShown() || avatar.isShown() || name.isShown());
     }
 
     @Test
