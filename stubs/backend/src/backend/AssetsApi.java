@@ -143,7 +143,6 @@ public class AssetsApi {
       e.addProperty("account", type);
       e.addProperty("detailed_type", "withdraw");
       e.addProperty("amount", amount.negate().setScale(2).toPlainString());
-      e.addProperty("days_ago", 0);
       e.addProperty("at", System.currentTimeMillis() / 1000);
       e.addProperty("status", "审核中");
       a.entries.add(0, e);
@@ -220,7 +219,6 @@ public class AssetsApi {
     e.addProperty("account", 1);
     e.addProperty("detailed_type", "consume");
     e.addProperty("amount", amount.negate().setScale(2, RoundingMode.HALF_UP).toPlainString());
-    e.addProperty("days_ago", 0);
     e.addProperty("at", System.currentTimeMillis() / 1000);
     a.entries.add(0, e);
     return true;
@@ -238,7 +236,6 @@ public class AssetsApi {
     JsonObject rec = new JsonObject();
     rec.addProperty("title", title);
     rec.addProperty("change", change);
-    rec.addProperty("days_ago", 0);
     rec.addProperty("at", System.currentTimeMillis() / 1000);
     a.integralRecords.add(0, rec);
   }

@@ -58,7 +58,7 @@ public class MyFansTest {
         // a new user signs up on her own phone with 小鹿's invite code and sets her WeChat id
         String her = "fans-test-new";
         MineTesting.call("/api/send-sms-code", her, "type=login&mobile=13500135000");
-        String code = MineTesting.call("/__login/sms-code?type=login&mobile=13500135000", null, null).get("data").getAsString();
+        String code = com.dorverel.app.lib_login.LoginTestSupport.smsCode("login", "13500135000");
         MineTesting.call("/api/login", her, "type=sms&mobile=13500135000&sms_code=" + code);   // asks for an invite code
         Thread.sleep(1000);   // she joins a second or more after the stand-in's start (each test's set-up)
         long from = System.currentTimeMillis() / 1000;
