@@ -63,6 +63,7 @@ public class GoodsDetailTest {
     private static Activity detail(int goodsId) throws Exception {
         Activity a = open("/mall/goods_detail", "{\"goods_id\":\"" + goodsId + "\"}");
         waitFor(() -> text(a, R.id.goods_detail_inventory_tv).length() > 0);
+        com.example.store.StoreTestSupport.answered();   // its SKU list too, which comes in its own answer
         return a;
     }
 
