@@ -56,6 +56,7 @@ public class CartOrderTest {
     private static Activity cart(String total) throws Exception {
         Activity cart = open("/mall/shoppingcart", "{\"isShowBack\":true}");
         waitFor(() -> total.equals(text(cart, R.id.shopping_cart_list_total_price)));
+        com.example.store.StoreTestSupport.answered();   // each of its loads answered, as the screen settles
         return cart;
     }
 
@@ -117,6 +118,7 @@ public class CartOrderTest {
         assertTrue(MallTesting.inView(MallTesting.withText(sheet, "取消")));
         MallTesting.tap(sheet, "确定");
         waitFor(() -> "¥39.90".equals(text(cart, R.id.shopping_cart_list_total_price)));
+        com.example.store.StoreTestSupport.answered();   // the new count sent
         assertEquals(1, ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject()
                 .getAsJsonArray("goods_list").get(0).getAsJsonObject().get("number").getAsInt());
     }

@@ -107,6 +107,7 @@ public class MallOrdersTest {
         assertEquals(6, status("M9001"));
         // its one black pair of headphones is back in the stock the spec sheet shows (30 left while the order held it)
         Activity goods = open("/mall/goods_detail", "{\"goods_id\":\"101\"}");
+        answered();   // the detail and its SKUs loaded
         MallTesting.tapOnScreen(goods, "请选择商品规格");
         View spec = popup(R.id.dialog_select_goods_stoke_tv);
         until(() -> MallTesting.withText(spec, "黑色") != null);
@@ -139,7 +140,8 @@ public class MallOrdersTest {
         until(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.myOrderRecycler)).getAdapter()).hasEmptyView());
         assertEquals(List.of(), orderNos(all));
         RecyclerView lines = open("/mall/shoppingcart", "{\"isShowBack\":true}").findViewById(R.id.shopping_cart_list_rv);
-        until(() -> ((BaseQuickAdapter<?, ?>) lines.getAdapter()).hasEmptyView() || !MallTesting.rows(lines).isEmpty());
+        until(() -> lines.getAdapter() instanceof BaseQuickAdapter   // not the skeleton shown while loading
+                && (((BaseQuickAdapter<?, ?>) lines.getAdapter()).hasEmptyView() || !MallTesting.rows(lines).isEmpty()));
         assertEquals(List.of(), MallTesting.rows(lines));
         TabLayout kinds = open("/mall/coupon", "").findViewById(R.id.my_coupon_tab_layout);
         until(() -> kinds.getTabCount() == 5);
@@ -150,6 +152,7 @@ public class MallOrdersTest {
         assertEquals("关注", text(followed, R.id.focuse_text));
         View self = open("/mall/storehome", "{\"spid\":\"1\"}").getWindow().getDecorView();
         untilText(self, R.id.store_name, "自营旗舰店");
+        answered();   // whether she follows it, too
         click(self.findViewById(R.id.focuse_rela));
         untilText(self, R.id.focuse_text, "已关注");
 

@@ -56,6 +56,7 @@ public class MyPageTest {
         // user, and once scrolled, its title bar shows it on one line that ends before the ⚙
         MallTesting.tap(page.getWindow().getDecorView(), "\u2699");
         Activity settings = MineTesting.startNext();
+        com.example.store.StoreTestSupport.answered();   // the user's settings loaded
         MallTesting.tapOnScreen(settings, "昵称");
         Activity change = MineTesting.startNext();
         String nickname = "小鹿".repeat(10);
@@ -90,6 +91,7 @@ public class MyPageTest {
         Thread.sleep(250);   // the tab bar drops taps closer than 200 ms
         MallTesting.tap(main.findViewById(com.callario.lib_component.R.id.main_bottom_tab), "我的");
         waitFor(() -> texts(screen).contains(nickname));
+        com.example.store.StoreTestSupport.answered();   // the template drawn as well
         MallTesting.swipeUp(main);
         View bg = main.findViewById(R.id.bar_titlebar_def_13_bg), avatar = main.findViewById(R.id.bar_riv_title_img);
         TextView name = main.findViewById(R.id.bar_tv_title_name);

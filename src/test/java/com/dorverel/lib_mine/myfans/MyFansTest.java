@@ -178,6 +178,7 @@ public class MyFansTest {
     @SuppressWarnings("unchecked")
     static List<String> names(RecyclerView rows) {
         List<String> out = new ArrayList<>();
+        if (!(rows.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter)) return out;   // the skeleton, still loading
         for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<Object, ?>) rows.getAdapter()).getData()) {
             if (o instanceof MyFansListBean.DataBean.ListBean) out.add(((MyFansListBean.DataBean.ListBean) o).getNickname());
         }
