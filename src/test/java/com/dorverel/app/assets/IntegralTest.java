@@ -59,6 +59,7 @@ public class IntegralTest {
         assertEquals("兑换商品", spent.get(0).getType());
         assertEquals("1420", spent.get(0).getBefore_balance());
         assertEquals("1120", spent.get(0).getAfter_balance());
+        com.example.store.StoreTestSupport.answered();   // the 全部 tab's answer in as well
         assertEquals(4, page((FragmentActivity) history, 0).size());
     }
 

@@ -60,9 +60,10 @@ public class GoodsListTest {
         waitFor(() -> "3".equals(text(list, R.id.goods_list_shoppingCartNum)));
 
         RecyclerView sort = list.findViewById(R.id.goods_list_sort_rv);
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);   // the first load settled: a sort tab refreshes only then
         sort.getChildAt(2).performClick();   // 价格: cheapest first
         waitFor(() -> titles(rv).get(0).startsWith("有线"));
-        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
         waitFor(() -> refresh.getState() == RefreshState.None);
         sort.getChildAt(2).performClick();   // again: dearest first
         waitFor(() -> titles(rv).get(0).startsWith("蓝牙"));
