@@ -97,6 +97,7 @@ public class BalanceTest {
 
         Activity take = open("/assets/capitaltake", "{\"type\":1}");
         waitFor(() -> "可提现金额¥268.50".equals(text(take, R.id.account_money_num)));
+        com.example.store.StoreTestSupport.answered();   // her Alipay account, in its own answer
         EditText amount = take.findViewById(R.id.refill_num);
         amount.setText("300");
         assertEquals(View.VISIBLE, take.findViewById(R.id.take_error_text).getVisibility());

@@ -120,12 +120,14 @@ public class CommonUiJobsTest {
         }
     }
 
-    private static void settle() {
+    private static void settle() throws Exception {
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        com.example.store.StoreTestSupport.answered();   // the page's answer in, however late, then its finish run too
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
-    public void pagedListLoadsMoreToItsEndAndRefreshStartsOver() {
+    public void pagedListLoadsMoreToItsEndAndRefreshStartsOver() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShakeVideoItemFragment list = new ShakeVideoItemFragment(0);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
