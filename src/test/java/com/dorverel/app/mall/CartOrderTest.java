@@ -60,6 +60,12 @@ public class CartOrderTest {
         return cart;
     }
 
+    /** The cart, once it shows this total, settled: the fill-in page it opens. */
+    private static Activity fillIn(String total) throws Exception {
+        cart(total).findViewById(R.id.shopping_cart_list_settlement).performClick();
+        return next();
+    }
+
     private static void tap(CheckBox box) {
         box.setPressed(true);
         box.performClick();
@@ -162,8 +168,7 @@ public class CartOrderTest {
     public void fillInOrderKeepsTheRemarkAcrossAnAddressChangeAndTakesAChosenCouponAndPoints() throws Exception {
         ask("/address/site/add", "name=王五&mobile=13700000000&province=44&city=4403&area=440305&address=学府路2号&is_default=0");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
-        cart("¥199.00").findViewById(R.id.shopping_cart_list_settlement).performClick();
-        Activity fill = next();
+        Activity fill = fillIn("¥199.00");
         View page = fill.getWindow().getDecorView();
         // 满100减20, drawn on opening; the points icon loaded as the app loads it
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("179.00") && MallTesting.pictured(page, R.id.order_point_icon));
@@ -225,8 +230,7 @@ public class CartOrderTest {
     public void theAppliedCouponIsAmongTheUsableOnes() throws Exception {
         ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=2");
         ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1006&number=1");
-        cart("¥109.70").findViewById(R.id.shopping_cart_list_settlement).performClick();
-        Activity fill = next();
+        Activity fill = fillIn("¥109.70");
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("95.70"));   // 109.70 + 6.00 freight − 20.00
         MallTesting.tapOnScreen(fill, "-¥20.00");
         View chooser = popupWith(R.id.dialog_close).getContentView();
@@ -263,8 +267,7 @@ public class CartOrderTest {
         MallTesting.setPayPassword("123456");
         ask("/by-shop/api/user-cart/add", "spid=1&sku_id=1001&number=1");
         ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=1");
-        cart("¥238.90").findViewById(R.id.shopping_cart_list_settlement).performClick();
-        Activity fill = next();
+        Activity fill = fillIn("¥238.90");
         waitFor(() -> text(fill, R.id.order_pay_total_money).equals("224.90"));   // 238.90 + 6.00 freight − 20.00
         MallTesting.tap(fill.getWindow().getDecorView(), "提交订单");
         popupWith(R.id.pay_select_confirm).getContentView().findViewById(R.id.pay_select_confirm).performClick();
