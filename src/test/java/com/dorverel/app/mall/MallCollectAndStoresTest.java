@@ -265,7 +265,7 @@ public class MallCollectAndStoresTest {
         tap(found, "销量");   // the screen laid out first
         assertTrue(list.getHeight() > found.getHeight() / 2 && list.getChildAt(0).getHeight() > 0);
         MallTesting.waitFor(() -> "有线耳机 经典款".equals(first(list)));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // its refresh has settled, as the next tab's refresh waits for
+        MallTesting.refreshSettled();
         tap(found, "评分");   // by the reviews' stars: the reviewed headphones before the unreviewed ones
         MallTesting.waitFor(() -> "蓝牙耳机 降噪版".equals(first(list)));
     }

@@ -79,6 +79,11 @@ public final class MallTesting {
         return MineTesting.startNext();
     }
 
+    /** A second of the main looper's clock, as a user lets a list's refresh settle: one asked for while it runs is ignored. */
+    public static void refreshSettled() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Runs the main looper, its clock going on as a phone's does (animations, delays), until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         // real time (the sandbox's System.currentTimeMillis is the looper's clock)

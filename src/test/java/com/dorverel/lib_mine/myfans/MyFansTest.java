@@ -120,7 +120,7 @@ public class MyFansTest {
         assertFalse(MineTesting.looksSelected(byTime));
         waitFor(() -> names(rows).equals(List.of("青禾", "木子", "晴天", "阿果", "小新")));
         // 粉丝数: by the fans' own fan counts (fewest first after its tap), then by join time
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the last refresh settled, as the next one waits for
+        MallTesting.refreshSettled();
         MallTesting.tap(list.getWindow().getDecorView(), "粉丝数");
         waitFor(() -> names(rows).equals(List.of("木子", "小新", "青禾", "晴天", "阿果")));
     }
