@@ -70,8 +70,8 @@ public class AutoCreateAtivity extends NewBaseActivity {
                 String path=resultStrings[0];
                 // a scanned code without a query part has no second segment
                 String otherArgumentString=resultStrings.length>1?resultStrings[1]:"";
-                if(!TextUtils.isEmpty(otherArgumentString)){
-                    startParamsMap.put("id",otherArgumentString.split("=")[1]);
+                if(!TextUtils.isEmpty(otherArgumentString) && otherArgumentString.contains("=")){
+                    startParamsMap.put("id",otherArgumentString.split("=",-1)[1]);
                 }
                 RouterManger.startActivity(mContext, path, true,new Gson().toJson(startParamsMap),"店铺详情");
             }
