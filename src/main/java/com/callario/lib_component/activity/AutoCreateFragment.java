@@ -152,7 +152,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void initListView(ArrayList<BaseGroupObject> list) {
-        for (int i=list.size()-1;i>=0;i--){
+        for (int i=list==null?-1:list.size()-1;i>=0;i--){
             if(ViewType.TBKGOODSLIST.getValue().equals(list.get(i).getKey())){
                 goodsListView=getGoodListView(ViewType.TBKGOODSLIST.getViewClassName());
                 break;
@@ -321,7 +321,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
                 JSONObject globalJsonObject = new JSONObject(pageGlobalBean.getData());
                 JSONObject styleJsonObject=globalJsonObject.getJSONObject("content_style");
                 String bgcolorString=styleJsonObject.getString("bg_color");
-                JSONObject bgImageObejct=styleJsonObject.getJSONObject("bg_image");
+                JSONObject bgImageObejct=styleJsonObject.optJSONObject("bg_image");
                 if(!TextUtils.isEmpty(bgcolorString)&&!"null".endsWith(bgcolorString)){
                     setBackGroundColor(ColorUtil.formtColor(bgcolorString));
                 }
