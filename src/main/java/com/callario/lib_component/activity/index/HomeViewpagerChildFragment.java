@@ -209,7 +209,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
                                     JSONObject data = new JSONObject(pageGlobalBean.getData());
                                     JSONObject content_style = data.getJSONObject("content_style");
                                     String bg_color = content_style.getString("bg_color");
-                                    JSONObject bg_image = content_style.getJSONObject("bg_image");
+                                    JSONObject bg_image = content_style.optJSONObject("bg_image");
                                     ((ImageSlider3DView) baseContainerView).setOralBg(bg_color);
                                 } catch (Exception e) {
 
@@ -240,7 +240,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
                 JSONObject data = new JSONObject(pageGlobalBean.getData());
                 JSONObject content_style = data.getJSONObject("content_style");
                 String bg_color = content_style.getString("bg_color");
-                JSONObject bg_image = content_style.getJSONObject("bg_image");
+                JSONObject bg_image = content_style.optJSONObject("bg_image");
                 try {
                     JSONArray bg_image_arr = bg_image.getJSONArray("bg_image_arr");
                     String[] list = new String[bg_image_arr.length()];
