@@ -104,8 +104,8 @@ public class MainActivity extends NewBaseActivity {
                 String path = str[0];
                 // A scanned code without a query part has no shop id
                 String shop_id = str.length > 1 ? str[1] : "";
-                if (!TextUtils.isEmpty(shop_id))
-                    map.put("id", shop_id.split("=")[1]);
+                if (!TextUtils.isEmpty(shop_id) && shop_id.contains("="))
+                    map.put("id", shop_id.split("=", -1)[1]);
                 RouterManger.startActivity(mContext, path, true, new Gson().toJson(map), "店铺详情");
             }
         }
