@@ -380,6 +380,7 @@ public class GoodsSearchFragment extends NewBaseFragment implements View.OnClick
         } else if (id == R.id.edit_delete) {
             search_editText.setText("");
         } else if (id == R.id.ll_back) {
+            getActivity().onBackPressed();
         }
     }
 }
