@@ -242,7 +242,7 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
                     search_result_viewpager.setAdapter(new SlidingTabLayout.InnerPagerAdapter(this, fragments, titles, null));
                     // Keeps every tab's fragment alive, e.g. 4 styles give a limit of 4, so none
                     // is rebuilt when switching tabs.
-                    search_result_viewpager.setOffscreenPageLimit(fragments.size());
+                    if (!fragments.isEmpty()) search_result_viewpager.setOffscreenPageLimit(fragments.size());
                     ((LinearLayout.LayoutParams) search_result_viewpager.getLayoutParams()).topMargin = ScreenTools.instance(mContext).dip2px(5);
                     search_result_tab.setViewPager(search_result_viewpager);
                     // Tab 0 is already current after setViewPager, so only another index needs an
@@ -313,7 +313,7 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
         search_line.setOnClickListener(v -> finish());
         ll_search_content.setOnClickListener(v -> finish());
         // Scrolls to the right end so the end of a long keyword is visible.
-        hs_search_content.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
+        hs_search_content.post(() -> hs_search_content.fullScroll(HorizontalScrollView.FOCUS_RIGHT));
 
     }
 
