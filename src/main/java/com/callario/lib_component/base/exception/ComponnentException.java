@@ -13,10 +13,12 @@ public class ComponnentException extends RuntimeException {
     public ComponnentException(Integer code, String message) {
         super(message);
         this.code = code;
+        this.message = message;
     }
 
     public ComponnentException(String message) {
         super(message);
+        this.message = message;
     }
 
     private Integer code;
@@ -31,8 +33,8 @@ public class ComponnentException extends RuntimeException {
     }
 
     /**
-     * Returns this class's own message field. The constructors hand their message only to the
-     * superclass, so this gives the default text until setMessage is called.
+     * Returns this class's own message field. The message-taking constructors also store their
+     * message here; otherwise this gives the default text until setMessage is called.
      */
     @Nullable
     @Override
