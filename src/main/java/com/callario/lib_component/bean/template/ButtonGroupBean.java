@@ -61,7 +61,7 @@ public class ButtonGroupBean extends BaseViewObject {
     /**
      * Defaults are button_type 1 (filled), line_num 2 and line_size 4 when the values are not set.
      */
-    public class ElementStyle extends BaseViewObject {
+    public static class ElementStyle extends BaseViewObject {
         /**
          * button_type : 1
          * line_num : 2
