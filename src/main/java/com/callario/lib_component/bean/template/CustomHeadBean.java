@@ -40,7 +40,7 @@ public class CustomHeadBean extends BaseViewObject {
         this.content_style = content_style;
     }
 
-    public class ElementStyle extends BaseViewObject {
+    public static class ElementStyle extends BaseViewObject {
         /**
          * Defaults to 2, the background-image mode, until setStyle replaces it.
          */
