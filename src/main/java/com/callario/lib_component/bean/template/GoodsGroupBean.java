@@ -45,7 +45,7 @@ public class GoodsGroupBean extends BaseViewObject {
         }
 
         public int getGoods_type() {
-            return goods_type;
+            return goods_type == 0 ? 1 : goods_type;
         }
 
         public void setGoods_type(int goods_type) {
@@ -53,7 +53,7 @@ public class GoodsGroupBean extends BaseViewObject {
         }
 
         public int getShow_type() {
-            return show_type;
+            return show_type == 0 ? 1 : show_type;
         }
 
         public void setShow_type(int show_type) {
@@ -61,7 +61,7 @@ public class GoodsGroupBean extends BaseViewObject {
         }
 
         public int getList_type() {
-            return list_type;
+            return list_type == 0 ? 1 : list_type;
         }
 
         public void setList_type(int list_type) {
