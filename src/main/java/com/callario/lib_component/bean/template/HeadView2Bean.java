@@ -58,7 +58,7 @@ public class HeadView2Bean extends BaseViewObject{
         }
 
         public int getShow_style() {
-            return show_style;
+            return show_style == 0 ? 2 : show_style;
         }
 
         public void setShow_style(int show_style) {
