@@ -42,7 +42,7 @@ public class ImageSliderBean extends BaseViewObject {
         this.content = content;
     }
 
-    public class SliderBarstyle implements Serializable {
+    public static class SliderBarstyle implements Serializable {
         private int style = 1;  //滑块样式
         private int position = 1; //滑块位置
         private String checked_color; //选中背景色
