@@ -311,6 +311,7 @@ public class ChoseCityFragment extends NewBaseFragment {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
+                            try {
                             String data = obj.toString();
                             Gson mGson = new Gson();
                             // Wraps the raw response in a code/data/msg envelope so it parses as
@@ -323,6 +324,9 @@ public class ChoseCityFragment extends NewBaseFragment {
                             // thread because detachment can happen in between.
                             if (!isDetached())
                                 setData(provinceListBean);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
                     }).start();
                 } catch (Exception e) {
