@@ -96,8 +96,8 @@ public class ClassifyClassificationRightContentFragment extends NewBaseFragment 
             @Override
             public void secItemClick(BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 String url = "";
-                // Nothing in this class sets the flag back to false. After the first item tap,
-                // later setData calls stop resetting the scroll to the top.
+                // setData clears the flag when a different category id arrives, so only reloads of
+                // the same category keep the current scroll position.
                 isItemClick = true;
                 if ("1".equals(paramType)) {
                     url = "/taoke/tb_goodlist";
@@ -133,6 +133,9 @@ public class ClassifyClassificationRightContentFragment extends NewBaseFragment 
      */
     public void setData(List<SecondClassifyBean> list, String imageUrl, String url, String topInfo, String bottomInfo, String currentTitle, String paramType, String cid) {
         clickUrl = url;
+        if (!TextUtils.equals(this.cid, cid)) {
+            isItemClick = false;
+        }
         this.cid = cid;
         this.paramType = paramType;
         this.currentTitle = currentTitle;
