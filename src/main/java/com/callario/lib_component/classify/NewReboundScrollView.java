@@ -79,6 +79,7 @@ public class NewReboundScrollView extends NestedScrollView {
             return super.dispatchTouchEvent(ev);
         }
         switch (ev.getAction()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 if (isMoved) {
                     // 开启动画
@@ -91,12 +92,12 @@ public class NewReboundScrollView extends NestedScrollView {
                     // Pulling down more than 300 px reports true, and pulling up more than 300 px
                     // reports false. With int truncation the finger must travel at least 502 px:
                     // 501 * 0.6 = 300.6 becomes 300.
-                    if(moveDistance > 300){
+                    if(moveDistance > 300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if(loadMoreListener != null){
                             loadMoreListener.onLoadMore(true);
                         }
                     }
-                    if(moveDistance < -300){
+                    if(moveDistance < -300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if(loadMoreListener != null){
                             loadMoreListener.onLoadMore(false);
                         }
