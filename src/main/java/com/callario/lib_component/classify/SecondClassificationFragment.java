@@ -1,5 +1,6 @@
 package com.callario.lib_component.classify;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -91,9 +92,14 @@ public class SecondClassificationFragment extends NewBaseFragment {
     }
 
     private void getInterData(VipshopClassifyBaseBean vipshopClassifyBean) {
-        ComponentService.getInstance(mContext).postForClassify(paramType, "2", cid, new OnLoadListener<VipshopClassifyBaseBean>() {
+        final String requestCid = cid;
+        ComponentService.getInstance(mContext).postForClassify(paramType, "2", requestCid, new OnLoadListener<VipshopClassifyBaseBean>() {
             @Override
             public void success(VipshopClassifyBaseBean vipshopClassify) {
+                if (!TextUtils.equals(requestCid, cid)) {
+                    MmkvUtils.getInstance().encode(requestCid, vipshopClassify);
+                    return;
+                }
                 hideSkeleton();
                 String sClass = "";
                 // Comparing the JSON forms of the response and the cached copy skips redrawing the
@@ -105,7 +111,7 @@ public class SecondClassificationFragment extends NewBaseFragment {
                     changData(vipshopClassify);
                 }
                 // The cache is keyed by cid and overwritten on every successful response.
-                MmkvUtils.getInstance().encode(cid, vipshopClassify);
+                MmkvUtils.getInstance().encode(requestCid, vipshopClassify);
             }
 
             @Override
@@ -260,6 +266,7 @@ public class SecondClassificationFragment extends NewBaseFragment {
      * Binds a new skeleton on each call. hideSkeleton nulls it, so a second hide does nothing.
      */
     protected void initSkeleton() {
+        hideSkeleton();
         fragmentRela = view.findViewById(R.id.fragment_rela);
         skeletonScreen = Skeleton.bind(fragmentRela)
                 .load(R.layout.classification_skeleton)
