@@ -21,9 +21,9 @@ public class SecondClassifyLeftAdapter extends CommonAdapter<FirstClassifyBean> 
 
     @Override
     protected void convert(BaseViewHolder helper, FirstClassifyBean item, int position) {
-        // Rows with an empty title are not bound and keep whatever a recycled view showed.
-        if (item != null && !TextUtils.isEmpty(item.getTitle())) {
-            String text = item.getTitle();
+        // Rows with an empty title are bound with empty text so a recycled view is reset.
+        if (item != null) {
+            String text = TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle();
             helper.setText(R.id.classify_left_item_tv, text);
             helper.setTextColor(R.id.classify_left_item_tv, mCheckedPosition == position ? 0xffffffff : 0xff666666);
             helper.setBackgroundResource(R.id.classify_left_item_tv, mCheckedPosition == position ? R.drawable.mall_red_bg : R.drawable.mall_white_bg);
