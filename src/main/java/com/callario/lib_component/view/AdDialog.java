@@ -128,7 +128,7 @@ public class AdDialog extends BaseVewLinearlayout {
                                     // its image size drives the rebuilt adapter.
                                     list.remove(position);
                                     if (content_style!=null){
-                                        ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(position).get("image_link")).get("image")).get("size");
+                                        ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(Math.min(position, list.size() - 1)).get("image_link")).get("image")).get("size");
                                         setadapter(content_style,show_type == 1,list_size,margin_left_right);
                                     }
                                 }
@@ -147,7 +147,7 @@ public class AdDialog extends BaseVewLinearlayout {
                                     removeCount++;
                                     list.remove(position);
                                     if (content_style!=null){
-                                        ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(position).get("image_link")).get("image")).get("size");
+                                        ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(Math.min(position, list.size() - 1)).get("image_link")).get("image")).get("size");
                                         setadapter(content_style,show_type == 1,list_size,margin_left_right);
                                     }
                                 }
@@ -306,13 +306,17 @@ public class AdDialog extends BaseVewLinearlayout {
                             LinkManager.getInstance().startLink(getContext(), link);
                             if (show_type!=1){
                                 if (removeCount == listSize - 1) {
-                                    dissmiss();
                                     imaClickClose = true;
+                                    dissmiss();
                                 }else {
                                     removeCount++;
                                     list.remove(position);
-                                    ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(position).get("image_link")).get("image")).get("size");
-                                    setadapter(content_style,show_type == 1,list_size,margin_left_right);
+                                    try {
+                                        ArrayList<Double> list_size =(ArrayList) ((LinkedTreeMap)((LinkedTreeMap) list.get(position).get("image_link")).get("image")).get("size");
+                                        setadapter(content_style,show_type == 1,list_size,margin_left_right);
+                                    }catch (Exception e){
+                                        setadapter(content_style,show_type == 1,null,margin_left_right);
+                                    }
                                 }
                             }else {
                                 dissmiss();
