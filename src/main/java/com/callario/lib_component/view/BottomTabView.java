@@ -427,7 +427,7 @@ public class BottomTabView extends BaseVewLinearlayout {
                 LinkedTreeMap btn_type = (LinkedTreeMap) leftData.get("btn_type");
                 View view = ((LinearLayout) group.getChildAt(i)).getChildAt(0);
                    TextView textView1 = (TextView) ((LinearLayout)group.getChildAt(i)).getChildAt(1);
-                    textView1.setTextColor(text_default_color);
+                    if (textView1 != null) textView1.setTextColor(text_default_color);
                 if(view instanceof ImageView){
                     String url = String.valueOf(((LinkedTreeMap)btn_type.get("default_image")).get("url"));
                     Glide.with(context).load(url).into(((ImageView)view));
@@ -443,7 +443,7 @@ public class BottomTabView extends BaseVewLinearlayout {
                 LinkedTreeMap btn_type = (LinkedTreeMap) leftData.get("btn_type");
                 View view = ((LinearLayout) group_1.getChildAt(i)).getChildAt(0);
                 TextView textView1 = (TextView) ((LinearLayout)group_1.getChildAt(i)).getChildAt(1);
-                textView1.setTextColor(text_default_color);
+                if (textView1 != null) textView1.setTextColor(text_default_color);
                 if(view instanceof ImageView){
                     String url = String.valueOf(((LinkedTreeMap)btn_type.get("default_image")).get("url"));
                     Glide.with(context).load(url).into(((ImageView)view));
@@ -456,12 +456,14 @@ public class BottomTabView extends BaseVewLinearlayout {
             textView.setTextColor(text_checked_color);
             if(imageView instanceof ImageView){
                 String url = String.valueOf(((LinkedTreeMap)itemData.get("active_image")).get("url"));
-                // For image icons, the listener is notified only after the active image finishes
-                // loading, so a failed load never reports the change. Returning false lets Glide
-                // still set the drawable.
+                // For image icons, the listener is notified once the active image finishes
+                // loading or fails to load. Returning false lets Glide still handle the result.
                 Glide.with(context).load(url).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        if (onSelectChangedLister != null) {
+                            onSelectChangedLister.onchanged(position,v);
+                        }
                         return false;
                     }
 
