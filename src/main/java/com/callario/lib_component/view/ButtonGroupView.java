@@ -160,6 +160,7 @@ public class ButtonGroupView extends BaseVewLinearlayout {
         points.getLayoutParams().width = ScreenTools.instance(getContext()).dip2px(50);
         // Eight radii cover the x and y of all four corners.
         points.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{progress_bg_color, progress_bg_color}, new float[]{radius, radius, radius, radius, radius, radius, radius, radius}));
+        points.removeAllViews();
         for (int i = 0; i < ivPoints.length; i++) {
             /**
              *  中间的小圆点布局
