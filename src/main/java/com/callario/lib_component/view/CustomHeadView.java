@@ -143,6 +143,7 @@ public class CustomHeadView extends BaseVewLinearlayout {
             // Reset to visible on every update, so a title hidden by an earlier config reappears
             // unless show is 2 again.
             title_txt.setVisibility(View.VISIBLE);
+            isshow_title = false;
             try {
                 // A missing or non-numeric show fails to parse, and the title then stays visible.
                 int show = Double.valueOf(String.valueOf(title_text.get("show"))).intValue();
@@ -211,6 +212,7 @@ public class CustomHeadView extends BaseVewLinearlayout {
             for (int i = 0; i < right_icon_arr.size(); i++) {
                 if (i == 0) {
                     left_icon_1.setVisibility(View.VISIBLE);
+                    isshow_left_1 = false;
                     LinkedTreeMap icon = (LinkedTreeMap) right_icon_arr.get(i);
                     // Writes into the map held by the bean, so the bean's content changes too.
                     icon.put("key", 2);
@@ -237,6 +239,7 @@ public class CustomHeadView extends BaseVewLinearlayout {
                     }
                 } else if (i == 1) {
                     left_icon_2.setVisibility(View.VISIBLE);
+                    isshow_left_2 = false;
                     LinkedTreeMap icon = (LinkedTreeMap) right_icon_arr.get(i);
                     icon.put("key", 2);
 
@@ -272,6 +275,7 @@ public class CustomHeadView extends BaseVewLinearlayout {
             for (int i = 0; i < right_icon_arr.size(); i++) {
                 if (i == 0) {
                     right_icon_1.setVisibility(View.VISIBLE);
+                    isshow_right_1 = false;
                     LinkedTreeMap icon = (LinkedTreeMap) right_icon_arr.get(i);
                     icon.put("key", 2);
 
@@ -294,6 +298,7 @@ public class CustomHeadView extends BaseVewLinearlayout {
                     }
                 } else if (i == 1) {
                     right_icon_2.setVisibility(View.VISIBLE);
+                    isshow_right_2 = false;
                     LinkedTreeMap icon = (LinkedTreeMap) right_icon_arr.get(i);
                     icon.put("key", 2);
 
