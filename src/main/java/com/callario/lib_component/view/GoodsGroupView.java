@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -27,7 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.util.ColorUtil;
@@ -636,13 +639,16 @@ public class GoodsGroupView extends BaseVewLinearlayout {
             // Nested scrolling is off so the outer scroller handles vertical scrolling.
             listview.setNestedScrollingEnabled(false);
             listview.setPadding(parms.getPadding_left_and_right(), parms.getPadding_top(), parms.getPadding_left_and_right(), parms.getPadding_bottom());
+            while (listview.getItemDecorationCount() > 0) {
+                listview.removeItemDecorationAt(0);
+            }
             // Show type 2 is one horizontally scrolling row built as a one-span horizontal grid.
             if(showType == 2){
                 setScrollOrientation(RecyclerView.HORIZONTAL);
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
                 gridLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
                 listview.setLayoutManager(gridLayoutManager);
-                // Each call adds another decoration on top of those already present.
+                // Earlier decorations were removed above, so only this one applies.
                 listview.addItemDecoration(new GridItemDecoration(itemDecorationWidth, 1, false, false));
             }else{
                 int column = getListRow(listType);
@@ -996,7 +1002,17 @@ public class GoodsGroupView extends BaseVewLinearlayout {
         Glide.with(imageView.getContext()).asBitmap()
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(new SimpleTarget<Bitmap>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
+                    }
+
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 首先获取图片的宽和高
