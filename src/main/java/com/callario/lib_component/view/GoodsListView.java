@@ -458,9 +458,13 @@ public class GoodsListView extends BaseGoodListView {
                     width = itemWidth;
                     break;
                 case 2://单列大图
+                    width = screenWidth - parms.getMargin() - parms.getPadding_left_and_right() * 2;
+                    height = width;
                     break;
 
                 case 4://单列大图
+                    width = screenWidth - parms.getMargin() - parms.getPadding_left_and_right() * 2;
+                    height = width;
                     break;
                 case 3://单列列表形式
                     good_title_txt.setTextSize(12);
@@ -530,6 +534,7 @@ public class GoodsListView extends BaseGoodListView {
                 int goodtagWidth = width > height ? height - DimensionUtil.dp2px(8) : width - DimensionUtil.dp2px(8);
                 displayFitSelfUrl(goods_icon, leftImg, goodtagWidth);
             } else {
+                goods_icon.setTag(null);
                 goods_icon.setVisibility(View.GONE);
             }
             String estaimtMone = item.getEstimated_earnings();
@@ -831,9 +836,14 @@ public class GoodsListView extends BaseGoodListView {
      * view's parent must be a RelativeLayout for the layout params cast.
      */
     public void displayFitSelfUrl(final ImageView imageView, final Object url, final int max_width) {
+        final Object token = new Object();
+        imageView.setTag(token);
         Glide.with(imageView.getContext()).asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                if (imageView.getTag() != token) {
+                    return;
+                }
                 int width = resource.getWidth();
                 int height = resource.getHeight();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
