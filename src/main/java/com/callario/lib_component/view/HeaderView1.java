@@ -100,7 +100,7 @@ public class HeaderView1 extends BaseVewLinearlayout {
             LinkedTreeMap font_style = (LinkedTreeMap) left_icon.get("icon");
             // 15 is kept when the left icon has no "icon" map.
             int left_icon_size = 15;
-            if (font_style != null){
+            if (font_style != null && font_style.get("font_size") != null){
                 // Gson stores JSON numbers as Double, so 16 arrives as 16.0 and is truncated to
                 // 16.
                 left_icon_size = Double.valueOf(String.valueOf(font_style.get("font_size"))).intValue();
@@ -115,6 +115,8 @@ public class HeaderView1 extends BaseVewLinearlayout {
                 leftBtnVerLayoutParams.height = size;
                 IconImageUtils.setImage(getContext(), left_icon, home_left_btn_img);
             }else{
+                home_left_btn.setVisibility(View.VISIBLE);
+                home_left_btn_img.setVisibility(View.GONE);
                 IconImageUtils.setImage(getContext(), left_icon, home_left_btn);
                 home_left_btn.setTextSize(left_icon_size);
             }
@@ -157,6 +159,7 @@ public class HeaderView1 extends BaseVewLinearlayout {
             if (home_right_key == 1) {
                 rl_home_msg.setVisibility(View.GONE);
             } else {
+                rl_home_msg.setVisibility(View.VISIBLE);
                 if (home_right_key == 3) {
                     home_msg_btn_img.setVisibility(View.VISIBLE);
                     // INVISIBLE keeps the font button's space in the layout, unlike GONE.
@@ -168,6 +171,8 @@ public class HeaderView1 extends BaseVewLinearlayout {
                     IconImageUtils.setImage(getContext(), home_right_icon, home_msg_btn_img);
 
                 } else {
+                    home_msg_btn.setVisibility(View.VISIBLE);
+                    home_msg_btn_img.setVisibility(View.GONE);
                     IconImageUtils.setImage(getContext(), home_right_icon, home_msg_btn);
                     home_msg_btn.setTextSize(home_right_font_size);
                 }
