@@ -67,8 +67,7 @@ public class HeaderView2 extends BaseVewLinearlayout {
     private boolean isHasLeftIcon=true;
 
     /**
-     * These flags are only changed inside updateTitleBarLayout and are never reset, so a value set
-     * by one bean carries into later updateView calls.
+     * These flags are reset and set again inside updateTitleBarLayout on each updateView call.
      */
     private boolean isHasRightIcon=true;
 
@@ -81,6 +80,8 @@ public class HeaderView2 extends BaseVewLinearlayout {
     private LinearLayout search_edit_layout;
     private EditText search_edt;
     private RelativeLayout left_rela;
+    private HeadView2Bean headBean;
+    private OnActivityEventLister eventLister;
 
     /**
      * Every constructor inflates the same layout into this view, and the child lookups happen
@@ -119,32 +120,36 @@ public class HeaderView2 extends BaseVewLinearlayout {
             updateSearchlayout(bean.getSearch_style());
 
             try {
-                // Left is read before right, so a null left_content or a non-map value throws
-                // before right_fontSize is read. The catch then leaves both sizes at their current
-                // values.
+                // Left and right are read separately, so a null or non-map value on one side
+                // leaves only that side's size at its current value.
                 LinkedTreeMap left_content = (LinkedTreeMap) bean.getFirst_content().getLeft_content();
-                LinkedTreeMap right_content = (LinkedTreeMap) bean.getFirst_content().getRight_content();
                 LinkedTreeMap left_icon = (LinkedTreeMap) left_content.get("icon");
-                LinkedTreeMap right_icon =(LinkedTreeMap)right_content.get("icon");
                 if(left_icon!=null){
                     // Gson stores JSON numbers in a LinkedTreeMap as Double, so "22.0" is read
-                    // back and truncated to 22. This raw value replaces the dp-converted default
-                    // without any dp conversion. A missing key gives the string "null", and the
+                    // back and truncated to 22, then converted from dp like the default.
+                    // A missing key gives the string "null", and the
                     // resulting NumberFormatException keeps the old value.
-                    left_fontSize=Double.valueOf(left_icon.get("font_size")+"").intValue();
+                    left_fontSize=DimensionUtil.dp2px(Double.valueOf(left_icon.get("font_size")+"").intValue());
                 }
+            }catch (Exception e){
+
+            }
+            try {
+                LinkedTreeMap right_content = (LinkedTreeMap) bean.getFirst_content().getRight_content();
+                LinkedTreeMap right_icon =(LinkedTreeMap)right_content.get("icon");
                 if(right_icon!=null){
-                    right_fontSize=Double.valueOf(right_icon.get("font_size")+"").intValue();
+                    right_fontSize=DimensionUtil.dp2px(Double.valueOf(right_icon.get("font_size")+"").intValue());
                 }
             }catch (Exception e){
 
             }
 
 
-            // Each updateView call registers one more scroll listener with the activity. Outside a
-            // BaseActivity, the search bar never reacts to scrolling.
-            if(getContext() instanceof BaseActivity){
-                ((BaseActivity)getContext()).addEventLister(new OnActivityEventLister(){
+            // The scroll listener is registered with the activity once and reads the latest bound
+            // bean. Outside a BaseActivity, the search bar never reacts to scrolling.
+            headBean=bean;
+            if(getContext() instanceof BaseActivity&&eventLister==null){
+                eventLister=new OnActivityEventLister(){
                     @Override
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         // Only a call with a null recyclerView moves the search bar; calls that
@@ -158,7 +163,11 @@ public class HeaderView2 extends BaseVewLinearlayout {
                             // slide_absorb is parsed from the search style on every scroll event,
                             // so a non-numeric value throws from inside this callback rather than
                             // at bind time.
-                            int slide_absorb= Integer.valueOf(bean.getSearch_style().getSlide_absorb());
+                            HeadView2Bean.SearchStyle search_style=headBean.getSearch_style();
+                            if(search_style==null){
+                                return;
+                            }
+                            int slide_absorb= Integer.valueOf(search_style.getSlide_absorb());
                             int right_margin=ScreenTools.instance(getContext()).dip2px(52);
                             if(slide_absorb==2){
                                 // When there is no right icon, the bar can extend to the same 15dp
@@ -294,7 +303,8 @@ public class HeaderView2 extends BaseVewLinearlayout {
                     public void reFresh() {
 
                     }
-                });
+                };
+                ((BaseActivity)getContext()).addEventLister(eventLister);
             }
         }
     }
@@ -309,6 +319,10 @@ public class HeaderView2 extends BaseVewLinearlayout {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     private void updateTitleBarLayout(HeadView2Bean.TitleStyle firstContent) {
+        isHasLeftIcon=true;
+        isHasRightIcon=true;
+        isHasLeftImg=false;
+        isHasRightImg=false;
 
         if (firstContent != null) {
             // show_style 1 hides the title text. Style 2 shows center_content in it, and any other
