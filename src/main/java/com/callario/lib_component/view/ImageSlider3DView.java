@@ -79,7 +79,7 @@ public class ImageSlider3DView extends ImageSliderView {
                     list = (ArrayList<LinkedTreeMap>) contentMap.get("bg_style_arr");  //3D背景颜色集合
                 } catch (Exception e) {
                 }
-                if (list.size() > 0) {
+                if (list != null && list.size() > 0) {
                     root = new RelativeLayout(getContext());
                     LinearLayout.LayoutParams rootParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     root.setLayoutParams(rootParams);
@@ -102,8 +102,9 @@ public class ImageSlider3DView extends ImageSliderView {
                     LinkedTreeMap tree = (LinkedTreeMap) list.get(0);
                     LinkedTreeMap bg_image = (LinkedTreeMap) tree.get("image");
                     ArrayList<Double> sizeList = (ArrayList<Double>) bg_image.get("size");
-                    imageWh = measureBannerLayoutHeightFromImage(sizeList, bean.getContent_style().getMargin_left_and_right(), headBanner);
+                    imageWh = measureBannerLayoutHeightFromImage(sizeList, contentStyle != null ? contentStyle.getMargin_left_and_right() : 0, headBanner);
 
+                    if (contentStyle != null)
                     headBanner.setBannerRadius(bean.getContent_style().getBorder_radio_top(), bean.getContent_style().getBorder_radio_top(),
                             bean.getContent_style().getBorder_radio_bottom(), bean.getContent_style().getBorder_radio_bottom());
                     headBanner.setAdapter(new BannerImageAdapter<LinkedTreeMap>(list) {
@@ -167,7 +168,7 @@ public class ImageSlider3DView extends ImageSliderView {
                         case 2:
                             // Unlike the base slider, a right-aligned indicator also adds the side
                             // content margin, converted with dp2px.
-                            headBanner.setIndicatorMargins(new IndicatorConfig.Margins(0, 0, (bean.getElement_style().getStyle() == 3 ? defaultNumMargin : defaultMargin) + DimensionUtil.dp2px(bean.getContent_style().margin_left_and_right), defaultCircleMagin));    //居右
+                            headBanner.setIndicatorMargins(new IndicatorConfig.Margins(0, 0, (bean.getElement_style().getStyle() == 3 ? defaultNumMargin : defaultMargin) + DimensionUtil.dp2px(contentStyle != null ? contentStyle.margin_left_and_right : 0), defaultCircleMagin));    //居右
                             break;
                     }
                     //页数监听
@@ -209,7 +210,7 @@ public class ImageSlider3DView extends ImageSliderView {
                     // half-banner mark.
                     if (bgColorType == 1) {
                         RelativeLayout relativeLayout = new RelativeLayout(getContext());
-                        imaLayoutParams.topMargin = bean.getContent_style().getMargin_top() + imageWh[1] / 2;
+                        imaLayoutParams.topMargin = (contentStyle != null ? contentStyle.getMargin_top() : 0) + imageWh[1] / 2;
                         bgimageView = new ImageView(getContext());
                         // Index 0 for the strip and 1 for the overlay draw the overlay on top of
                         // the colour.
@@ -218,7 +219,7 @@ public class ImageSlider3DView extends ImageSliderView {
                         // Index 0 places the strip group under contentLayout, so the banner draws
                         // over it.
                         root.addView(relativeLayout, 0);
-                        RelativeLayout.LayoutParams bgImalayoutParams = new RelativeLayout.LayoutParams(bannerHeight, bean.getContent_style().getMargin_top() + imageWh[1] / 2 + DimensionUtil.dp2px(30));
+                        RelativeLayout.LayoutParams bgImalayoutParams = new RelativeLayout.LayoutParams(bannerHeight, (contentStyle != null ? contentStyle.getMargin_top() : 0) + imageWh[1] / 2 + DimensionUtil.dp2px(30));
                         bgimageView.setLayoutParams(bgImalayoutParams);
                         // Sets the first entry's colour before any page is selected.
                         if (colorBg != null)
@@ -227,7 +228,7 @@ public class ImageSlider3DView extends ImageSliderView {
                     } else {
                         // Other types align the overlay's bottom with the banner's bottom:
                         // margin_top + bannerHeight - h.
-                        imaLayoutParams.topMargin = bean.getContent_style().getMargin_top() + imageWh[1] - h;
+                        imaLayoutParams.topMargin = (contentStyle != null ? contentStyle.getMargin_top() : 0) + imageWh[1] - h;
                     }
                     imageView.setLayoutParams(imaLayoutParams);
                     imageView.setBackgroundResource(R.drawable.d3_banner_bg);
@@ -251,6 +252,8 @@ public class ImageSlider3DView extends ImageSliderView {
         int rgb = ColorUtil.formtColor(color);
         Drawable d3_banner_bg = getResources().getDrawable(R.drawable.d3_banner_bg);
         d3_banner_bg.setColorFilter(new PorterDuffColorFilter(rgb, PorterDuff.Mode.SRC_IN));
+        if (imageView != null)
+            imageView.setBackground(d3_banner_bg);
     }
 
     /**
