@@ -67,8 +67,8 @@ public class ImageSliderView extends BaseVewLinearlayout {
             ImageSliderBean bean = (ImageSliderBean) data;
             //样式
             ContentStyle contentStyle = bean.getContent_style();
-            int border_radio_bottom = contentStyle.getBorder_radio_bottom();
-            int border_radio_top = contentStyle.getBorder_radio_top();
+            int border_radio_bottom = contentStyle != null ? contentStyle.getBorder_radio_bottom() : 0;
+            int border_radio_top = contentStyle != null ? contentStyle.getBorder_radio_top() : 0;
             if(contentStyle != null){
                 updateRootLayout(contentStyle,this);
                 marginTop = contentStyle.getMargin_top();
@@ -85,7 +85,7 @@ public class ImageSliderView extends BaseVewLinearlayout {
 
                 }
 
-                if(content_arr.size()>0){
+                if(content_arr != null && content_arr.size()>0){
 
                     LinearLayout contentLayout = new LinearLayout(getContext());
                     LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -112,8 +112,8 @@ public class ImageSliderView extends BaseVewLinearlayout {
 
                     if(headBanner.getViewPager2().getChildCount()>0)
                         headBanner.getViewPager2().getChildAt(0).setNestedScrollingEnabled(false);
-                    headBanner.setBannerRadius(bean.getContent_style().getBorder_radio_top(),bean.getContent_style().getBorder_radio_top(),
-                            bean.getContent_style().getBorder_radio_bottom(),bean.getContent_style().getBorder_radio_bottom());
+                    headBanner.setBannerRadius(border_radio_top,border_radio_top,
+                            border_radio_bottom,border_radio_bottom);
                     headBanner.setAdapter(new BannerImageAdapter<LinkedTreeMap>(content_arr) {
                         @Override
                         public void onBindView(BannerImageHolder holder, LinkedTreeMap tree , int position, int size) {
