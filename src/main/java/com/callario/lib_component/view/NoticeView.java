@@ -84,6 +84,9 @@ public class NoticeView extends BaseVewLinearlayout {
         if (object instanceof NoticeBean) {
             // Views and a new Handler are looked up on every update. The runnable below posts
             // through whatever the handler field holds when it runs.
+            if (handler != null) {
+                stopScroll();
+            }
             initView();
 
             NoticeBean bean = (NoticeBean) object;
@@ -267,6 +270,7 @@ public class NoticeView extends BaseVewLinearlayout {
                             // drops any default-text entry added below.
                             stopScroll();
                             list.clear();
+                            position = 0;
 
                             // Any exception during the rebuild is swallowed. Scrolling then stays
                             // stopped, and list keeps whatever was added so far.
