@@ -211,10 +211,12 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
                         // Type 3 renders into the ImageView, with its height taken from the search
                         // icon size. Other types go through the icon-font TextView.
                         if(icon_type == 3){
-                            int h = ScreenTools.instance(getContext()).dip2px(bean.getElement_style().getSearch().getIcon_size());
+                            if(pStyle.getSearch() != null){
+                                int h = ScreenTools.instance(getContext()).dip2px(pStyle.getSearch().getIcon_size());
 
-                            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) localIconIma.getLayoutParams();
-                            layoutParams.height = h;
+                                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) localIconIma.getLayoutParams();
+                                layoutParams.height = h;
+                            }
 
                             IconImageUtils.setImage(getContext(), left_icon, localIconIma);
                             local_icon_ima_text.setVisibility(GONE);
@@ -339,7 +341,7 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
                         // The comparison is against the city read at startup, not the latest one.
                         // The new city is saved as soon as it differs, whatever the user then
                         // picks in the prompt.
-                        if(!oldLocalCity.equals(cityNew)){
+                        if(cityNew != null && !cityNew.isEmpty() && !oldLocalCity.equals(cityNew)){
                             showChangeCityPop(cityNew,aMapLocation.getCityCode(),aMapLocation.getProvince());
                             SharedPreferencesUtils.put(mContext,"O2O_HEARD_LOCAL",cityNew);
                         }
