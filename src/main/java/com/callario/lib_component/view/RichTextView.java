@@ -42,7 +42,7 @@ public class RichTextView extends BaseVewLinearlayout {
     public void updateView(BaseViewObject baseViewObject) throws ComponnentException {
         if (baseViewObject instanceof RichTextBean){
             RichTextBean richTextBean = (RichTextBean) baseViewObject;
-            String localHtml = String.valueOf(richTextBean.getContent().getContent());
+            String localHtml = richTextBean.getContent().getContent() == null ? "" : String.valueOf(richTextBean.getContent().getContent());
             if (localHtml.contains("target=\"_blank\"")){
                 localHtml = localHtml.replace("target=\"_blank\"","");
             }
@@ -92,9 +92,7 @@ public class RichTextView extends BaseVewLinearlayout {
     }
 
     private String getFromAssets() {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open("richText.html"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(getResources().getAssets().open("richText.html")))) {
             String line="";
             StringBuilder Result=new StringBuilder();
             while((line = bufReader.readLine()) != null){
