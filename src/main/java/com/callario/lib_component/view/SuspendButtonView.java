@@ -27,6 +27,7 @@ public class SuspendButtonView extends BaseVewLinearlayout {
     private MoveMenu moveMenu;
     private Handler handler;
     private ViewGroup root_view;
+    private boolean eventListerAdded;
     public SuspendButtonView(Context context) {
         super(context);
     }
@@ -91,7 +92,8 @@ public class SuspendButtonView extends BaseVewLinearlayout {
             }
             // Registered even when elementStyle is null. The null checks on moveMenu inside keep
             // that case harmless.
-            if(getContext() instanceof BaseActivity){
+            if(!eventListerAdded && getContext() instanceof BaseActivity){
+                eventListerAdded = true;
                 ((BaseActivity)getContext()).addEventLister(new OnActivityEventLister() {
                     @Override
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -122,8 +124,9 @@ public class SuspendButtonView extends BaseVewLinearlayout {
      */
     public void showIntView(ViewGroup root_view) {
         this.root_view = root_view;
-        if(this.root_view.findViewWithTag("mmovemenu")!=null){
-            this.root_view.removeView(moveMenu);
+        View oldMenu = this.root_view.findViewWithTag("mmovemenu");
+        if(oldMenu!=null && oldMenu.getParent() instanceof ViewGroup){
+            ((ViewGroup) oldMenu.getParent()).removeView(oldMenu);
         }
         moveMenu.showInView(this.root_view);
     }
