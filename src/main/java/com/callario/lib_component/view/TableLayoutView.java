@@ -35,6 +35,7 @@ import com.callario.lib_component.popupwindow.TableGridePopupWindow;
 import com.callario.lib_component.view.base.BaseVewLinearlayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -51,6 +52,7 @@ public class TableLayoutView extends BaseVewLinearlayout {
     private String[] subTitles = null;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private ViewPager2 viewpager = null;
+    private Integer tabBaseHeight = null;
 
     public TableLayoutView(Context context) {
         super(context);
@@ -161,7 +163,9 @@ public class TableLayoutView extends BaseVewLinearlayout {
         }
         TableLayoutBean.ElementStyle elementStyle = template_data.getElement_style();
         if (elementStyle != null) {
-            tabLayout.setIndicatorColor(contentStyle.getActive_text_color());
+            if (contentStyle != null) {
+                tabLayout.setIndicatorColor(contentStyle.getActive_text_color());
+            }
             // Styles 1 and 2 map to indicator styles 0 and 3. Style 3 paints the indicator in the
             // background colour, so it is effectively invisible.
             switch (elementStyle.getActive_line_style()) {
@@ -172,7 +176,9 @@ public class TableLayoutView extends BaseVewLinearlayout {
                     tabLayout.setIndicatorStyle(3);
                     break;
                 case 3:
-                    tabLayout.setIndicatorColor(contentStyle.getBg_color());
+                    if (contentStyle != null) {
+                        tabLayout.setIndicatorColor(contentStyle.getBg_color());
+                    }
                     break;
             }
             if (elementStyle.getActive_text_size_style() == 1) {
@@ -184,14 +190,18 @@ public class TableLayoutView extends BaseVewLinearlayout {
             if (elementStyle.getSubtitle() == 1) {
                 tabLayout.setShowSecondTitle(true);
                 // Makes room for the subtitle line beneath each tab title.
-                tabLayout.getLayoutParams().height += DimensionUtil.dp2px(20);
+                if (tabBaseHeight == null) {
+                    tabBaseHeight = tabLayout.getLayoutParams().height;
+                }
+                tabLayout.getLayoutParams().height = tabBaseHeight + DimensionUtil.dp2px(20);
             } else {
                 tabLayout.setShowSecondTitle(false);
             }
         }
+        grideList.clear();
         LinkedTreeMap append_config = template_data.getAppend_config();
         if (append_config != null) {
-            ArrayList append_config_arr = (ArrayList) append_config.get("append_config_arr");
+            ArrayList append_config_arr = new ArrayList((ArrayList) append_config.get("append_config_arr"));
             if (template_data.getFirst_config() != null) {
                 // first_config is placed at index 0, so it lines up with the home fragment that
                 // index 0 always gets below.
@@ -216,7 +226,7 @@ public class TableLayoutView extends BaseVewLinearlayout {
                 Object popMap = ((LinkedTreeMap) append_config_arr.get(i)).get("pop_image");
                 Object popText = ((LinkedTreeMap) append_config_arr.get(i)).get("pop_text");
 
-                if (popMap == null) {
+                if (popMap == null && show_type != null) {
                     // A pop_image on the entry itself takes precedence over the one inside
                     // show_type.
                     popMap = show_type.get("pop_image");
@@ -237,8 +247,8 @@ public class TableLayoutView extends BaseVewLinearlayout {
                         case 1:
                             String title1 = String.valueOf(show_type.get("title"));
                             String subTitle = String.valueOf(show_type.get("subtitle"));
-                            titles[i] = title1;
-                            subTitles[i] = subTitle;
+                            titles[fragments.size()] = title1;
+                            subTitles[fragments.size()] = subTitle;
                             Object pop_text = ((LinkedTreeMap) append_config_arr.get(i)).get("pop_text");
                             if (TextUtil.isEmpty(String.valueOf(pop_text))) {
                                 pop_text = title1;
@@ -246,20 +256,20 @@ public class TableLayoutView extends BaseVewLinearlayout {
                             // The grid label falls back to the tab title when no pop_text is
                             // given.
                             map.put("title", String.valueOf(pop_text));
-                            map.put("img", String.valueOf(((LinkedTreeMap) popMap).get("url")));
+                            map.put("img", String.valueOf(popMap == null ? null : ((LinkedTreeMap) popMap).get("url")));
                             break;
                         case 2:
                             LinkedTreeMap image = (LinkedTreeMap) show_type.get("image");
                             String url1 = String.valueOf(image.get("url"));
                             String subTitle1 = String.valueOf(show_type.get("subtitle"));
-                            subTitles[i] = subTitle1;
+                            subTitles[fragments.size()] = subTitle1;
                             ArrayList arrayList = (ArrayList) image.get("size");
-                            titles[i] = url1;
+                            titles[fragments.size()] = url1;
                             String pop_text1 = String.valueOf(show_type.get("pop_text"));
                             if (TextUtil.isEmpty(pop_text1)) {
                                 pop_text1 = String.valueOf(popText);
                             }
-                            String image_url = String.valueOf(((LinkedTreeMap) popMap).get("url"));
+                            String image_url = String.valueOf(popMap == null ? null : ((LinkedTreeMap) popMap).get("url"));
                             if (TextUtil.isEmpty(pop_text1)) {
                                 pop_text1 = "";
                             }
@@ -316,6 +326,8 @@ public class TableLayoutView extends BaseVewLinearlayout {
                     }
                 }
             }
+            titles = Arrays.copyOf(titles, fragments.size());
+            subTitles = Arrays.copyOf(subTitles, fragments.size());
         }
         subGride = new TableGridePopupWindow(getContext(), grideList, new AdapterView.OnItemClickListener() {
             @Override
