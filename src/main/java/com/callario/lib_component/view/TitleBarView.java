@@ -74,7 +74,7 @@ public class TitleBarView extends BaseVewLinearlayout {
                 title_layout.setLayoutParams(titleLayoutParams);
             }
             //content数据格式
-            TitleBarBean.ContentStyleBean.TitleBean content_styleTitleBean = titleBarBean.getContent_style().getTitle();
+            TitleBarBean.ContentStyleBean.TitleBean content_styleTitleBean = contentStyleBean != null ? contentStyleBean.getTitle() : null;
             if (content_styleTitleBean != null) {
                 IconImageUtils.setIconText(getContext(), title_left_icon, content_styleTitleBean.getIcon());
                 title_left_icon.setTextColor(ColorUtil.formtColor(content_styleTitleBean.getIcon_color()));
@@ -87,7 +87,7 @@ public class TitleBarView extends BaseVewLinearlayout {
                 title_txt.setText(content_styleTitleBean.getShow_text());
             }
 
-            TitleBarBean.ContentStyleBean.MoreBean moreBean = titleBarBean.getContent_style().getMore();
+            TitleBarBean.ContentStyleBean.MoreBean moreBean = contentStyleBean != null ? contentStyleBean.getMore() : null;
             if (moreBean != null) {
                 right_txt.setText(moreBean.getText());
                 right_txt.setTextColor(ColorUtil.formtColor(moreBean.getText_color()));
