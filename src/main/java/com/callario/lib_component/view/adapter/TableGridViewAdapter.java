@@ -75,7 +75,7 @@ public class TableGridViewAdapter extends BaseAdapter {
         String text = String.valueOf(map.get("title"));
         // String.valueOf gives "null" for a missing title, so that text is filtered out as well as
         // empty strings.
-        if (!TextUtils.isEmpty(text) && !"null".equals(text)) holder.proName.setText(text);
+        holder.proName.setText(!TextUtils.isEmpty(text) && !"null".equals(text) ? text : "");
 
         String cid = String.valueOf(map.get("second_cid"));
         // The second category id rides on the title view's tag, not on the clicked view.
