@@ -111,7 +111,7 @@ public abstract class BaseVewLinearlayout extends LinearLayout implements BaseVe
         // Touch filtering runs only after setScrollOrientation has been called. Otherwise every
         // event goes straight to the superclass.
         if (canScrollHorizontally || canScrollVertically) {
-            int action = event.getAction();
+            int action = event.getActionMasked();
             int actionIndex = event.getActionIndex();
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
@@ -173,7 +173,6 @@ public abstract class BaseVewLinearlayout extends LinearLayout implements BaseVe
         if (event.getAction() != MotionEvent.ACTION_DOWN) {
             return super.dispatchTouchEvent(event);
         } else {
-            super.dispatchTouchEvent(event);
             return super.dispatchTouchEvent(event);
         }
     }
