@@ -1,5 +1,6 @@
 package com.callario.lib_msg_notification.details;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +78,7 @@ public class ByccListDetailsFragment extends NewBasePageFragment {
     }
 
     private void delMsg(int position){
-        // This is the position at click time, and the item is removed at that same position only
+        // This is the position at click time; the item is removed at its current position only
         // after the delete call succeeds.
         MsgListDetailsBean.MessagesInfo bean = (MsgListDetailsBean.MessagesInfo) adapter.getData().get(position);
         MessageService.getInstance(getContext()).delMsg(bean.getId(), new OnLoadListener() {
@@ -85,10 +86,17 @@ public class ByccListDetailsFragment extends NewBasePageFragment {
             public void success(Object success) {
                 // Adapter and view changes must run on the main thread, so the callback's work is
                 // posted there.
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.removeCommonData(position);
+                        int index = adapter.getData().indexOf(bean);
+                        if (index >= 0) {
+                            adapter.removeCommonData(index);
+                        }
                         // When the last item is deleted, paging resets to 1. The base class then
                         // gets an empty first page (total 0, last page 1, current page 1), so the
                         // list redraws as empty with no further pages.
@@ -122,7 +130,11 @@ public class ByccListDetailsFragment extends NewBasePageFragment {
             MessageService.getInstance(getContext()).getMsgInfoList(page, String.valueOf(msgContent.getId()), new OnLoadListener<MsgListDetailsBean>() {
                 @Override
                 public void success(MsgListDetailsBean success) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // A response without data leaves the list unchanged but still closes
