@@ -73,8 +73,12 @@ public class MsgListDetailsAdapter extends CommonAdapter<MsgListDetailsBean.Mess
             case 6:
                 ((TextView)holder.getView(R.id.content_txt)).setMaxLines(3);
                 break;
+            default:
+                ((TextView)holder.getView(R.id.content_txt)).setMaxLines(Integer.MAX_VALUE);
+                break;
         }
         switch (getItemViewType(position)) {
+            default:
             case 1:
                 holder.findView(R.id.items_content_layout_1).setBackground(contentDrawable);
                 holder.setText(R.id.title_txt, bean.getTitle());
