@@ -68,6 +68,7 @@ public class BalanceAndCommisionAdapter extends BaseDelegateMultiAdapter<Balance
             } else {
                 helper.getView(R.id.month_arrow).setVisibility(View.GONE);
                 helper.getView(R.id.classify_line).setVisibility(View.GONE);
+                helper.getView(R.id.time_line).setOnClickListener(null);
             }
 
             //给每个组头设置月份和这个月的流水情况(支出,收入), 然后设置分类
