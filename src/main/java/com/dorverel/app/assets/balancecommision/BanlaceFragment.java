@@ -167,12 +167,13 @@ public class BanlaceFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object reasonObj) {
-                // Retry here runs initData, which reloads the switches, not the balance. The
-                // balance loads again on the next onResume.
+                // Retry here runs initData, which reloads the switches, and requests the balance again.
+                final OnLoadListener<BalanceAndCommisionInfoBean> balanceListener = this;
                 showError(500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();
+                        BalanceService.getInstance(getContext()).getBalanceCommisionInfo(balanceListener);
                     }
                 });
             }
