@@ -96,7 +96,9 @@ public class ComissionFragment  extends NewBaseFragment {
                 // A failed config load shows the server message and closes the host activity, so
                 // the screen is never left with undecided entries.
                 ToastUtils.show(((OkHttpException) reasonObj).getEmsg());
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         });
     }
