@@ -179,9 +179,9 @@ public class BalanceRefilFragment extends NewBaseFragment {
                 return;
             }
             refillNumValue = refillNum.getText().toString().trim();
-            // Only empty input and the exact text "0.00" are rejected here; any other amount goes
-            // to the server as typed.
-            if (TextUtils.isEmpty(refillNumValue) || refillNumValue.equals("0.00")) {
+            // Empty input and any zero amount ("0", "0.", "0.0", "0.00") are rejected here; any
+            // other amount goes to the server as typed.
+            if (TextUtils.isEmpty(refillNumValue) || refillNumValue.matches("0*\\.?0*")) {
                 ToastUtils.show("请输入提现金额");
                 return;
             }
@@ -251,8 +251,8 @@ public class BalanceRefilFragment extends NewBaseFragment {
     public void pay(String data, int payStyle) {
         if (payStyle == 1) {
             try {
-                // Every key must be present. A missing one throws JSONException, which is only
-                // logged, so no payment starts and no message is shown.
+                // Every key must be present. A missing one throws JSONException, so no payment
+                // starts and a failure message is shown.
                 JSONObject jsonObject = new JSONObject(data);
                 String appId = jsonObject.getString("appid");
                 String partnerid = jsonObject.getString("partnerid");
@@ -265,6 +265,7 @@ public class BalanceRefilFragment extends NewBaseFragment {
                 payUtils.wxPay(appId, partnerid, prepayid, noncestr, timestamp, packaged, sign);
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastUtils.show("支付失败");
             }
         } else {
             // The Alipay result is handled on the UI thread of the host context, which must be a
