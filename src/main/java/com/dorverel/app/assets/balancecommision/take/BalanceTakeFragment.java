@@ -163,6 +163,7 @@ public class BalanceTakeFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object reasonObj) {
+                if (reasonObj instanceof OkHttpException) ToastUtils.show(((OkHttpException) reasonObj).getEmsg());
             }
         });
     }
