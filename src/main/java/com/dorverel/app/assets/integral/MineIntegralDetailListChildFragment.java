@@ -104,7 +104,14 @@ public class MineIntegralDetailListChildFragment extends NewBasePageFragment {
 
             @Override
             public void fail(Object reason) {
-
+                // Step back so the next load asks again for the page that failed.
+                if (pages > 1) {
+                    pages--;
+                }
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh(false);
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
