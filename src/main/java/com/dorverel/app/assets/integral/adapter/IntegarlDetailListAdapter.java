@@ -53,7 +53,7 @@ public class IntegarlDetailListAdapter extends CommonAdapter<IntegarlListBean.Da
             }
         }
 
-        String name = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean().getName();
+        String name = integralBean != null ? integralBean.getName() : "";
 
         helper.setText(R.id.style_text, TextUtils.isEmpty(item.getType()) ? "" : item.getType())
                 .setText(R.id.time_text, TextUtils.isEmpty(item.getDate()) ? "" : item.getDate())
