@@ -34,8 +34,8 @@ public class AdServiceImpl implements AdService {
     private InterstitialAdLoader interstitialAdLoader;
     private boolean isVerify = false;
     /**
-     * This is set while a reward video is in progress. It is cleared only in onADError or
-     * onAdDismissed, and calls made in between are dropped.
+     * This is set while a reward video is in progress. It is cleared in onADError,
+     * onAdDismissed or destoryVideo, and calls made in between are dropped.
      */
     private boolean isIng = false;
 
@@ -122,6 +122,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void showSplash(final Activity activity, final ViewGroup group, String adid, String code, String appId , final MyAdErrorListener myAdErrorListener) {
+        destorySplash();
         splashAdLoader = new SplashAdLoader(activity, adid, group, new SplashADListener() {
             @Override
             public void onADError(ADError error) {
@@ -277,6 +278,7 @@ public class AdServiceImpl implements AdService {
             }
         };
 
+        destoryPlugScreen();
         interstitialAdLoader = new  InterstitialAdLoader(activity, adid, videoConfig, interstitialADListener);
         interstitialAdLoader.load();
 
@@ -288,6 +290,7 @@ public class AdServiceImpl implements AdService {
         if (rewardVideoAdLoader != null) {
             rewardVideoAdLoader.release();
         }
+        isIng = false;
     }
 
     @Override
