@@ -10,8 +10,10 @@ import androidx.core.content.FileProvider;
 
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -45,12 +47,15 @@ public class AppDownloadManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream in = null;
+                FileOutputStream out = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) address.openConnection();
+                    conn = (HttpURLConnection) address.openConnection();
                     conn.setConnectTimeout(20 * 1000);
                     long total = conn.getContentLength();
-                    InputStream in = conn.getInputStream();
-                    FileOutputStream out = new FileOutputStream(file);
+                    in = conn.getInputStream();
+                    out = new FileOutputStream(file);
                     byte[] buffer = new byte[8192];
                     long done = 0;
                     int len;
@@ -66,10 +71,21 @@ public class AppDownloadManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
+                    closeQuietly(out);
+                    closeQuietly(in);
+                    if (conn != null) conn.disconnect();
                     ApplicationGlobals.isUpdatingApp = false;
                 }
             }
         }).start();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private void report(float progress) {
