@@ -121,11 +121,11 @@ public class AppUpDialog extends Dialog implements View.OnClickListener {
         // LayerDrawable progress drawable with an android.R.id.progress layer; otherwise a
         // ClassCastException is thrown.
         if (butColor!=0){
-            GradientDrawable gradientDrawable=(GradientDrawable) cancleUp.getBackground();
+            GradientDrawable gradientDrawable=(GradientDrawable) cancleUp.getBackground().mutate();
             gradientDrawable.setStroke(2,butColor);
             cancleUp.setTextColor(butColor);
 
-            GradientDrawable gradientDrawableUp=(GradientDrawable) upLoadNow.getBackground();
+            GradientDrawable gradientDrawableUp=(GradientDrawable) upLoadNow.getBackground().mutate();
             gradientDrawableUp.setColor(butColor);
             progressText.setTextColor(butColor);
 
