@@ -152,19 +152,19 @@ public class UpdateAppUtil {
                             // the user cannot continue without updating.
                             if(isUpdata!=1) updateAppDialog.dismiss();
                         }else {
-                            // The global flag is set before the download begins and is not cleared
-                            // in this class.
+                            // The global flag is set before the download begins and is cleared in
+                            // this class only when the download cannot start.
                             ApplicationGlobals.isUpdatingApp = true;
-                            downApp(dialog,downLoadInfo,isUpdata);
                             updateAppDialog.setLoading();
+                            downApp(dialog,downLoadInfo,isUpdata);
                         }
                     }else {
                         updateAppDialog.dismiss();
                     }
                 }
             });
+            updateAppDialog.show();
         }
-        updateAppDialog.show();
     }
 
     /**
@@ -195,6 +195,9 @@ public class UpdateAppUtil {
         try {
             mDownloadManager.downloadApk(downLoadInfo.getDownload_address(), appName, "版本更新",isUpdata);
         }catch (Exception e){
+            ApplicationGlobals.isUpdatingApp = false;
+            // A forced update keeps its dialog, so the user still cannot continue without updating.
+            if(isUpdata!=1) dialog.dismiss();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -219,14 +222,14 @@ public class UpdateAppUtil {
         }else if(updateType==2){//每次
             showUpdateDialog(0,downLoadInfo);
         }else if(updateType==3){//按时间间隔
-            // The baseline is saved on every call, shown or not. With time 86400000, a check at
-            // T+1000 moves the baseline to T+1000, so the next dialog waits until T+87401000. The
-            // default of 0 lets the first check pass.
+            // The baseline is saved only when the dialog is shown. The default of 0 lets the
+            // first check pass.
             long APP_UP_DATA_State = System.currentTimeMillis();
             long APP_UP_DATA = (long) SharedPreferencesUtils.get(context, "APP_UP_DATA",0L);
-            if(downLoadInfo!=null&&APP_UP_DATA_State>=APP_UP_DATA+downLoadInfo.getTime())
+            if(downLoadInfo!=null&&APP_UP_DATA_State>=APP_UP_DATA+downLoadInfo.getTime()) {
                 showUpdateDialog(0,downLoadInfo);
-            SharedPreferencesUtils.put(context,"APP_UP_DATA",APP_UP_DATA_State);
+                SharedPreferencesUtils.put(context,"APP_UP_DATA",APP_UP_DATA_State);
+            }
         }
     }
 
