@@ -9,6 +9,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Response envelope holding a numeric code, a message and the config payload in data. Each nested
@@ -623,14 +624,23 @@ public class DefaultConfigBean implements Parcelable{
             this.banner = source.readString();
             this.text = source.readString();
             // The field type means the writer stored either a LinkedTreeMap or null.
-            // readSerializable returns the serialized class, so this cast holds.
-            this.link = (LinkedTreeMap) source.readSerializable();
-            this.search_link = (LinkedTreeMap) source.readSerializable();
+            // The map may come back as another Map class, so it is copied into a LinkedTreeMap.
+            this.link = toTreeMap(source.readSerializable());
+            this.search_link = toTreeMap(source.readSerializable());
             this.sort = source.readInt();
             this.status = source.readInt();
         }
 
         public SearchStyle() {
+        }
+
+        private static LinkedTreeMap toTreeMap(Object value) {
+            if (value == null) {
+                return null;
+            }
+            LinkedTreeMap map = new LinkedTreeMap();
+            map.putAll((Map) value);
+            return map;
         }
 
         /**
@@ -640,8 +650,8 @@ public class DefaultConfigBean implements Parcelable{
             this.type = in.readInt();
             this.banner = in.readString();
             this.text = in.readString();
-            this.link = (LinkedTreeMap) in.readSerializable();
-            this.search_link = (LinkedTreeMap) in.readSerializable();
+            this.link = toTreeMap(in.readSerializable());
+            this.search_link = toTreeMap(in.readSerializable());
             this.sort = in.readInt();
             this.status = in.readInt();
         }
