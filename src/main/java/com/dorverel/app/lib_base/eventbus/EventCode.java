@@ -82,7 +82,7 @@ public class EventCode {
     public static final int EVENT_CHANGE_TRAD_PSD = 4006;
 
     //新增商品详情到底部
-    public static final int EVENT_ADD_GOOD_FORM_DETAIL = 1010;
+    public static final int EVENT_ADD_GOOD_FORM_DETAIL = 1025;
 
 
     //填写订单
