@@ -33,6 +33,7 @@ public class LoginInterceptor implements IInterceptor {
             }else{
                 // Opens the login page instead of the requested route.
                 ARouter.getInstance().build("/login/index").navigation();
+                callback.onInterrupt(null);
             }
         }else{
             callback.onContinue(postcard);
