@@ -56,9 +56,12 @@ public class BitmapUtil {
             byte[] bytes = Base64.decode(data, Base64.DEFAULT);
             File file = FileUtils.createFile(fileName, "/shareImg/");
             FileOutputStream out = new FileOutputStream(file);
-            out.write(bytes);
-            out.flush();
-            out.close();
+            try {
+                out.write(bytes);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return file;
         } catch (Exception e) {
             e.printStackTrace();
