@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 
 public class CountDownTime {
-    private int COUNTNUBER = 60;
-    private int COUNT = 0;
-    private boolean COUNTDOWN_TAG = true;
+    private volatile int COUNTNUBER = 60;
+    private volatile int COUNT = 0;
+    private volatile boolean COUNTDOWN_TAG = true;
 
     public CountDownTime() {
         COUNTDOWN_TAG = true;
@@ -45,6 +45,7 @@ public class CountDownTime {
                         } catch (Exception e) {
                         }
                     }
+                    COUNT = 0;
 
                 }
             }.start();
