@@ -585,6 +585,7 @@ public class ShareFragment extends NewBaseFragment {
                     // composed file.
                     if(item.isComposeQrcode()){
                         File qrImageFile = create_qrimage_layout.createQrImage();
+                        if(qrImageFile==null) return;
                         info=new UserViewInfo(qrImageFile.getAbsolutePath());
                     }else {
                          info = new UserViewInfo(item.getImageUrl());

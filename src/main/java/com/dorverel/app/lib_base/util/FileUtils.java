@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -59,15 +60,20 @@ public class FileUtils {
                 f.createNewFile();
             }
             FileOutputStream out = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
         try {
             ContentValues localContentValues = new ContentValues();
             localContentValues.put(MediaStore.MediaColumns.DATA, f.getAbsolutePath());
-            localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             Uri localUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, localContentValues);
             Intent localIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", localUri);
             context.sendBroadcast(localIntent);
@@ -80,13 +86,15 @@ public class FileUtils {
     public final static File saveImageToSdCard(Context context, String imgUrl, String imgName) {
         File f = null;
         boolean flag = true;
+        InputStream input = null;
+        HttpURLConnection httpConn = null;
+        FileOutputStream out = null;
         try {
             String fname=TextUtil.isEmpty(imgName)?imgUrl.substring(imgUrl.lastIndexOf("/")+1):imgName;
             f = createFile(fname, "/shareImg/");
             URL url = new URL(imgUrl);
             URLConnection connection = url.openConnection();
-            InputStream input = null;
-            HttpURLConnection httpConn = (HttpURLConnection) connection;
+            httpConn = (HttpURLConnection) connection;
             httpConn.setConnectTimeout(20*1000);
             httpConn.setReadTimeout(20*1000);
             input = httpConn.getInputStream();
@@ -98,7 +106,7 @@ public class FileUtils {
             if (!f.exists()) {
                 f.createNewFile();
             }
-            FileOutputStream out = new FileOutputStream(f);
+            out = new FileOutputStream(f);
             bmp.compress(Bitmap.CompressFormat.PNG, 85, out);
             out.flush();
             out.close();
@@ -106,11 +114,20 @@ public class FileUtils {
         } catch (Exception e) {
             e.printStackTrace();
             flag = false;
+        } finally {
+            closeQuietly(out);
+            closeQuietly(input);
+            if (httpConn != null) {
+                httpConn.disconnect();
+            }
+        }
+        if (!flag) {
+            return null;
         }
         try {
             ContentValues localContentValues = new ContentValues();
             localContentValues.put(MediaStore.MediaColumns.DATA, f.getAbsolutePath());
-            localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             Uri localUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, localContentValues);
             Intent localIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", localUri);
             context.sendBroadcast(localIntent);
@@ -148,7 +165,7 @@ public class FileUtils {
                 return file;
             }
             DownloadFile(url,filePath);
-            return file;
+            return file.exists() ? file : null;
         } catch (Exception e) {
         }
 
@@ -156,13 +173,15 @@ public class FileUtils {
 
     }
     public static  void  DownloadFile(String urlStr, String fileDir) {
+        InputStream inStream = null;
+        OutputStream os = null;
         try {
             URL url = new URL(urlStr);
             URLConnection conn = url.openConnection();
             long totalLen = conn.getContentLength();
-            InputStream inStream = conn.getInputStream();
+            inStream = conn.getInputStream();
             byte buf[] = new byte[1024];
-            OutputStream os = new FileOutputStream(fileDir);
+            os = new FileOutputStream(fileDir);
             int readLen = -1;
             long len = 0;
             while ((readLen = inStream.read(buf)) != -1) {
@@ -176,6 +195,24 @@ public class FileUtils {
             os.close();
             inStream.close();
         } catch (Exception e) {
+            e.printStackTrace();
+            if (os != null) {
+                closeQuietly(os);
+                new File(fileDir).delete();
+            }
+        } finally {
+            closeQuietly(os);
+            closeQuietly(inStream);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
