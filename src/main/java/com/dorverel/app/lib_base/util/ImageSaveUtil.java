@@ -83,10 +83,13 @@ public class ImageSaveUtil {
         byte[] b = new byte[1024];
 
         InputStream istream = new FileInputStream(f);// 通过文件输入流得到输入流
-
-        int readLen;
-        while ((readLen = istream.read(b)) != -1) {// 写到byte[]
-            out.write(b, 0, readLen);
+        try {
+            int readLen;
+            while ((readLen = istream.read(b)) != -1) {// 写到byte[]
+                out.write(b, 0, readLen);
+            }
+        } finally {
+            istream.close();
         }
         byte[] array = out.toByteArray();// 得到的就是图像的byte[]形式的二进制数据
 
@@ -105,12 +108,16 @@ public class ImageSaveUtil {
 
         con.setRequestProperty("Content-type","application/x-www-form-urlencoded");
 
-        if (con.getResponseCode() == 200) {
-            System.out.println("200" + urlStr + ":posted ok!");
-            return "200";
-        } else {
-            System.out.println(con.getResponseCode() + urlStr + ":Bad post...");
-            return "404";
+        try {
+            if (con.getResponseCode() == 200) {
+                System.out.println("200" + urlStr + ":posted ok!");
+                return "200";
+            } else {
+                System.out.println(con.getResponseCode() + urlStr + ":Bad post...");
+                return "404";
+            }
+        } finally {
+            con.disconnect();
         }
 
 
