@@ -73,7 +73,7 @@ public class Md5Util {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        String result = new BigInteger(1, digest).toString(16);
+        String result = String.format("%032x", new BigInteger(1, digest));
         return result;
     }
 }
