@@ -14,8 +14,7 @@ public class TextUtil {
 
 
     /**
-     * countStr increments this shared static value and returns it, so its value carries across
-     * calls.
+     * Shared static value; countStr keeps its own count per call and does not change it.
      */
     public static int counter;
 
@@ -118,11 +117,10 @@ public class TextUtil {
             return 0;
         } else if (str.indexOf(target) != -1) {
             // 记录出现次数
-            counter++;
-            countStr(str.substring(
+            return 1 + countStr(str.substring(
                     str.indexOf(target) + target.length()), target);
         }
-        return counter;
+        return 0;
     }
 
 
