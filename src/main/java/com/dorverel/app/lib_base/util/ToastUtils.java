@@ -129,12 +129,13 @@ public class ToastUtils {
      * 门店提示框
      */
     public static void showO2oStoreClose(Context context, String charSequence, int type, int duration) {
-        // The toast and its view are created with the first context passed and reused after that.
+        // The toast and its view are created with the application context of the first context passed
+        // and reused after that.
         if (toasts == null) {
-            toasts = new Toast(context);
+            toasts = new Toast(context.getApplicationContext());
         }
         if (inflate == null) {
-            inflate = LayoutInflater.from(context).inflate(R.layout.tost_close_store_view, null);
+            inflate = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.tost_close_store_view, null);
             toasts.setView(inflate);
         }
         TextView cls = inflate.findViewById(R.id.top_text);
