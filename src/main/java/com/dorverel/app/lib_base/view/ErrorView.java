@@ -81,7 +81,7 @@ public class ErrorView extends LinearLayout {
                     String go_login = buttonDTO.getGo_login();
                     // For 700 the button appears only when go_login is "1"; the colour is still
                     // read but unused while no label is set.
-                    if (go_login.equals("1")) {
+                    if ("1".equals(go_login)) {
                         btnText = buttonDTO.getText();
                         if(TextUtils.isEmpty(btnText)) btnText = "去登录";
                     }
@@ -121,7 +121,7 @@ public class ErrorView extends LinearLayout {
                 if(buttonDTO != null) {
                     // When shown, the label defaults to 刷新页面 unless the config supplies its own
                     // text.
-                    if(buttonDTO.getIs_show().equals("1")) {
+                    if("1".equals(buttonDTO.getIs_show())) {
                         btnText = "刷新页面";
                         String text = buttonDTO.getText();
                         if(!TextUtils.isEmpty(text))
@@ -140,7 +140,7 @@ public class ErrorView extends LinearLayout {
                 if(TextUtils.isEmpty(hint)) hint = "找不到页面了";
                 DefaultConfigBean.DataDTO.ServerErrorDTO.ButtonDTO buttonDTO = serverErrorDTO.getButton();
                 if(buttonDTO != null) {
-                    if(buttonDTO.getIs_show().equals("1")) {
+                    if("1".equals(buttonDTO.getIs_show())) {
                         btnText = "刷新页面";
                         String text = buttonDTO.getText();
                         if(!TextUtils.isEmpty(text)) btnText = text;
@@ -153,7 +153,7 @@ public class ErrorView extends LinearLayout {
             errorImaId = R.drawable.ic_500_local;
         } else if(errorCode == 404) {
             // 404 never reads a configured image; it always takes IMAGE_404.
-            if(defaultConfigBeanDataDTO != null) {
+            if(defaultConfigBeanDataDTO != null && defaultConfigBeanDataDTO.getPage_not_found() != null) {
                 hint = defaultConfigBeanDataDTO.getPage_not_found().getText();
                 if(TextUtils.isEmpty(hint)) hint = "找不到页面了";
             }
