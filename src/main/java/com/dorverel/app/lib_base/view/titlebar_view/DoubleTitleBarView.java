@@ -103,6 +103,15 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
             right_titlebar_titleName=array.getString(R.styleable.DoubleTitleBarView_right_titlebar_titleName);
             titlebar_right_txt_color=TextUtils.isEmpty(array.getString(R.styleable.DoubleTitleBarView_titlebar_right_txt_color_double)) ? "#5A5A5A":array.getString(R.styleable.DoubleTitleBarView_titlebar_right_txt_color_double);
             titlebar_ishide_statusbar=array.getBoolean(R.styleable.DoubleTitleBarView_titlebar_ishide_statusbar_double,false);
+            array.recycle();
+        } else {
+            titlebar_bgcolor="#ffffff";
+            left_titlebar_titleColor="#333333";
+            right_titlebar_titleColor="#333333";
+            titlebar_right_txt_color="#5A5A5A";
+            titlebar_left_img=R.drawable.base_titlebar_back_icon;
+            titlebar_left_img_width=10;
+            titlebar_left_img_height=18;
         }
 
         // The spacer is sized to the status bar height and painted with the bar colour, so the bar
