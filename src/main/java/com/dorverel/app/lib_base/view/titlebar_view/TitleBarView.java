@@ -104,6 +104,7 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
             titlebar_right_txt_color=TextUtils.isEmpty(array.getString(R.styleable.TitleBarView_titlebar_right_txt_color)) ? "#5A5A5A":array.getString(R.styleable.TitleBarView_titlebar_right_txt_color);
             titlebar_ishide_statusbar=array.getBoolean(R.styleable.TitleBarView_titlebar_ishide_statusbar,false);
             titlebar_ishide_leftback=array.getBoolean(R.styleable.TitleBarView_titlebar_ishide_leftback,false);
+            array.recycle();
         }
 
         // The null check lets a layout without title_state_layout skip the status bar spacer.
