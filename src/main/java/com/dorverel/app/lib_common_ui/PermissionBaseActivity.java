@@ -47,6 +47,10 @@ public class PermissionBaseActivity extends AppCompatActivity {
         if (requestCode != REQUEST_CODE_PERMISSION || callBack == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            callBack.lossPermission();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 callBack.lossPermission();
