@@ -230,8 +230,7 @@ public abstract class NewBaseFragment extends BaseFragment implements IBaseView 
 
     /** 错误显示 **/
     public void showError(final int errorCode, final ErrorViewClickListener errorViewClickListener) {
-        // error holds the existing overlay for this code. On the first call for a code it stays
-        // null, because the new view is not stored.
+        // error holds the overlay for this code, whether it already existed or is created here.
         error = parentView.findViewWithTag(String.valueOf(errorCode));
         if (error == null) {
             ErrorView view = new ErrorView(mContext);
@@ -254,6 +253,7 @@ public abstract class NewBaseFragment extends BaseFragment implements IBaseView 
                 }
             });
             needHeard();
+            error = view;
             parentView.addView(view);
         }
     }
