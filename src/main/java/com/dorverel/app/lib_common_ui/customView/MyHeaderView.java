@@ -171,6 +171,7 @@ public class MyHeaderView extends SimpleComponent implements RefreshHeader {
             layoutParams.width = wigth;
             layoutParams.height = height;
             horizontalRefreshLoadIma.setLayoutParams(layoutParams);
+            horizontalRefreshText.setVisibility(VISIBLE);
         } else {
             mTitleText.setVisibility(VISIBLE);
         }
