@@ -41,7 +41,8 @@ public class ChangeLocalCityPop {
     public void showPop(Context mContext, View rootView, final String city) {
         // Each call builds a new popup and replaces the stored one, so dissPop only reaches the
         // most recently shown popup.
-        commonPopupWindow = new CommonPopupWindow.Builder(mContext).setView(R.layout.pop_o2o_heard_change_city)
+        final CommonPopupWindow[] popup = new CommonPopupWindow[1];
+        commonPopupWindow = popup[0] = new CommonPopupWindow.Builder(mContext).setView(R.layout.pop_o2o_heard_change_city)
                 .setAnimationStyle(R.style.dialog)
                 .setOutsideTouchable(true)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -53,12 +54,12 @@ public class ChangeLocalCityPop {
                         TextView sure = view.findViewById(R.id.sure_change);
                         ImageView close = view.findViewById(R.id.pop_close);
                         tv.setText(city);
-                        close.setOnClickListener(v -> commonPopupWindow.dismiss());
+                        close.setOnClickListener(v -> popup[0].dismiss());
                         // The popup closes before the listener runs. The city passed back is the
                         // one given to this showPop call. The close icon dismisses without
                         // notifying anyone.
                         sure.setOnClickListener(v -> {
-                            commonPopupWindow.dismiss();
+                            popup[0].dismiss();
                             if (sureChangeCityListener != null) {
                                 sureChangeCityListener.changeCity(city);
                             }
