@@ -207,6 +207,8 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         } else if (id == R.id.submit) {
             if(listener != null){
                 listener.onClick(this, true);
+            } else {
+                dismiss();
             }
         }
     }
