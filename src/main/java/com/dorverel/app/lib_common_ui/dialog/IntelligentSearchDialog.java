@@ -134,7 +134,7 @@ public class IntelligentSearchDialog extends Dialog implements View.OnClickListe
      */
     public void setContent(IntelligentSearchInfoBean.DataBean.GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        if (goodsBean != null)
+        if (goodsBean != null && info_title != null)
             initData(this.goodsBean);
     }
 
@@ -330,8 +330,8 @@ public class IntelligentSearchDialog extends Dialog implements View.OnClickListe
      * 图片标记
      */
     private void insertImage(final TextView tv,String url,String formerText) {
-        // The title stays blank until the logo loads, because only onResourceReady sets the
-        // spanned text.
+        // The title stays blank until the logo loads or fails. onResourceReady sets the spanned
+        // text, and onLoadFailed restores the plain title.
         tv.setText("");
         int alignMiddleIconLength = DimensionUtil.dp2px(18);
         int alignMiddleIconLength2 = DimensionUtil.dp2px(18);
@@ -341,6 +341,11 @@ public class IntelligentSearchDialog extends Dialog implements View.OnClickListe
         // Skips the memory cache, so each call fetches again through Glide.
         RequestBuilder glide = Glide.with(this.getContext()).load(url).skipMemoryCache(true);
         glide.into(new SimpleTarget<Drawable>() {
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                tv.setText(formerText);
+            }
 
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
