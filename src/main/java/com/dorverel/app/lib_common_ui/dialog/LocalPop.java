@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.util.AppUtils;
+import com.dorverel.app.lib_base.util.OpenMapUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.R;
 import com.dorverel.app.lib_common_ui.customView.CommonPopupWindow;
@@ -44,13 +45,13 @@ public class LocalPop {
 
 
     /**
-     * Only the first call's context is kept. Later calls return the same instance and ignore their
-     * argument.
+     * Returns the held instance while it was built with the same context; a call with a different
+     * context builds a new instance for it.
      */
     public static LocalPop getInstance(Context context) {
-        if (localPop == null) {
+        if (localPop == null || localPop.context != context) {
             synchronized (LocalPop.class) {
-                if (localPop == null) {
+                if (localPop == null || localPop.context != context) {
                     localPop = new LocalPop(context);
                 }
             }
@@ -85,6 +86,11 @@ public class LocalPop {
             ObjectAnimator.ofFloat(pop_content_view, "translationY", 0F, pop_content_view.getMeasuredHeight()).start();
             commonPopupWindow.dismiss();
         }
+        synchronized (LocalPop.class) {
+            if (localPop == this) {
+                localPop = null;
+            }
+        }
     }
 
 
@@ -105,9 +111,9 @@ public class LocalPop {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.addCategory("android.intent.category.DEFAULT");
-                    // Coordinates and name are concatenated into the URI without encoding.
+                    // Coordinates are concatenated into the URI; what would split the query in the name is escaped.
                     intent.setData(Uri.parse("androidamap://route/plan?sourceApplication=appname&did=BGVIS2&dlat="
-                            + lat + "&dlon=" + lng + "&dname=" + merchant_name + "&dev=0&t=0"));
+                            + lat + "&dlon=" + lng + "&dname=" + OpenMapUtil.encodeName(merchant_name) + "&dev=0&t=0"));
                     context.startActivity(intent);
                 } else {
                     ToastUtils.show("您尚未安装高德地图");
@@ -121,7 +127,7 @@ public class LocalPop {
                         // Intent.getIntent parses an intent: URI string. Any failure is only
                         // logged, and the popup still closes.
                         Intent intent = Intent.getIntent("intent://map/direction?" +
-                                "destination=latlng:" + lat + "," + lng + "|name:" + merchant_name +        //终点
+                                "destination=latlng:" + lat + "," + lng + "|name:" + OpenMapUtil.encodeName(merchant_name) +        //终点
                                 "&mode=driving&&coord_type=gcj02&" +      //导航路线方式
                                 "src=appname#Intent;" +
                                 "scheme=bdapp;package=com.baidu.BaiduMap;end");
