@@ -187,7 +187,7 @@ public class BasePaySelectDialog implements View.OnClickListener {
                     AliPayUtil.alpayCallBack(activity, d.getOrder_info(), (code, result) ->
                             activity.runOnUiThread(() -> finish(code == 9000, PAY_ALI)));
                 } else {
-                    finish(true, payType);
+                    finish(payType == PAY_BALANCE, payType);
                 }
             }
 
