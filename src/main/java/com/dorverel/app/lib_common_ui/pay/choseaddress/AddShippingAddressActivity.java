@@ -466,6 +466,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
 
                 edit_success_tag_edit_btn.setSelected(true);
                 add_shipping_address_tag.clearCheck();
+                mTag = "";
             }
         } else if (view.getId() == R.id.edit_success_tag_edit_btn) {//点击编辑标签
             // This prefills the editor with the current custom tag, so editing starts from its
@@ -632,10 +633,14 @@ public class AddShippingAddressActivity extends NewBaseActivity {
      * @param adName
      */
     public void getCityCode(String provinceName,String cityName,String adName) {
+        pCode = "";
+        cCode = "";
+        aCode = "";
+        tCode = "";
         try {
             // If the city list was never cached, the stored value is empty, Gson returns null for
-            // it, and the resulting exception is caught here, so the codes keep whatever values
-            // they had.
+            // it, and the resulting exception is caught here, so the codes stay empty and the
+            // displayed region is cleared.
             String cityListStr = String.valueOf(SharedPreferencesUtils.get(this, "cityList", ""));
             Gson gson = new Gson();
             ProvinceCityAreaBean provinceCityAreaBean = gson.fromJson(cityListStr,ProvinceCityAreaBean.class);
@@ -643,8 +648,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
             List<CityListBean> cityList = dataBean.getCityList();
             // Matching uses contains() and stops at the first province whose name contains
             // provinceName. Once a province matches, the search ends even if no city or area
-            // matches. In that case only pCode changes, and the other codes keep their earlier
-            // values.
+            // matches. In that case only pCode is set, and the other codes stay empty.
             outerloop:
             for(int i=0;i<cityList.size();i++){
                 Log.i("pCount","pppCount: "+i);
@@ -663,8 +667,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                                 CityListBean.ChildrenBeanFirst.ChildrenBeanSecond secondChildrenBean = children1.get(k);
                                 if(secondChildrenBean.getName().contains(adName)){
                                     aCode = secondChildrenBean.getCode();
-                                    // The town code is cleared only when the area also matched,
-                                    // because the location result carries no town level.
+                                    // The town code stays empty, because the location result
+                                    // carries no town level.
                                     tCode = "";
                                     break outerloop;
                                 }
@@ -677,6 +681,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
             }
         }catch (Exception e){
             e.printStackTrace();
+            add_shipping_address_select_address.setText("");
         }
     }
 
