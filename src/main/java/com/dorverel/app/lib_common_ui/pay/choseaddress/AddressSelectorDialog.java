@@ -244,11 +244,11 @@ public class AddressSelectorDialog implements View.OnClickListener {
             // reassigned.
             addressSelector.setCities((ArrayList) cities4, townPos);
         } else if (!TextUtils.isEmpty(areaName)) {
-            addressSelector.setCities((ArrayList) cities4, areaPos);
+            addressSelector.setCities((ArrayList) cities4, 0);
         } else if (!TextUtils.isEmpty(cityName)) {
-            addressSelector.setCities((ArrayList) cities3, cityPos);
+            addressSelector.setCities((ArrayList) cities3, 0);
         } else if (!TextUtils.isEmpty(provinceName)) {
-            addressSelector.setCities((ArrayList) cities2, provincePos);
+            addressSelector.setCities((ArrayList) cities2, 0);
         } else {
             addressSelector.setCities(cities1, 0);
         }
@@ -279,8 +279,9 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities2.add(firstBean);
                                 }
                                 Collections.sort(cities2, new CityListBean.ChildrenBeanFirst.ComparatorPY());
-                                // cityPos is not reset here, so the new city list opens at the
-                                // index kept from the last city pick.
+                                // cityPos is reset here, so the new city list opens at its
+                                // first entry.
+                                cityPos = 0;
                                 addressSelector.setCities((ArrayList) cities2, cityPos);
                                 break;
                             }
@@ -304,6 +305,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities3.add(secondBean);
                                 }
                                 Collections.sort(cities3, new ChildrenBeanFirst.ChildrenBeanSecond.ComparatorPY());
+                                areaPos = 0;
                                 addressSelector.setCities((ArrayList) cities3, areaPos);
                                 break;
                             }
@@ -327,6 +329,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities4.add(fourBean);
                                 }
                                 Collections.sort(cities4, new ChildrenBeanFirst.ChildrenBeanSecond.ChildrenBean.ComparatorPY());
+                                townPos = 0;
                                 addressSelector.setCities((ArrayList) cities4, townPos);
                                 break;
                             }
