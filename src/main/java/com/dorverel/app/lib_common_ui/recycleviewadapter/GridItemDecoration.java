@@ -72,14 +72,14 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
                 if (isList){
                     if (parent.getChildLayoutPosition(view) % 3 == 0) {
-                        outRect.right = space / 2;
+                        outRect.right = space * 2 / 3;
                         outRect.left = 0;
                     } else if(parent.getChildLayoutPosition(view) % 3 == 1){
-                        outRect.right = 0;
+                        outRect.right = space / 3;
                         outRect.left = space / 3;
                     } else if(parent.getChildLayoutPosition(view) % 3 == 2){
                         outRect.right = 0;
-                        outRect.left = space / 2;
+                        outRect.left = space * 2 / 3;
                     }
                 }
             }
