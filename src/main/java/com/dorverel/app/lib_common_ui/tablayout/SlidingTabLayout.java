@@ -49,6 +49,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final List<String> subTitles = new ArrayList<>();
     private ViewPager2 viewPager2;
     private ViewPager viewPager;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     private int currentTab;
     private float currentPositionOffset;
     private int lastScrollX;
@@ -135,6 +136,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
         if (vp == null || vp.getAdapter() == null) {
             throw new IllegalStateException("ViewPager or ViewPager adapter can not be NULL !");
         }
+        if (viewPager2 != null && pageChangeCallback != null) {
+            viewPager2.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
         this.viewPager2 = vp;
         titles.clear();
         subTitles.clear();
@@ -152,7 +156,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 subTitles.add(null);
             }
         }
-        vp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        vp.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 SlidingTabLayout.this.onPageScrolled(position, positionOffset);
@@ -333,7 +337,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
             radius = h / 2;
         }
         int top;
-        if (indicatorStyle == STYLE_BLOCK || indicatorGravity == Gravity.CENTER_VERTICAL) {
+        if (indicatorStyle == STYLE_BLOCK && indicatorHeight < 0) {
+            top = (int) ((height - h + indicatorMarginTop - indicatorMarginBottom) / 2);
+        } else if (indicatorStyle == STYLE_BLOCK || indicatorGravity == Gravity.CENTER_VERTICAL) {
             top = (int) ((height - h) / 2 + indicatorMarginTop - indicatorMarginBottom);
         } else if (indicatorGravity == Gravity.TOP) {
             top = (int) indicatorMarginTop;
