@@ -135,6 +135,7 @@ public class MyVideoPlayer extends JzvdStd {
 
     @Override
     public void onClick(View v) {
+        int stateBeforeClick = state;
         super.onClick(v);
         if (v.getId() == R.id.ll_custom_volume) {
             if (mediaInterface != null) {
@@ -147,7 +148,8 @@ public class MyVideoPlayer extends JzvdStd {
             if (listener != null) {
                 listener.itemClick();
             }
-        } else if (v.getId() == R.id.start) {
+        } else if (v.getId() == R.id.start && stateBeforeClick != STATE_PLAYING
+                && stateBeforeClick != STATE_PAUSE) {
             startVideo();
         }
     }
