@@ -32,8 +32,8 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
      */
     private ContentStyleBean params;
     /**
-     * Running sum of measured item widths. Each posted runnable adds to it, and it is compared
-     * with the available width once the last position runs.
+     * Sum of measured item widths. Each posted runnable adds to it; once the last position runs it
+     * is recomputed from viewHashMap and compared with the available width.
      */
     private int itemWidth = 0;
     /**
@@ -130,6 +130,8 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
                     // screen, each item gets screen width / size, e.g. a 1080 px screen with 4
                     // items gives 270 px each.
                     if (position == getData().size() - 1) {
+                        itemWidth = 0;
+                        for (View v : viewHashMap.values()) itemWidth += v.getMeasuredWidth();
                         if (itemWidth <= ScreenTools.getScreenWidth(context)) {
                             for (int i = 0; i < viewHashMap.size(); i++) {
                                 LinearLayout temp = (LinearLayout) viewHashMap.get(i);
@@ -240,6 +242,8 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
                 itemWidth += item_layout.getMeasuredWidth();
                 viewHashMap.put(position, item_layout);
                 if (position == getData().size() - 1) {
+                    itemWidth = 0;
+                    for (View v : viewHashMap.values()) itemWidth += v.getMeasuredWidth();
                     // Example: a 1080 px screen with margin 20 and padding 10 fits if the total is
                     // at most 1080 − 60 = 1020. Each item then gets (1080 − 50) / size, so 515 px
                     // for 2 items.
