@@ -165,14 +165,14 @@ public class CouponViewLayout extends View {
 
                 }
             } else {
-                LinearGradient mShader = new LinearGradient(0, 0, 0, 0,
+                LinearGradient mShader = new LinearGradient(0, 0, 0, textHeight + padding_top + padding_bottom,
                         new int[]{startColor, startColor,endColor,endColor},//渐变的颜色数组
                         null, Shader.TileMode.CLAMP);
                 //设置给mPaint
                 mPaint.setShader(mShader);
             }
         }else {
-            LinearGradient mShader = new LinearGradient(0, 0, 0, 0,
+            LinearGradient mShader = new LinearGradient(0, 0, 0, textHeight + padding_top + padding_bottom,
                     new int[]{startColor, startColor,endColor,endColor},//渐变的颜色数组
                     null, Shader.TileMode.CLAMP);
             //设置给mPaint
