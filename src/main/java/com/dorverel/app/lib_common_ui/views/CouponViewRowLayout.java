@@ -93,6 +93,7 @@ public class CouponViewRowLayout extends View {
             // and drawText skips the text.
             textValue = typedArray.getString(R.styleable.CouponViewLayout_coupon_textvalue);
             textColor = typedArray.getColor(R.styleable.CouponViewLayout_coupon_textcolor, Color.BLACK);
+            typedArray.recycle();
         }
     }
 
@@ -188,6 +189,7 @@ public class CouponViewRowLayout extends View {
         int height = textHeight + padding_top + padding_bottom;
         // The outline starts at x=_10 on the top edge, runs right, down, and back to x=_10 at the
         // bottom. It then goes in to a point near x=2 at mid-height.
+        mPath.reset();
         mPath.moveTo(_10, 0);
         mPath.lineTo(width, 0);
         mPath.lineTo(width, height);
