@@ -36,7 +36,7 @@ public class EstimatesMadeView extends LinearLayout {
     private String list_text = "预估赚";
 
 
-    private int textSize;
+    private int textSize = 11;
     private int minWidth;
     private int width;
 
