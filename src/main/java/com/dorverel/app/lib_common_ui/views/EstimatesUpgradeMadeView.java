@@ -203,7 +203,7 @@ public class EstimatesUpgradeMadeView extends LinearLayout {
         }
         GradientDrawable gd = createGradientDrawable(_colors, corner);
         int _txtColor = ColorUtil.formtColor(txtColor);
-        ll_estimates_upgrade_made_style3.setTextColor(getResources().getColor(R.color.white));
+        ll_estimates_upgrade_made_style3.setTextColor(_txtColor);
         ll_estimates_upgrade_made_style3.setBackground(gd);
     }
 
