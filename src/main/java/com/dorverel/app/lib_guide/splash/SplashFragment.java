@@ -94,7 +94,10 @@ public class SplashFragment extends NewBaseFragment {
                     String skip_position = screenAdv.getSkip_position();
                     final List skip_url = screenAdv.getSkip_url();
                     // The same number feeds both the text countdown and the ring timer.
-                    jumpTime=Integer.parseInt(skip_time);
+                    try {
+                        jumpTime=Integer.parseInt(skip_time);
+                    } catch (NumberFormatException e) {
+                    }
                     Glide.with(getContext())
                             .load(android_pic)
                             .into(splashIma);
@@ -176,18 +179,18 @@ public class SplashFragment extends NewBaseFragment {
 
 
     /**
-     * Runs on a new thread: the skip controls are disabled, then after 400 ms the 3003 event is
-     * posted. Every close path ends here.
+     * The skip controls are disabled, then a new thread posts the 3003 event after 400 ms.
+     * Every close path ends here.
      */
     private void sendSplashClose(){
+        jumpTextTop.setClickable(false);
+        ringProgressJumpTop.setClickable(false);
+        jumpTextBottom.setClickable(false);
+        ringProgressJumpBottom.setClickable(false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    jumpTextTop.setClickable(false);
-                    ringProgressJumpTop.setClickable(false);
-                    jumpTextBottom.setClickable(false);
-                    ringProgressJumpBottom.setClickable(false);
                     Thread.sleep(400);
                     EventBusUtils.post(new EventMessage<>(3003));
                 } catch (InterruptedException e) {
@@ -331,7 +334,7 @@ public class SplashFragment extends NewBaseFragment {
     public void onClick(View view) {
         int i = view.getId();
         // Any skip control closes the splash. Clicks on splash_ima reach here too but are ignored.
-        if (i == R.id.jump_text_top || i == R.id.ring_progress_jump_top || i ==R.id.jump_text_bottom  || i == R.id.ring_progress_jump_bottom) {
+        if (i == R.id.jump_text_top || i ==R.id.jump_text_bottom) {
             ringProgressJumpTop.stopTimer();
             ringProgressJumpBottom.stopTimer();
             // Disposing prevents doOnComplete from posting a second close.
@@ -340,5 +343,13 @@ public class SplashFragment extends NewBaseFragment {
             }
             sendSplashClose();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
