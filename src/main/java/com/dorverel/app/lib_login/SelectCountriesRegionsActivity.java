@@ -22,9 +22,12 @@ public class SelectCountriesRegionsActivity extends NewBaseActivity {
     }
 
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_select_area_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         SelectCountriesRegionsFragment selectCountriesRegionsFragment = new SelectCountriesRegionsFragment();
-        // Uses add, so each call stacks another picker in the container instead of swapping it.
+        // Uses add; skipped above when the container already holds a restored picker.
         transaction.add(R.id.fl_select_area_container, selectCountriesRegionsFragment).commit();
     }
 
