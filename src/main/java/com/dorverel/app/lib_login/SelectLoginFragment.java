@@ -235,6 +235,8 @@ public class SelectLoginFragment extends NewBaseFragment {
                     String s = new Gson().toJson(bean);
                     LogInConfigUtil.getLogInConfigUtil().init(s);
                     setLogConfig(LogInConfigUtil.getLogInConfigUtil().getData());
+                    applyLogConfig();
+                    setAgrree();
                 }
 
                 @Override
@@ -254,6 +256,19 @@ public class SelectLoginFragment extends NewBaseFragment {
         }
         // Only the value "bindPhoneBack" triggers the session id fetch below.
         from = getArguments().getString("from");
+        applyLogConfig();
+
+        if (!TextUtils.isEmpty(from)) {
+            if (from.equals("bindPhoneBack")) {
+                getAppSid();
+            }
+        }
+        getAgreement();
+
+
+    }
+
+    private void applyLogConfig() {
         // An empty type list leaves the WeChat button at its layout visibility.
         if (!TextUtils.isEmpty(sortStr)) {
             if (sortStr.contains("wechat")) {
@@ -277,15 +292,6 @@ public class SelectLoginFragment extends NewBaseFragment {
             agreeOther = "登录即同意";
 
         }
-
-        if (!TextUtils.isEmpty(from)) {
-            if (from.equals("bindPhoneBack")) {
-                getAppSid();
-            }
-        }
-        getAgreement();
-
-
     }
 
     /**
@@ -356,6 +362,9 @@ public class SelectLoginFragment extends NewBaseFragment {
             // The login config must already be loaded and hold a restrict value. Anything other
             // than "0" blocks login and shows the restriction text.
             LogInConfigUtil.LoginConfigBean.DataDTO dataDTO = LogInConfigUtil.getLogInConfigUtil().getData();
+            if (dataDTO == null || dataDTO.getRestrict() == null) {
+                return;
+            }
             String restrict = dataDTO.getRestrict();
             if (!restrict.equals("0")) {
                 ToastUtils.show(dataDTO.getRestrict_text());
@@ -374,6 +383,9 @@ public class SelectLoginFragment extends NewBaseFragment {
 
         } else if (view.getId() == R.id.login_phone) {
             LogInConfigUtil.LoginConfigBean.DataDTO dataDTO = LogInConfigUtil.getLogInConfigUtil().getData();
+            if (dataDTO == null || dataDTO.getRestrict() == null) {
+                return;
+            }
             String restrict = dataDTO.getRestrict();
             if (!restrict.equals("0")) {
                 ToastUtils.show(dataDTO.getRestrict_text());
