@@ -176,10 +176,13 @@ public class ForgetPasswordFragment extends NewBaseFragment {
                 }
             });
         } else if (v.getId() == R.id.forget_password_submit) {
-            // No checks here beyond the enable rule in initEdit. The trimmed values go straight to
-            // the request.
+            // Same rule as initEdit: both trimmed values must be non-empty before they go to the
+            // request.
             String verification_code = forget_password_verification_code.getText().toString().trim();
             String new_password = forget_password_new_password.getText().toString().trim();
+            if (TextUtils.isEmpty(verification_code) || TextUtils.isEmpty(new_password)) {
+                return;
+            }
             modifyPassword(phone, verification_code, new_password);
         }
     }
