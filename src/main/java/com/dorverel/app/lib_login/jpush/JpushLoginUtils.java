@@ -149,7 +149,7 @@ public class JpushLoginUtils {
         textView_title.setText("为了您的登录体验，请绑定手机号码");
         textView_title.setTextColor(ColorUtil.formtColor("#333333"));
         textView_title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        textView1.getPaint().setFakeBoldText(true);
+        textView_title.getPaint().setFakeBoldText(true);
         builder.addCustomView(textView_title, false, null);
         RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
