@@ -27,11 +27,14 @@ public class PhoneLoginSelectActivity extends NewBaseActivity {
     }
 
     /**
-     * Adds a new fragment on every call, so calling it more than once stacks fragments in the
-     * container.
+     * Adds a new fragment only when the container does not already hold one, so a restored
+     * fragment is reused.
      */
     private void showFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.findFragmentById(R.id.fl_key_login_select_container) != null) {
+            return;
+        }
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         PhoneLoginSelectFragment phoneLoginSelectFragment = new PhoneLoginSelectFragment();
         beginTransaction.add(R.id.fl_key_login_select_container, phoneLoginSelectFragment).commit();
