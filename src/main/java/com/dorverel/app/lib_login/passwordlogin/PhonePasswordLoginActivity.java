@@ -36,6 +36,9 @@ public class PhonePasswordLoginActivity extends NewBaseActivity {
         String intent_json = getIntent().getStringExtra("data");
         String protocolRequire = getIntent().getStringExtra("protocolRequire");
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.fl_phone_password_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = fm.beginTransaction();
         PhonePasswordLoginFragment phonePasswordLoginFragment = new PhonePasswordLoginFragment();
         Bundle bundle= new Bundle();
