@@ -24,6 +24,9 @@ public class PhoneLoginActivity extends NewBaseActivity {
      * passed on as null.
      */
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_phone_login_container) != null) {
+            return;
+        }
         String data = getIntent().getStringExtra("data");
         String protocolRequire = getIntent().getStringExtra("protocolRequire");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
