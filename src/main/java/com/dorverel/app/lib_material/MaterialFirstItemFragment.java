@@ -134,6 +134,7 @@ public class MaterialFirstItemFragment extends NewBasePageFragment {
     }
 
     private void initFragment() {
+        mFragments.clear();
         if (subs != null && subs.size() > 0) {
 
             // mTitles has one entry per sub here, so index i lines up with subs.
