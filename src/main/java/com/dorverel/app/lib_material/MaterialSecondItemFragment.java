@@ -71,6 +71,7 @@ import com.callario.lib_component.auth.AuthUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -373,9 +374,9 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                         ToastUtils.showCenter(getActivity(),"暂无文案",0);
                     }
                 }else if (view.getId() == R.id.ll_material_content_title){//文案链接跳转
-                    LinkedTreeMap link = bean.getCopywriting().getLink();
-                    // An empty link map does nothing.
-                    if (link.size() > 0) {
+                    LinkedTreeMap link = bean.getCopywriting() != null ? bean.getCopywriting().getLink() : null;
+                    // A missing or empty link map does nothing.
+                    if (link != null && link.size() > 0) {
                         LinkManager.getInstance().startLink(getContext(),link);
                     }
                 }else if (view.getId() == R.id.material_content_goods_comment_copy){
@@ -516,6 +517,7 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
             list.clear();
             tempImages.clear();
             tempImages.addAll(images);
+            startedImages.clear();
             getChangeMorePosterContent(cid,tempImages);
         }else{//不带转链
             showDialog();
@@ -577,6 +579,7 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
             list.clear();
             tempImages.clear();
             tempImages.addAll(images);
+            startedImages.clear();
             boolean isSystemShare = false;
             if (flag == 2){
                 isSystemShare = true;
@@ -954,7 +957,7 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
             @Override
             public void success(MaterialChangeUrlBean bean) {
                 if (bean != null && bean.getData() != null) {
-                    List<String> list = new ArrayList<>();
+                    List<String> list = Collections.synchronizedList(new ArrayList<>());
                     String share_url = bean.getData().getShare_url();
                     for(int i = 0; i < images.size(); i++){
                         MaterialListBean.DataBean.ListBean.ImagesBean imagesBean = images.get(i);
@@ -1083,6 +1086,8 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
      * pass.
      */
     boolean isOver = false;
+    // Images of the current type-3 flow whose request or download has already been started.
+    private final List<MaterialListBean.DataBean.ListBean.ImagesBean> startedImages = new ArrayList<>();
     /**
      * Handles the type-3 image list step by step. Each plain image is saved on its own new thread.
      * The first type-2 (QR) image in a pass starts a change-url request and sets isOver, so no
@@ -1100,8 +1105,9 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
         for (int i = 0; i < images.size(); i++) {
             MaterialListBean.DataBean.ListBean.ImagesBean imagesBean =images.get(i);
             if (imagesBean.getType() == 2){ //有二维码
-                if (isOver)
+                if (isOver || startedImages.contains(imagesBean))
                     return;
+                startedImages.add(imagesBean);
                 MaterialService.getInstance(getActivity()).getMaterialChangeUrl(cid, imagesBean.getSource_type()+"", imagesBean.getGoods_id(), "", new OnLoadListener<MaterialChangeUrlBean>() {
                     @Override
                     public void success(MaterialChangeUrlBean bean) {
@@ -1124,16 +1130,15 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                                         String md5Str = Md5Util.getMD5Str(imagesBean.getUrl());
                                         String imageName = md5Str+".jpg";
                                         saveBitmapToSdCard =FileUtils.saveBitmatToSdCard(getContext(),bitmap,imageName);
-                                        LogUtils.e("image===111"+imagesBean.getUrl()+"===="+saveBitmapToSdCard.getAbsolutePath());
+                                        LogUtils.e("image===111"+imagesBean.getUrl()+"===="+(saveBitmapToSdCard != null ? saveBitmapToSdCard.getAbsolutePath() : null));
                                     }else {
                                         create_qrimage_layout.updateDrawableImage(bitmap, imagesBean.getUrl());
                                         saveBitmapToSdCard = create_qrimage_layout.createQrImage();
-                                        LogUtils.e("image===222"+imagesBean.getUrl()+"===="+saveBitmapToSdCard.getAbsolutePath());
+                                        LogUtils.e("image===222"+imagesBean.getUrl()+"===="+(saveBitmapToSdCard != null ? saveBitmapToSdCard.getAbsolutePath() : null));
                                     }
 
-                                    // A later pass can start a plain image again while its first
-                                    // thread is still running. Both save to the same MD5-named
-                                    // file, so this path check keeps the image counted once.
+                                    // Images with equal URLs save to the same MD5-named file, so
+                                    // this path check keeps the file counted once.
                                     if (saveBitmapToSdCard != null ){
                                         if (list.size() == 0){
                                             list.add(saveBitmapToSdCard.getAbsolutePath());
@@ -1191,6 +1196,9 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
 
                 isOver = true;
             }else{
+                if (startedImages.contains(imagesBean))
+                    continue;
+                startedImages.add(imagesBean);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -1199,11 +1207,14 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                         String imageName = md5Str+".jpg";
 
                         File saveImageToSdCard = FileUtils.saveImageToSdCard(getContext(), url, imageName);
+                        // The bookkeeping below runs on the main thread, one image at a time.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
                         if (saveImageToSdCard != null){
                             LogUtils.e("image===333"+url+"===="+saveImageToSdCard.getAbsolutePath());
 
-                            // Same path check as the poster branch; a recursive pass may save this
-                            // plain image a second time.
+                            // Same path check as the poster branch.
                             if (list.size() == 0){
                                 list.add(saveImageToSdCard.getAbsolutePath());
                             }else{
@@ -1228,8 +1239,7 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                         if (images.size() > 0)
                             getChangeMorePosterContent(cid, images);
 
-                        // This runs on the worker thread, so shareWX is posted to the main-thread
-                        // handler.
+                        // shareWX is posted to the main-thread handler.
                         if (list.size() == totalNum) {
                             dissDialog();
                             //一次分享对应的分享列表
@@ -1241,6 +1251,8 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                             });
 
                         }
+                            }
+                        });
 
                     }
                 }).start();
@@ -1264,8 +1276,9 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
             MaterialListBean.DataBean.ListBean.ImagesBean imagesBean =images.get(i);
             // Same one-request-per-pass rule as in getChangeMorePosterContent.
             if (imagesBean.getType() == 2){ //有二维码
-                if (isOver)
+                if (isOver || startedImages.contains(imagesBean))
                     return;
+                startedImages.add(imagesBean);
                 MaterialService.getInstance(getActivity()).getMaterialChangeUrl(cid, imagesBean.getSource_type()+"", imagesBean.getGoods_id(), "", new OnLoadListener<MaterialChangeUrlBean>() {
                     @Override
                     public void success(MaterialChangeUrlBean bean) {
@@ -1353,6 +1366,9 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
 
                 isOver = true;
             }else{
+                if (startedImages.contains(imagesBean))
+                    continue;
+                startedImages.add(imagesBean);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -1360,6 +1376,10 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                         String imageName = md5Str+".jpg";
 
                         File saveImageToSdCard = FileUtils.saveImageToSdCard(getContext(), imagesBean.getUrl(), imageName);
+                        // The bookkeeping below runs on the main thread, one image at a time.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
                         if (saveImageToSdCard != null){
                             if (list.size() == 0){
                                 list.add(saveImageToSdCard.getAbsolutePath());
@@ -1398,6 +1418,8 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
                                 systemShare(list);
                             }
                         }
+                            }
+                        });
                     }
                 }).start();
             }
