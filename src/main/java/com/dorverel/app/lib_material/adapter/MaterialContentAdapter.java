@@ -204,6 +204,7 @@ public class MaterialContentAdapter extends CommonAdapter<MaterialListBean.DataB
                 if (!TextUtils.isEmpty(logo)) {
                     insertImage(goodsName, logo, name);
                 } else {
+                    goodsName.setTag(null);
                     goodsName.setText(name);
                 }
                 TextView goodsPrice = holder.getView(R.id.material_content_goods_price);
@@ -290,6 +291,7 @@ public class MaterialContentAdapter extends CommonAdapter<MaterialListBean.DataB
                         }
                     } else {
                         holder.setText(R.id.estimated_txt, "预估赚" + goods.getCommission());
+                        holder.setVisible(R.id.estimated_txt, true);
                         holder.findView(R.id.estimated_txt).setBackground(CreateDrawabeUtils.CreateGradientDrawable(
                                 new int[]{ColorUtil.formtColor("#FF2D04"), ColorUtil.formtColor("#FF0250")},
                                 new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
@@ -365,13 +367,14 @@ public class MaterialContentAdapter extends CommonAdapter<MaterialListBean.DataB
         height = DimensionUtil.dp2px(height);
         int iconSize = DimensionUtil.dp2px(16);
         SpannableString ss = new SpannableString("[icon] " + title);
+        textView.setTag(ss);
         Glide.with(getContext())
                 .load(picUrl)
                 .skipMemoryCache(true)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                           public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        if (resource != null) {
+                        if (resource != null && textView.getTag() == ss) {
                             int realIn = resource.getIntrinsicHeight();
                             int realInWi = resource.getIntrinsicWidth();
                             // Scales the logo to 16dp high keeping its aspect ratio, capped at
