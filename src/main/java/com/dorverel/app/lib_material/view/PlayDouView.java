@@ -90,11 +90,22 @@ public class PlayDouView extends View {
         super.onDraw(canvas);
         // The first draw only starts the animation thread
         if (myThread == null) {
+            running = true;
             myThread = new MyThread();
             myThread.start();
         } else {
             drawLinePoint(canvas);
             drawDou(canvas);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        running = false;
+        if (myThread != null) {
+            myThread.interrupt();
+            myThread = null;
         }
     }
 
@@ -193,7 +204,7 @@ public class PlayDouView extends View {
     private class MyThread extends Thread {
         @Override
         public void run() {
-            while (running) {
+            while (running && myThread == this) {
                 update_add++;
                 postInvalidate();
                 try {
