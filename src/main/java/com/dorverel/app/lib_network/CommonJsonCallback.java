@@ -43,13 +43,14 @@ public class CommonJsonCallback implements Callback {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                // Only timeouts reach the listener, as 705. Other I/O failures are printed and the
-                // listener gets no call.
+                // Timeouts reach the listener as 705. Other I/O failures are printed and reach the
+                // listener as 201.
                 if (mListener != null) {
                     if (exception instanceof SocketTimeoutException) {
                         mListener.fail(new OkHttpException(705, "请求超时", "请求超时", "请求超时"));
                     } else {
                         exception.printStackTrace();
+                        mListener.fail(new OkHttpException(201));
                     }
                 }
             }
@@ -70,6 +71,7 @@ public class CommonJsonCallback implements Callback {
             });
 
         } else {
+            response.close();
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
