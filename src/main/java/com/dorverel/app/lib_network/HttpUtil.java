@@ -313,6 +313,7 @@ public class HttpUtil {
                             }
                             listener.success(state);
                         } else {
+                            response.close();
                             listener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE, "城市列表获取失败"));
                         }
                     }
@@ -338,38 +339,42 @@ public class HttpUtil {
             String fileName = conn.getURL().getFile();
             // Marker file named from the MD5 of md5. If it exists the method returns, so each md5
             // is attempted only once, even after a failed attempt.
-            File dir = new File(Md5Util.getMD5Str(md5));
+            File dir = new File(BaseApplication.context.getFilesDir(), Md5Util.getMD5Str(md5));
             if (dir.exists()) {
                 return;
             }
             // The marker is created before the data file, so an interrupted run still blocks later
             // attempts.
             dir.createNewFile(); //先创建标记文件
-            File file = new File(Md5Util.getMD5Str(md5+suffix));
+            File file = new File(BaseApplication.context.getFilesDir(), Md5Util.getMD5Str(md5+suffix));
             if (file.exists()) {
                 return;
             }
             // Created before the response code is checked, so a non-200 response leaves an empty
             // file behind.
             file.createNewFile(); //再创建文件
-            FileOutputStream ps = new FileOutputStream(file);
-            int responseCode = conn.getResponseCode();
-            if (responseCode == 200) {
-                InputStream inputStream = conn.getInputStream();
-                int fileLength = conn.getContentLength();
+            try (FileOutputStream ps = new FileOutputStream(file)) {
+                int responseCode = conn.getResponseCode();
+                if (responseCode == 200) {
+                    try (InputStream inputStream = conn.getInputStream();
+                         BufferedInputStream bis = new BufferedInputStream(inputStream)) {
+                        int fileLength = conn.getContentLength();
 
-                BufferedInputStream bis = new BufferedInputStream(inputStream);
-                byte[] data = new byte[1024];
-                int len = 0;
-                int total = 0;
-                while ((len = bis.read(data)) != -1) {
-                    total += len;
-                    Log.e("writer===", total + "");
-                    ps.write(data, 0, len);
+                        byte[] data = new byte[1024];
+                        int len = 0;
+                        int total = 0;
+                        while ((len = bis.read(data)) != -1) {
+                            total += len;
+                            Log.e("writer===", total + "");
+                            ps.write(data, 0, len);
+                        }
+                        ps.close();
+                        inputStream.close();
+                        bis.close();
+                    }
                 }
-                ps.close();
-                inputStream.close();
-                bis.close();
+            } finally {
+                conn.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -478,7 +483,7 @@ public class HttpUtil {
                         .url(url).build();
                 LogUtils.e("HttpUtilgetSid====9999999: " + request.headers());
                 try {
-                    client.newCall(request).execute().body();
+                    client.newCall(request).execute().close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
