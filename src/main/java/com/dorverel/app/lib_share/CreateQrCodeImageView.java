@@ -163,8 +163,7 @@ public class CreateQrCodeImageView extends Dialog {
 
     /**
      * Prefixes the title with the placeholder "[icon]", which is swapped for the logo once Glide
-     * delivers it. The text view is only set inside that callback, so the title appears only after
-     * the logo has loaded.
+     * delivers it. Until then, or if the logo does not load, the text view shows the plain title.
      */
     public void insertImage(TextView textView, String url, String textB) {
         int cornerTextImgWidth = DimensionUtil.dp2px(7);
@@ -172,6 +171,7 @@ public class CreateQrCodeImageView extends Dialog {
 
         String img = "[icon]";
         String text = img + " " + textB;
+        textView.setText(textB);
         SpannableString spannableString = new SpannableString(text);
         final int screenWidth = ScreenTools.instance(getContext()).getScreenWidth();
         //使用glide加载网络图片
