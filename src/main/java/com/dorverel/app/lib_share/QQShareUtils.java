@@ -28,12 +28,14 @@ public class QQShareUtils {
 
 
     /**
-     * The first context passed in is kept for good, and later contexts are ignored. It must be an
+     * The context passed in the latest call is kept and used by the share calls. It must be an
      * Activity, because every share call casts it to one.
      */
     public static QQShareUtils getInstance(Context context) {
         if (qqShareUtils == null) {
             qqShareUtils = new QQShareUtils(context);
+        } else {
+            qqShareUtils.context = context;
         }
         return qqShareUtils;
     }
