@@ -254,7 +254,7 @@ public class ShareSystemManager {
                         String fileName = url.substring(url.lastIndexOf("/") + 1);
                         file = FileUtils.saveImageToSdCard(mContext,  url, fileName);
                     }else if(url.contains("base64")){
-                        file= BitmapUtil.base64StrToImage(mContext,  url, (System.currentTimeMillis())+ ".jpg");
+                        file= BitmapUtil.base64StrToImage(mContext,  url, (System.currentTimeMillis())+ "_" + Thread.currentThread().getId() + ".jpg");
                     }else{
                         file= new File( url);
                     }
@@ -291,7 +291,7 @@ public class ShareSystemManager {
         Intent intent = new Intent();
         ComponentName comp = new ComponentName("com.tencent.mobileqq","com.tencent.mobileqq.activity.JumpActivity");
         intent.setComponent(comp);
-        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, txt);
         mContext.startActivity(intent);
@@ -391,10 +391,10 @@ public class ShareSystemManager {
             Log.d(TAG, "小于 6.0");
         }
         Intent intent = new Intent();
-        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, txt);
-        mContext.startActivity(intent);
+        mContext.startActivity(Intent.createChooser(intent, "分享"));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -450,16 +450,20 @@ public class ShareSystemManager {
                     // The count rises before the null check, so a failed download still counts
                     // toward completion. With 3 urls and 1 failure, f_k reaches 3 while only 2 new
                     // files are added.
-                    f_k++;
-                    if (file!=null) {
-                        files.add(file);
-                    }else{
-                        Log.i(TAG, "文件下载失败一次");
+                    int done;
+                    synchronized (ShareSystemManager.this) {
+                        f_k++;
+                        if (file!=null) {
+                            files.add(file);
+                        }else{
+                            Log.i(TAG, "文件下载失败一次");
+                        }
+                        done = f_k;
                     }
                     // Only the callback that brings f_k up to the list size builds and starts the
                     // share, and it does so on that download's worker thread. With an empty
                     // stringList no download starts, so neither success nor fail is ever called.
-                    if (f_k==stringList.size()){
+                    if (done==stringList.size()){
                         Intent intent = new Intent();
                         ComponentName comp;
                         if (mType.contains("qq")) {
@@ -604,7 +608,7 @@ public class ShareSystemManager {
         intent.setType("image/*");
         ArrayList<Uri> imgUriArrayList = new ArrayList<Uri>();
 
-        if(files.size() == 0){
+        if(file == null){
             Message message = new Message();
             message.what = 0;
             message.obj = "图片获取失败,请重试";
@@ -667,13 +671,17 @@ public class ShareSystemManager {
                 @RequiresApi(api = Build.VERSION_CODES.N)
                 @Override
                 public void downLoad(File file) {
-                    f_k++;
-                    if (file!=null) {
-                        files.add(file);
-                    }else{
-                        Log.i(TAG, "文件下载失败一次");
+                    int done;
+                    synchronized (ShareSystemManager.this) {
+                        f_k++;
+                        if (file!=null) {
+                            files.add(file);
+                        }else{
+                            Log.i(TAG, "文件下载失败一次");
+                        }
+                        done = f_k;
                     }
-                    if (f_k==stringList.size()){
+                    if (done==stringList.size()){
                         ArrayList<Uri> imgUriArrayList = new ArrayList<Uri>();
                         if(files.size() == 0){
                             Message message = new Message();
