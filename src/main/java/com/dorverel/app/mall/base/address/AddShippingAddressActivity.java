@@ -485,6 +485,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                 // Custom and preset tags are shown as exclusive, so confirming a custom tag clears
                 // the radio group.
                 add_shipping_address_tag.clearCheck();
+                mTag = "";
             }
         } else if (view.getId() == R.id.edit_success_tag_edit_btn) {
             String tag = edit_success_tag_name_tv.getText().toString().trim();
@@ -655,8 +656,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
 
     /**
      * Matches province, then city, then district by containment: the stored name must contain the
-     * given one. The first hit at each level wins. A level with no match sets no code there and
-     * searches no deeper. Any exception, including a missing or unparsable stored list, is caught
+     * given one. The first hit at each level wins. A level with no match leaves its code and those
+     * below it empty and searches no deeper. Any exception, including a missing or unparsable stored list, is caught
      * and leaves the codes as they were.
      */
     public void getCityCode(String v1, String v2, String v3) {
@@ -665,6 +666,10 @@ public class AddShippingAddressActivity extends NewBaseActivity {
             Gson gson = new Gson();
             ProvinceCityAreaBean bean = gson.fromJson(json, ProvinceCityAreaBean.class);
             List<CityListBean> cityList = bean.getData().getCityList();
+            pCode = "";
+            cCode = "";
+            aCode = "";
+            tCode = "";
             int pCount = cityList.size();
             for (int i = 0; i < pCount; i++) {
                 Log.i("pCount", "pppCount: " + i);
