@@ -59,6 +59,13 @@ public class AddressLocationActivity extends NewBaseActivity implements PoiSearc
         LocalUtil.getInstance().startLoal(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalUtil.getInstance().stopLocation();
+        LocalUtil.getInstance().setLocalChangeListener(null);
+        super.onDestroy();
+    }
+
     /** The current position as the list's first row (the adapter marks row 0 as the current location). */
     private void located(AMapLocation l) {
         if (l == null || l.getErrorCode() != 0) return;
