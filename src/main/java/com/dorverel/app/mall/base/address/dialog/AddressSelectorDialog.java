@@ -215,11 +215,11 @@ public class AddressSelectorDialog implements View.OnClickListener {
         if (!TextUtils.isEmpty(townName)) {
             selector.setCities((ArrayList) cities4, townPos);
         } else if (!TextUtils.isEmpty(areaName)) {
-            selector.setCities((ArrayList) cities4, areaPos);
+            selector.setCities((ArrayList) cities4, 0);
         } else if (!TextUtils.isEmpty(cityName)) {
-            selector.setCities((ArrayList) cities3, cityPos);
+            selector.setCities((ArrayList) cities3, areaPos);
         } else if (!TextUtils.isEmpty(provinceName)) {
-            selector.setCities((ArrayList) cities2, provincePos);
+            selector.setCities((ArrayList) cities2, cityPos);
         } else {
             selector.setCities(cities1, 0);
         }
@@ -249,6 +249,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities2.add(bean);
                                 }
                                 Collections.sort(cities2, new CityListBean.ChildrenBeanFirst.ComparatorPY());
+                                cityPos = 0;
                                 selector.setCities((ArrayList) cities2, cityPos);
                                 break;
                             }
@@ -271,6 +272,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities3.add(bean);
                                 }
                                 Collections.sort(cities3, new CityListBean.ChildrenBeanFirst.ChildrenBeanSecond.ComparatorPY());
+                                areaPos = 0;
                                 selector.setCities((ArrayList) cities3, areaPos);
                                 break;
                             }
@@ -293,6 +295,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
                                     cities4.add(bean);
                                 }
                                 Collections.sort(cities4, new CityListBean.ChildrenBeanFirst.ChildrenBeanSecond.ChildrenBean.ComparatorPY());
+                                townPos = 0;
                                 selector.setCities((ArrayList) cities4, townPos);
                                 break;
                             }
