@@ -35,8 +35,8 @@ public class BusinessExamineFailFragment extends NewBaseFragment {
     @BindView(R2.id.tv_again_examine)
     TextView tvAgainExamine;
     /**
-     * Set only when the refusal request succeeds. callPhone reads it, so it relies on that
-     * response having arrived.
+     * Set only when the refusal request succeeds. callPhone reads it and does nothing until
+     * that response has arrived.
      */
     private BusinessBean.DataBean businessDataBean;
 
@@ -107,6 +107,9 @@ public class BusinessExamineFailFragment extends NewBaseFragment {
      * Asks for confirmation before opening the dialler with the service number.
      */
     public void callPhone() {
+        if (businessDataBean == null) {
+            return;
+        }
         CommonDialog dialog = new CommonDialog(getContext(), R.style.dialog, businessDataBean.getService_tel(), new CommonDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
