@@ -339,7 +339,7 @@ public class BusinessFillDataActivity extends NewBaseActivity {
                                 });
                                 // The rules text comes from the response stored by
                                 // getBusinessNameRules.
-                                tv_content.setText(businessBean.getRules());
+                                tv_content.setText(businessBean != null ? businessBean.getRules() : "");
                                 tv_content.setVisibility(View.VISIBLE);
 
                             }
@@ -408,8 +408,7 @@ public class BusinessFillDataActivity extends NewBaseActivity {
     }
 
     private void uploadPicture(List<LocalMedia> list,int requetCode) {
-        // The dialog shown here is closed in fail, or in success once data with at least one item
-        // has arrived.
+        // The dialog shown here is closed once the upload request returns, in success or in fail.
         showDialog();
         List<String> paths = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
@@ -436,8 +435,8 @@ public class BusinessFillDataActivity extends NewBaseActivity {
                             idCardBack = dataBean.getUrl();
                             break;
                     }
-                    dissDialog();
                 }
+                dissDialog();
             }
 
             @Override
