@@ -178,7 +178,7 @@ public class OpenShopFragment extends NewBaseFragment {
                 ToastUtils.show(getContext(), getString(R.string.mall_qgxydtyxy));
             }
         } else if (view.getId() == R.id.ll_login_select_protocol) {
-            loginSelectProtocol.setChecked(false);
+            loginSelectProtocol.setChecked(!loginSelectProtocol.isChecked());
         } else if (view.getId() ==R.id.tv_protocol_agreement) {//商家协议查看
             Intent intent = new Intent(getContext(), BusinessAgreementActivity.class);
             // The whole response bean travels as extra "obj", so BusinessBean must be Serializable
