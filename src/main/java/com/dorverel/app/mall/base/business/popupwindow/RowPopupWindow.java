@@ -84,7 +84,7 @@ public class RowPopupWindow extends PopupWindow implements View.OnClickListener 
             }
         };
         listview.setAdapter(adapter);
-        popw = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popw = new PopupWindow(contentView, popupWindowStyle != null ? popupWindowStyle.getWidth() : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popw.setFocusable(true);
         // A fully transparent background lets the layout's own rounded background show. The popup
         // then also has a background drawable, which outside-touch dismissal relies on.
