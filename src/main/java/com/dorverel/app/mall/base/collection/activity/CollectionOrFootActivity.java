@@ -59,8 +59,8 @@ public class CollectionOrFootActivity extends NewBaseActivity {
             e.printStackTrace();
         }
         try {
-            "".equals(type);
-            return;
+            if (!"".equals(type))
+                return;
         } catch (Exception e) {
             e.printStackTrace();
         }
