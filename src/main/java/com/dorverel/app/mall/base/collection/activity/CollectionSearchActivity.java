@@ -379,7 +379,12 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                             if (data.getCode() == 200) {
                                 smartRefreshLayout.setVisibility(View.VISIBLE);
                                 if (data.getData() != null) {
-                                    collectionList = data.getData().getList();
+                                    List<CollectionBean.DataBean.ListBean> pageList = data.getData().getList();
+                                    if (mPage == 1) {
+                                        collectionList = new ArrayList<>(pageList);
+                                    } else {
+                                        collectionList.addAll(pageList);
+                                    }
                                     Pages pages = new Pages();
                                     // Last page is total divided by pageSize, rounded up. With
                                     // total 45 and pageSize 20, 45 / 20 = 2 remainder 5, so
@@ -398,7 +403,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                                     pages.setPageSize(pageSize);
                                     // The cast assumes the parsed list is an ArrayList, which is
                                     // what Gson creates for List fields.
-                                    setListData(pages, mAdapter, (ArrayList) collectionList);
+                                    setListData(pages, mAdapter, (ArrayList) pageList);
                                     smartRefreshLayout.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -409,6 +414,8 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                             // A failed goods request turns off further loading on both the refresh
                             // layout and the scroll listener.
                             setNoMoreData(true);
+                            finishRefresh();
+                            finishLoadMore();
                         }
                     });
         } else {
@@ -628,7 +635,12 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
         // keywords must be updated before loadNextPage, because both list requests read it.
         keywords = query;
         ll_search_record_module.setVisibility(View.GONE);
-        loadNextPage(1);
+        if (endlessRecyclerOnScrollListener != null) {
+            endlessRecyclerOnScrollListener.reset(0, true);
+        }
+        mPage = 1;
+        setNoMoreData(false);
+        loadNextPage(mPage);
     }
 
     private ErrorView errorView;
@@ -647,6 +659,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
             errorView.setError(701);
             commonAdapter.setList(null);
             commonAdapter.setEmptyView(errorView);
+            finishRefresh();
         } else {
             if (mPage == 1) {
                 commonAdapter.setList(commonListBeans);
