@@ -48,6 +48,7 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
         // The slanted badge is hidden when is_top is 0 and shown for any other value.
         helper.setGone(R.id.tv_goods_collect_slanted, homeFloorBeans.getIs_top() == 0);
         helper.setText(R.id.tv_goods_collect_content, homeFloorBeans.getTitle());
+        helper.getView(R.id.tv_goods_collect_content).setTag(R.id.tv_goods_collect_content, null);
         // Rows are reused, so the second icon is reset to GONE on every bind. Only a tag not
         // placed at "top" shows it again.
         helper.getView(R.id.iv_goods_collect_icon_2).setVisibility(View.GONE);
@@ -57,8 +58,8 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
             for (int i = 0; i < homeFloorBeans.getTag().size(); i++) {
             CollectionBean.DataBean.ListBean.Label label = homeFloorBeans.getTag().get(i);
             if (label.getTag_position().equals("top")) {
-                // The title set above shows first. insertImage clears it and puts it back with the
-                // icon once the image loads.
+                // The title set above shows first. insertImage keeps it and adds the icon once the
+                // image loads.
                 insertImage(helper.getView(R.id.tv_goods_collect_content), label.getTag_img(), homeFloorBeans.getTitle());
             } else {
                 ImageLoaderManager.getInstance().displayImageForCircleAll(helper.getView(R.id.iv_goods_collect_icon_2), label.getTag_img(), 0);
@@ -116,9 +117,9 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
             helper.getView(R.id.tv_goods_collect_estimate_price).setVisibility(View.GONE);
             helper.findView(R.id.ll_goods_collect_discount_price).setVisibility(View.GONE);
             helper.findView(R.id.integral_layout).setVisibility(View.VISIBLE);
-            // min_price must parse as a double. intValue truncates, so "0.50" becomes 0 and only
-            // points are shown.
-            if (Double.valueOf(homeFloorBeans.getMin_price()).intValue() <= 0) {
+            // min_price must parse as a double. It is compared as a double, so "0.50" still shows
+            // the cash part.
+            if (Double.valueOf(homeFloorBeans.getMin_price()) <= 0) {
                 helper.findView(R.id.point_add).setVisibility(View.GONE);
                 helper.findView(R.id.price_text).setVisibility(View.GONE);
                 helper.findView(R.id.price_icon).setVisibility(View.GONE);
@@ -143,9 +144,8 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
      * 插入图文混排
      */
     public void insertImage(TextView title, String img_url, String content) {
-        // The title stays empty until the image is ready. If the load never succeeds, the text is
-        // not restored.
-        title.setText("");
+        // The plain title shows until the image is ready. If the load never succeeds, it stays.
+        title.setText(content);
         int width = DimensionUtil.dp2px(17);
         int height = DimensionUtil.dp2px(18);
         // These 6 placeholder characters are covered by the image span.
@@ -153,10 +153,11 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
         final SpannableString spannable = new SpannableString(imageKey + content);
         // The image is sized to 17x18 dp and the memory cache is skipped.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(img_url).override(width,height).skipMemoryCache(true);
+        title.setTag(R.id.tv_goods_collect_content, spannable);
         requestBuilder.into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
+                if (resource != null && title.getTag(R.id.tv_goods_collect_content) == spannable) {
                     // Bounds must match the requested size, or the span draws the image at zero or
                     // its own size.
                     resource.setBounds(0, 0, width, height);
