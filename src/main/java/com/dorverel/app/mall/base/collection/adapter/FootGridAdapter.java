@@ -68,6 +68,7 @@ public class FootGridAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
         ImageLoaderManager.getInstance().displayImageForCircleTopLeftRight(helper.getView(R.id.iv_goods_foot_icon), footGoodBean.getMain_img(), 10);
 
         helper.setText(R.id.tv_goods_foot_content, footGoodBean.getTitle());
+        helper.getView(R.id.tv_goods_foot_content).setTag(R.id.tv_goods_foot_content, null);
         SpannableString actualString = TextUtil.changTextViewSize(footGoodBean.getMin_price());
         helper.setText(R.id.tv_goods_foot_discount_price, actualString);
         helper.getView(R.id.iv_goods_foot_icon_2).setVisibility(View.GONE);
@@ -105,8 +106,8 @@ public class FootGridAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
             } else {// 兑换
             helper.findView(R.id.integral_layout).setVisibility(View.VISIBLE);
             helper.findView(R.id.normal_price_layout).setVisibility(View.GONE);
-            // intValue truncates, so "0.50" counts as 0 and only points are shown.
-            if (Double.valueOf(footGoodBean.getMin_price()).intValue() <= 0) {
+            // Compared as a double, so "0.50" still shows the cash part.
+            if (Double.valueOf(footGoodBean.getMin_price()) <= 0) {
                 helper.findView(R.id.point_add).setVisibility(View.GONE);
                 helper.findView(R.id.price_text).setVisibility(View.GONE);
                 helper.findView(R.id.price_icon).setVisibility(View.GONE);
@@ -152,9 +153,9 @@ public class FootGridAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
                             }else isAllSelect=true;
                         }
 
-                        // The event is posted only when all items are checked. Unchecking posts
-                        // nothing.
-                        if (isAllSelect) {
+                        // The event is posted when all items are checked, and when an item is
+                        // unchecked.
+                        if (isAllSelect || !isChecked) {
                             EventBusUtils.post(new EventMessage<>(10017, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
                         }
                         return;
@@ -181,17 +182,18 @@ public class FootGridAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
      * 插入图文混排
      */
     public void insertImage(TextView title, String img_url, String content) {
-        title.setText("");
+        title.setText(content);
         int width = DimensionUtil.dp2px(17);
         int height = DimensionUtil.dp2px(18);
         final String imageKey = "[icon]";
         final SpannableString spannable = new SpannableString(imageKey + content);
+        title.setTag(R.id.tv_goods_foot_content, spannable);
         // Unlike the collection list, this load may come from the memory cache.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(img_url).override(width, height);
         requestBuilder.into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
+                if (resource != null && title.getTag(R.id.tv_goods_foot_content) == spannable) {
                     resource.setBounds(0, 0, width, height);
                     UIAlignMiddleImageSpan span = new UIAlignMiddleImageSpan(resource,-100, 1.8f);
                     spannable.setSpan(span, 0, imageKey.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
