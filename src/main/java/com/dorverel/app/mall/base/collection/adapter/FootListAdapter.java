@@ -69,6 +69,7 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
 
         ImageLoaderManager.getInstance().displayImageForCircleAll((ImageView) helper.getView(R.id.iv_goods_foot_icon), footGoodBean.getMain_img(), 10);
         helper.setText(R.id.tv_goods_foot_content, footGoodBean.getTitle());
+        helper.getView(R.id.tv_goods_foot_content).setTag(R.id.tv_goods_foot_content, null);
         SpannableString str = TextUtil.changTextViewSize(footGoodBean.getMin_price());
         helper.setText(R.id.tv_goods_foot_discount_price, str);
         // Rows are recycled, so the second icon is hidden first. Only a non-"top" tag below makes
@@ -146,9 +147,9 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
             helper.getView(R.id.tv_goods_foot_estimate_price).setVisibility(View.GONE);
             helper.findView(R.id.ll_goods_foot_discount_price).setVisibility(View.GONE);
             helper.findView(R.id.integral_layout).setVisibility(View.VISIBLE);
-            // The price is truncated to int, so "0.50" gives 0 and shows points only. A
+            // The price is compared as a double, so "0.50" still shows the cash part. A
             // non-numeric min price throws NumberFormatException.
-            if (Double.valueOf(footGoodBean.getMin_price()).intValue()<=0){
+            if (Double.valueOf(footGoodBean.getMin_price())<=0){
                 helper.findView(R.id.point_add).setVisibility(View.GONE);
                 helper.findView(R.id.price_text).setVisibility(View.GONE);
                 helper.findView(R.id.price_icon).setVisibility(View.GONE);
@@ -184,9 +185,9 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
                             isAllSelect = true;
                         }
                     }
-                    // An event is posted only when every row in this group is checked. Unchecking
-                    // a row posts nothing. FootTimeAdapter handles code 10017.
-                    if (isAllSelect) {
+                    // An event is posted when every row in this group is checked, and when a row
+                    // is unchecked. FootTimeAdapter handles code 10017.
+                    if (isAllSelect || !isChecked) {
                         EventBusUtils.post(new EventMessage<>(10017, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
                     }
                 }
@@ -207,11 +208,13 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
     }
 
     /**
-     * The title is cleared at once, and the title with its icon appears only when the image load
+     * The plain title shows at once, and the title with its icon appears only when the image load
      * delivers a resource. The city argument is the text placed after the icon.
      */
     public void insertImage(final TextView mText, String url,final String city) {
-        mText.setText("");
+        mText.setText(city);
+        final Object token = new Object();
+        mText.setTag(R.id.tv_goods_foot_content, token);
         final int imgWidth = DimensionUtil.dp2px(17);
         final int imgHeight = DimensionUtil.dp2px(18);
 
@@ -224,7 +227,7 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull final Drawable resource, @androidx.annotation.Nullable Transition<? super Drawable> transition) {
-                        if (resource != null) {
+                        if (resource != null && mText.getTag(R.id.tv_goods_foot_content) == token) {
                             resource.setBounds(0, 0, imgWidth, imgHeight);
                             UIAlignMiddleImageSpan span = new UIAlignMiddleImageSpan(resource, -100, 1.8f);
                             // INCLUSIVE_EXCLUSIVE covers exactly the placeholder, so the title
