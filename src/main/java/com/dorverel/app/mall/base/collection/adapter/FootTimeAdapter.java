@@ -49,7 +49,7 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
     private RecyclerView mFootList;
 
     public FootTimeAdapter(int layoutResId) {
-        super(0);
+        super(layoutResId);
     }
 
     public FootTimeAdapter(int layoutResId, @Nullable List<FootBean.DataBean.ListBean> data) {
@@ -107,10 +107,10 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
             mFootList.setLayoutManager(gridLayoutManager);
             final FootGridItemDecoration gridItemDecoration = new FootGridItemDecoration(ScreenTools.instance(ApplicationGlobals.getApplication()).dip2px(10));
             //先移除装饰类之后再添加
-            if (mFootList.getItemDecorationCount() == 0) {
-                mFootList.removeItemDecoration(gridItemDecoration);
-                mFootList.addItemDecoration(gridItemDecoration);
+            while (mFootList.getItemDecorationCount() > 0) {
+                mFootList.removeItemDecorationAt(0);
             }
+            mFootList.addItemDecoration(gridItemDecoration);
             //禁止滑动 同时增加滑动流畅性
             mFootList.setNestedScrollingEnabled(false);
 
@@ -141,10 +141,10 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
             mFootList.setLayoutManager(mLinearLayoutManager);
             final FootListItemDecoration mItemDecoration = new FootListItemDecoration(ScreenTools.instance(ApplicationGlobals.getApplication()).dip2px(10));
             //先移除装饰类之后再添加
-            if (mFootList.getItemDecorationCount() == 0) {
-                mFootList.removeItemDecoration(mItemDecoration);
-                mFootList.addItemDecoration(mItemDecoration);
+            while (mFootList.getItemDecorationCount() > 0) {
+                mFootList.removeItemDecorationAt(0);
             }
+            mFootList.addItemDecoration(mItemDecoration);
             //禁止滑动 同时增加滑动流畅性
             mFootList.setNestedScrollingEnabled(false);
 
