@@ -106,8 +106,8 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // position indexes collectionList, which holds only the most recently loaded page.
-                CollectionBean.DataBean.ListBean data = collectionList.get(position);
+                // position indexes the adapter's data, which holds every loaded row.
+                CollectionBean.DataBean.ListBean data = (CollectionBean.DataBean.ListBean) adapter.getItem(position);
                 collection_or_foot_list.closeMenu();
                if (view.getId() == R.id.tv_goods_collect_top) {
                     // Toggles the top flag: is_top 1 sends "0", and any other value sends "1".
@@ -144,7 +144,7 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                CollectionBean.DataBean.ListBean data = collectionList.get(position);
+                CollectionBean.DataBean.ListBean data = (CollectionBean.DataBean.ListBean) adapter.getItem(position);
                 HashMap<String, Object> paramsMap = new HashMap<>();
                 paramsMap.put("goods_id", data.getId());
                 final String json = new Gson().toJson(paramsMap);
@@ -185,11 +185,11 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
     }
 
     /**
-     * Back is consumed whenever the mask is visible. The drawer and mask close only if the drawer
-     * is actually showing.
+     * Back is consumed while the filter drawer is showing, and closes the drawer and mask. The
+     * drawer covers the page with its own dimmed layer, so the mask itself stays hidden.
      */
     public boolean onBackPressed() {
-        if (null != mMaskView && mMaskView.getVisibility() == View.VISIBLE) {
+        if (null != mSlideViewRight && mSlideViewRight.isShow()) {
             if (mSlideViewRight.isShow()) {
                 mSlideViewRight.dismiss();
                 mMaskView.setVisibility(View.GONE);
@@ -296,6 +296,9 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
             @Override
             public void success(CollectionBean collectionBean) {
                 hindSkeletonScreen();
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -354,11 +357,14 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
         CollectionService.getInstance(getActivity()).getCollectionScreen("", new OnLoadListener<CollectionScreenBean>() {
             @Override
             public void success(CollectionScreenBean collectionScreenBean) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Replaces both lists and rebuilds both flows. The highlight returns to
-                        // 全部, but category_id and time_id are not changed here.
+                        // Replaces both lists and rebuilds both flows. The highlight follows the
+                        // stored category_id and time_id, which are not changed here.
                         if (collectionScreenBean.getCode() == 200 && collectionScreenBean.getData() != null) {
                             categoryBeanList = collectionScreenBean.getData().getCategory();
                             timeBeanList = collectionScreenBean.getData().getTime();
@@ -396,16 +402,16 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                 if(i == 0){
                     tv.setTag(0);
                     tv.setText("全部");
-                    tv.setBackgroundResource(R.drawable.search_screen_record_item_select_bg);
-                    tv.setTextColor(Color.parseColor("#FFFFFF"));
+                    tv.setBackgroundResource(category_id == 0 ? R.drawable.search_screen_record_item_select_bg : R.drawable.search_screen_record_item_un_select_bg);
+                    tv.setTextColor(Color.parseColor(category_id == 0 ? "#FFFFFF" : "#B5B5B5"));
                 }else{
 
                     // The tag must be an Integer, because the click handler casts it with (int). A
                     // category id of 0 would share the 全部 chip's tag.
                     tv.setTag(categoryBeanList.get(i-1).getCategory_id());
                     tv.setText(categoryBeanList.get(i-1).getTitle() + "(" + categoryBeanList.get(i-1).getCount() + ")");
-                    tv.setBackgroundResource(R.drawable.search_screen_record_item_un_select_bg);
-                    tv.setTextColor(Color.parseColor("#B5B5B5"));
+                    tv.setBackgroundResource((int) tv.getTag() == category_id ? R.drawable.search_screen_record_item_select_bg : R.drawable.search_screen_record_item_un_select_bg);
+                    tv.setTextColor(Color.parseColor((int) tv.getTag() == category_id ? "#FFFFFF" : "#B5B5B5"));
                 }
                 categoryTextList.add(tv);
 
@@ -453,14 +459,14 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                 if(i == 0){
                     tv.setTag(0);
                     tv.setText("全部");
-                    tv.setBackgroundResource(R.drawable.search_screen_record_item_select_bg);
-                    tv.setTextColor(Color.parseColor("#FFFFFF"));
+                    tv.setBackgroundResource(time_id == 0 ? R.drawable.search_screen_record_item_select_bg : R.drawable.search_screen_record_item_un_select_bg);
+                    tv.setTextColor(Color.parseColor(time_id == 0 ? "#FFFFFF" : "#B5B5B5"));
                 }else{
                     // Time ids share the Integer tag rule; an id of 0 would match 全部.
                     tv.setTag(timeBeanList.get(i- 1).getId());
                     tv.setText(timeBeanList.get(i - 1).getName());
-                    tv.setBackgroundResource(R.drawable.search_screen_record_item_un_select_bg);
-                    tv.setTextColor(Color.parseColor("#B5B5B5"));
+                    tv.setBackgroundResource((int) tv.getTag() == time_id ? R.drawable.search_screen_record_item_select_bg : R.drawable.search_screen_record_item_un_select_bg);
+                    tv.setTextColor(Color.parseColor((int) tv.getTag() == time_id ? "#FFFFFF" : "#B5B5B5"));
                 }
                 timeTextList.add(tv);
 
@@ -506,8 +512,8 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                         mAdapter.removeCommonData(eventBean.getPosition());
                     }
                 }
-                // Category counts appear in the chip labels, so they are refetched. This also
-                // resets the chip highlight.
+                // Category counts appear in the chip labels, so they are refetched. The rebuilt
+                // chips keep the stored selection highlighted.
                 getCollectionScreen();//筛选参数
                 break;
             case 1012:
