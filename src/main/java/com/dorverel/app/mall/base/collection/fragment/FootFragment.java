@@ -240,6 +240,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
             // check in the select-all listener.
             mChxFootCheckAll.setPressed(true);
             mChxFootCheckAll.setChecked(!mChxFootCheckAll.isChecked());
+            mChxFootCheckAll.setPressed(false);
         } else if (id == R.id.ll_foot_top_time_left) {
             end_time = getEndDate(-1);
             tv_foot_top_time.setText(end_time);
@@ -523,12 +524,12 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                     // null when no goods on screen has that id.
                     FootBean.DataBean.ListBean.GoodsListBean variable = getGoodsFootBean(data1.getPosition());
                     if (data1.isCollection()) {
-                        variable.setIs_collect(1);
+                        if (variable != null) variable.setIs_collect(1);
                         ToastUtils.showXY(getActivity(), "添加收藏成功", 0, 450);
 
                     } else {
                         ToastUtils.showXY(getActivity(), "取消收藏成功", 0, 450);
-                        variable.setIs_collect(0);
+                        if (variable != null) variable.setIs_collect(0);
                     }
                     mFootTimeAdapter.notifyDataSetChanged();
                 }
@@ -538,11 +539,11 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                 if (data1Error.getType() == 3) {
                     FootBean.DataBean.ListBean.GoodsListBean variable = getGoodsFootBean(data1Error.getPosition());
                     if (data1Error.isCollection()) {
-                        variable.setIs_collect(1);
+                        if (variable != null) variable.setIs_collect(0);
                         ToastUtils.show(getActivity(), "添加收藏失败");
                     } else {
                         ToastUtils.show(getActivity(), "取消收藏失败");
-                        variable.setIs_collect(0);
+                        if (variable != null) variable.setIs_collect(1);
                     }
                     mFootTimeAdapter.notifyDataSetChanged();
                 }
@@ -580,12 +581,13 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
      * left, an empty first page with total 0 is handed to setListData.
      */
     private void deleteData() {
-        for (int i = 0; i < getFootGoodId().size(); i++) {
+        List<String> footGoodId = getFootGoodId();
+        for (int i = 0; i < footGoodId.size(); i++) {
             for (int y = 0; y < mFootTimeAdapter.getData().size(); y++) {
                 FootBean.DataBean.ListBean listBean = mFootTimeAdapter.getData().get(y);
                 for (int j = 0; j < listBean.getGoods_list().size(); j++) {
                     FootBean.DataBean.ListBean.GoodsListBean goodsListBean = listBean.getGoods_list().get(j);
-                    if (getFootGoodId().get(i).equals(goodsListBean.getId() + "")) {
+                    if (footGoodId.get(i).equals(goodsListBean.getId() + "")) {
                         listBean.getGoods_list().remove(goodsListBean);
                     }
                 }
@@ -623,10 +625,11 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
     List<String> footTime = new ArrayList<>();
 
     /**
-     * Collects the ids of checked goods as strings. They are appended to footGoods, and that same
-     * list is returned.
+     * Collects the ids of checked goods as strings. They are gathered into a fresh footGoods list,
+     * and that list is returned.
      */
     private List<String> getFootGoodId() {
+        footGoods = new ArrayList<>();
         for (int i = 0; i < mFootTimeAdapter.getData().size(); i++) {
             FootBean.DataBean.ListBean listBean = mFootTimeAdapter.getData().get(i);
             for (int j = 0; j < listBean.getGoods_list().size(); j++) {
@@ -643,6 +646,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
      * Collects the time_interval of each checked time group into footTime, and returns that list.
      */
     private List<String> getFootTime() {
+        footTime.clear();
         for (int i = 0; i < mFootTimeAdapter.getData().size(); i++) {
             FootBean.DataBean.ListBean listBean = mFootTimeAdapter.getData().get(i);
             if (listBean.isIs_checkbox()) {
