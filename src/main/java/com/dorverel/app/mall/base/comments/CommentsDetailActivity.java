@@ -48,6 +48,9 @@ public class CommentsDetailActivity extends NewBaseActivity {
     private void showFragment() {
 
         if (commentsDetailFragment == null) {
+            commentsDetailFragment = (CommentsDetailFragment) fragmentManager.findFragmentById(R.id.fl_comments_detail);
+        }
+        if (commentsDetailFragment == null) {
             commentsDetailFragment = new CommentsDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putString("good_id", good_id);
