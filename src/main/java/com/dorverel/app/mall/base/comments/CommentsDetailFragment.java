@@ -215,7 +215,10 @@ public class CommentsDetailFragment extends MallRefreshBaseFragment {
     private void switchTab(int checkId) {
 
         // The label sent as the filter: "" for all, "1" favorable, "2" medium, "3" negative. Each
-        // change reloads with the current page and sort.
+        // change reloads from page 1 with the current sort; mPage = 1 makes setListData replace
+        // the list instead of appending to it.
+        page = 1;
+        mPage = 1;
         if (checkId == R.id.comment_tag_all) {  //全部
             label = "";
             initData();
