@@ -33,7 +33,7 @@ public class CouponRuleInstructionsActivity extends NewBaseActivity {
     @Override
     protected void initView() {
         initHeader();
-        coupon_using_rule_text.getSettings().setDefaultTextEncodingName("UTF -8");
+        coupon_using_rule_text.getSettings().setDefaultTextEncodingName("UTF-8");
     }
 
     @Override
