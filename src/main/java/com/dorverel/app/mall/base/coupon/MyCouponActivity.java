@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -84,6 +85,7 @@ public class MyCouponActivity extends NewBaseActivity {
             @Override
             public void fail(Object o) {
                 dissDialog();
+                Toast.makeText(MyCouponActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
 
