@@ -50,6 +50,8 @@ public class CouponAdapter extends CommonAdapter<CouponItemBean> {
             FrameLayout fl_left = helper.getView(R.id.fl_left_root);
             final LinearLayout ll_coupon_detail = helper.getView(R.id.ll_coupon_detail);
             final CheckBox look_detail_check = helper.getView(R.id.coupon_look_detail_check);
+            look_detail_check.setChecked(false);
+            ll_coupon_detail.setVisibility(View.GONE);
             // The listener is set again on every bind because holders are recycled. It toggles the
             // checkbox and the detail panel together, based on the checkbox state before the
             // toggle.
