@@ -106,9 +106,14 @@ public class AddSubtractView extends LinearLayout implements View.OnClickListene
                     String value = s.toString().trim();
                     Log.i("99999999", "afterTextChanged: ");
                     if (!TextUtils.isEmpty(value)) {
-                        // Throws NumberFormatException unless the text is digits that fit in an
-                        // int.
-                        int inputCount = Integer.parseInt(value);
+                        // Text that does not parse as an int, such as too many digits, is treated
+                        // as above the maximum.
+                        int inputCount;
+                        try {
+                            inputCount = Integer.parseInt(value);
+                        } catch (NumberFormatException e) {
+                            inputCount = Integer.MAX_VALUE;
+                        }
                         // With maxValue 5, typing 0 gives 1, typing 9 gives 5, and typing 3 stays
                         // 3. With maxValue 0, any input gives 0.
                         if (maxValue == 0) {
