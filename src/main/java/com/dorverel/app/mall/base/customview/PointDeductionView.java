@@ -63,6 +63,7 @@ public class PointDeductionView extends LinearLayout {
 
     public void setTextSize(int size) {
         this.textSize = size;
+        point_deduction_tv.setTextSize(textSize);
     }
 
     private int minWidth;
@@ -83,8 +84,8 @@ public class PointDeductionView extends LinearLayout {
             point_deduction_iv = view.findViewById(R.id.point_deduction_iv);
             point_deduction_icon_tv = view.findViewById(R.id.point_deduction_icon_tv);
             point_deduction_tv = view.findViewById(R.id.point_deduction_tv);
-            // Applied once during construction, in sp units. A later setTextSize call only updates
-            // the field and does not restyle the text.
+            // Applied during construction, in sp units. A later setTextSize call updates the field
+            // and restyles the text as well.
             point_deduction_tv.setTextSize(textSize);
             initLayout();
         }
