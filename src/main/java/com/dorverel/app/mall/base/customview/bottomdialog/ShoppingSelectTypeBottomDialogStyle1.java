@@ -274,8 +274,8 @@ public class ShoppingSelectTypeBottomDialogStyle1 extends BaseBottomDialog imple
                     secondAdapter.setList(spec_values);
                     // secondPosition survives changes of the main value, so the same index is
                     // chosen again in the new group when it fits. When it is out of range, the
-                    // list is replaced but the selection and mCheckedPosition stay as they were.
-                    if (secondPosition != 0) {
+                    // first entry is chosen instead.
+                    if (secondPosition != 0 && secondPosition < spec_values.size()) {
                         if (secondPosition < spec_values.size()) {
                             secondAdapter.mCheckedPosition = secondPosition;
 
