@@ -251,6 +251,7 @@ public class GoodsDetailActivity extends NewBaseActivity {
             refreshCartNum();
         } else if ((event.getCode() == 1010) && event.getData() instanceof CollectionEventBean && detail != null) {
             detail.setIs_collect(((CollectionEventBean) event.getData()).isCollection() ? 1 : 0);
+            goods_detail_collection_tv.setSelected(detail.getIs_collect() == 1);
             goods_detail_collection_tv.setText(detail.getIs_collect() == 1 ? "已收藏" : "收藏");
         }
     }
