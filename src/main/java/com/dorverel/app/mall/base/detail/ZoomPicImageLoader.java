@@ -21,7 +21,7 @@ public class ZoomPicImageLoader implements IZoomMediaLoader {
     @Override
     public void displayImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
         // Shows the launcher icon when the url is null (fallback) or the load fails (error).
-        Glide.with(fragment.getContext())
+        Glide.with(fragment)
                 .load(url)
                 .fallback(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
@@ -50,7 +50,7 @@ public class ZoomPicImageLoader implements IZoomMediaLoader {
     public void displayGifImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
         // Same as displayImage but without fitCenter. addListener appends to any existing
         // listeners instead of replacing them.
-        Glide.with(fragment.getContext())
+        Glide.with(fragment)
                 .load(url)
                 .fallback(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
