@@ -57,6 +57,7 @@ public class GoodsListAdapter extends CommonAdapter<GoodsListItemBean.DataBean.L
             ImageView mGoodsListItemType1HotSell = helper.getView(R.id.goods_list_item_type1_hot_sell);
             ImageView goodsListItemType1Icon = helper.getView(R.id.goods_list_item_type1_icon);
             TextView goodsListItemTitle = helper.getView(R.id.goods_list_item_title);
+            goodsListItemTitle.setTag(R.id.goods_list_item_title, item);
             String imgUrl = null;
             List<GoodsListItemBean.DataBean.ListBean.TagBean> tag = item.getTag();
 
@@ -185,13 +186,14 @@ public class GoodsListAdapter extends CommonAdapter<GoodsListItemBean.DataBean.L
      */
     private void insertImage(TextView textView, String imgUrl, String content) {
         textView.setText("");
+        final Object owner = textView.getTag(R.id.goods_list_item_title);
         int dp18 = DimensionUtil.dp2px(18);
         int dp = DimensionUtil.dp2px(18);
         final SpannableString spannableString = new SpannableString("[icon] " + content);
         Glide.with(getContext()).load(imgUrl).skipMemoryCache(true).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
+                if (resource != null && textView.getTag(R.id.goods_list_item_title) == owner) {
                     int orignalHeight = resource.getIntrinsicHeight();
                     int orignalWidth = resource.getIntrinsicWidth();
                     //计算宽
@@ -229,6 +231,7 @@ public class GoodsListAdapter extends CommonAdapter<GoodsListItemBean.DataBean.L
      * glide加载自适应图片
      */
     private void displayFitSelfUrl(ImageView imageView, Object path, final int max_width) {
+        imageView.setTag(R.id.goods_list_item_type1_hot_sell, path);
 
         Glide.with(imageView.getContext())//上下文
                 .asBitmap()//强制转换成bitmap才能剪切
@@ -238,6 +241,7 @@ public class GoodsListAdapter extends CommonAdapter<GoodsListItemBean.DataBean.L
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         //因为加载结束需要长宽才能做下一步处理，所以在ready中回调
+                        if (!path.equals(imageView.getTag(R.id.goods_list_item_type1_hot_sell))) return;
                         int height = resource.getHeight();
                         int width = resource.getWidth();
                         LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
