@@ -96,6 +96,7 @@ public class GoodsListType2Adapter extends CommonAdapter<GoodsListItemBean.DataB
         ImageView mHotSell = helper.getView(R.id.goods_list_item_type2_hot_sell);//商品标签
 
         TextView mTitle = helper.getView(R.id.goods_list_item_type2_title);//商品标题
+        mTitle.setTag(R.id.goods_list_item_type2_title, null);
         String markUrl = null;
         List<GoodsListItemBean.DataBean.ListBean.TagBean> tag = goodsListItemBean.getTag();
         if (tag != null && tag.size()>0){
@@ -217,11 +218,12 @@ public class GoodsListType2Adapter extends CommonAdapter<GoodsListItemBean.DataB
 
         //"[icon]" 占位，图片加载后替换为标签图
         final SpannableString spannable = new SpannableString("[icon] "+tagName);
+        textView.setTag(R.id.goods_list_item_type2_title, spannable);
         Glide.with(getContext()).load(imaUrl).skipMemoryCache(true)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        if (resource != null) {
+                        if (resource != null && textView.getTag(R.id.goods_list_item_type2_title) == spannable) {
                             int intrinsicHeight = resource.getIntrinsicHeight();
                             int intrinsicWidth = resource.getIntrinsicWidth();
                             // This scales the tag image to the fixed 18dp height while keeping its
@@ -261,12 +263,17 @@ public class GoodsListType2Adapter extends CommonAdapter<GoodsListItemBean.DataB
      * keep their own size.
      */
     public void displayFitSelfUrl(final ImageView imageView, Object imgUrl, final int max_width) {
+        final Object marker = new Object();
+        imageView.setTag(R.id.goods_list_item_type2_hot_sell, marker);
         Glide.with(imageView.getContext()).asBitmap()
                 .load(imgUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (imageView.getTag(R.id.goods_list_item_type2_hot_sell) != marker) {
+                            return;
+                        }
                         int width = resource.getWidth();
                         int height = resource.getHeight();
                         // The cast requires the ImageView's parent in the item layout to be a
