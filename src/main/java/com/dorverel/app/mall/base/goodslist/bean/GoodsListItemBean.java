@@ -389,6 +389,8 @@ public class GoodsListItemBean implements Parcelable {
                 // null, so banner_img and tag can still be null after unparceling.
                 dest.writeStringList(this.banner_img);
                 dest.writeTypedList(this.tag);
+                dest.writeString(this.is_open_deduce);
+                dest.writeString(this.deduce_value);
             }
 
             protected ListBean(Parcel in) {
@@ -413,6 +415,8 @@ public class GoodsListItemBean implements Parcelable {
                 // class name before each element. Writing tag with writeList instead would break
                 // this read.
                 this.tag = in.createTypedArrayList(TagBean.CREATOR);
+                this.is_open_deduce = in.readString();
+                this.deduce_value = in.readString();
             }
 
             public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
