@@ -171,6 +171,9 @@ public class OrderDetailActivity extends NewBaseActivity {
 
                 @Override
                 public void fail(Object o) {
+                    if (o instanceof OkHttpException) {
+                        ToastUtils.showCenter(OrderDetailActivity.this, ((OkHttpException) o).getEmsg());
+                    }
                 }
             });
         } else if (id == R.id.detail_btn1 || id == R.id.detail_btn2 || id == R.id.detail_btn3 || id == R.id.detail_btn4) {
@@ -185,7 +188,7 @@ public class OrderDetailActivity extends NewBaseActivity {
         MyOrderService.getInstance(this).getMyOrderPayLimitTime(orderNo, new OnLoadListener<OrderPayLimitTimeBean>() {
             @Override
             public void success(OrderPayLimitTimeBean bean) {
-                if (bean == null || bean.getData() == null) {
+                if (bean == null || bean.getData() == null || OrderDetailActivity.this.isDestroyed()) {
                     return;
                 }
                 payTimer = new CountDownTimer(bean.getData().getTime_limit() * 1000, 1000) {
