@@ -263,8 +263,8 @@ public class AllOrderAdapter extends CommonAdapter<MyOrderListBean.DataBean.List
         //按订单类型显示标签与积分/抵扣
         TextView orderGoodsAllItemPointNum = holder.getView(R.id.order_goods_all_item_point_num);
         TextView orderForecastEarnings = holder.getView(R.id.order_forecast_earnings);
-        // Only the final else hides both labels. Types 9, 8, 7 and 3 leave
-        // orderGoodsAllItemPointNum as it was, and type 6 with no integral config leaves both
+        // The final else hides both labels, and types 9, 8, 7 and 3 hide
+        // orderGoodsAllItemPointNum. Type 6 with no integral config leaves both
         // labels unchanged.
         if (order_type == 6) {
             DefaultConfigBean.DataDTO.IntegralBean integralBean = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean();
@@ -280,12 +280,15 @@ public class AllOrderAdapter extends CommonAdapter<MyOrderListBean.DataBean.List
         } else if (order_type == 9) {
             orderForecastEarnings.setText("预售");
             orderForecastEarnings.setVisibility(View.VISIBLE);
+            orderGoodsAllItemPointNum.setVisibility(View.GONE);
         } else if (order_type == 8) {
             orderForecastEarnings.setText("砍价");
             orderForecastEarnings.setVisibility(View.VISIBLE);
+            orderGoodsAllItemPointNum.setVisibility(View.GONE);
         } else if (order_type == 7) {
             orderForecastEarnings.setText("众筹拼团");
             orderForecastEarnings.setVisibility(View.VISIBLE);
+            orderGoodsAllItemPointNum.setVisibility(View.GONE);
         }else if (order_type == 3) {
             // Any group_status other than 1 or 2, including 0, reads as "拼团进行中".
             int group_status1 = bean.getGroup_status();
@@ -297,6 +300,7 @@ public class AllOrderAdapter extends CommonAdapter<MyOrderListBean.DataBean.List
                 orderForecastEarnings.setText("拼团进行中");
             }
             orderForecastEarnings.setVisibility(View.VISIBLE);
+            orderGoodsAllItemPointNum.setVisibility(View.GONE);
         }else if (order_type == 10) {
             // Type 10 dereferences getDeduce() three times, so those rows need a deduce object.
             orderForecastEarnings.setText(bean.getDeduce().getName());
