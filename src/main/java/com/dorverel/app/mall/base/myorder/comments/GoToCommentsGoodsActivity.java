@@ -408,6 +408,9 @@ public class GoToCommentsGoodsActivity extends NewBaseActivity {
                         // Drops the trailing comma. For example, "u1,u2," becomes "u1,u2".
                         String newImgUrl = imgUrl.substring(0, imgUrl.length()-1);
                         addComments(comments_content,anonymousCheckBox,newImgUrl);
+                    } else {
+                        dissDialog();
+                        ToastUtils.showCenter(GoToCommentsGoodsActivity.this, "图片上传失败");
                     }
                 }
 
