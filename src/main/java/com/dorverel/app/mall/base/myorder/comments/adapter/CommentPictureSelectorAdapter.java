@@ -26,7 +26,7 @@ public class CommentPictureSelectorAdapter extends CommonAdapter<LocalMedia> {
         int num = getData().size() - 1;
         //最多9张
         if (num <= 9) {
-            if (item.equals("addPic") && num < 9) {
+            if ("addPic".equals(item.getPath()) && num < 9) {
                 helper.setGone(R.id.ll_add_picture, false);
                 helper.setGone(R.id.rl_picture, true);
                 helper.setText(R.id.select_count, num + "/9");
