@@ -18,7 +18,7 @@ public class CommentsDetailPictureAdapter extends CommonAdapter<String> {
     }
     @Override
     protected void convert(BaseViewHolder helper, String item, int position) {
-        // An empty item leaves the image view untouched, so a recycled row can still show the
+        // An empty item hides the image view, so a recycled row does not keep showing the
         // previous picture.
         if (!TextUtils.isEmpty(item)){
             ImageView itemPictureIcon = helper.getView(R.id.comment_item_picture_iv);
@@ -28,6 +28,8 @@ public class CommentsDetailPictureAdapter extends CommonAdapter<String> {
             }else {
                 itemPictureIcon.setVisibility(View.GONE);
             }
+        }else {
+            helper.getView(R.id.comment_item_picture_iv).setVisibility(View.GONE);
         }
     }
 }
