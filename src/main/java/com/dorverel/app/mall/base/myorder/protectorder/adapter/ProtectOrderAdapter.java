@@ -63,6 +63,15 @@ public class ProtectOrderAdapter extends CommonAdapter<ProtectOrderListBean.Data
 
         //售后状态
         int protect_status = item.getProtect_status();
+        orderstatus.setText("");
+        btn4.setVisibility(View.GONE);
+        btn4.setTag("");
+        btn3.setVisibility(View.GONE);
+        btn3.setTag("");
+        btn2.setVisibility(View.GONE);
+        btn2.setTag("");
+        btn1.setVisibility(View.GONE);
+        btn1.setTag("");
 
         // The tag, not the button slot, carries the action code. The same action keeps its code in
         // any slot ("联系卖家" is "7" in btn3 or btn4), and btn1 is always "查看详情" with tag "1".
