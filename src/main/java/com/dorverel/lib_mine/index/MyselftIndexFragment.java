@@ -593,12 +593,12 @@ public class MyselftIndexFragment extends NewBasePageFragment {
     private void initPagebg(TemplateObject.PageGlobalBean global){
         if(global != null){
             try {
-                // A missing key anywhere on the way to content_style, bg_color or bg_image throws
+                // A missing key anywhere on the way to content_style or bg_color throws
                 // JSONException. That abandons both the colour and the images.
                 JSONObject globalJSON = new JSONObject(global.getData());
                 JSONObject contentStyle = globalJSON.getJSONObject("content_style");
                 String pageColor = contentStyle.getString("bg_color");
-                JSONObject bgImage = contentStyle.getJSONObject("bg_image");
+                JSONObject bgImage = contentStyle.optJSONObject("bg_image");
 
                 if(!TextUtils.isEmpty(pageColor) && !"null".endsWith(pageColor)){
                     setBackGroundColor(ColorUtil.formtColor(pageColor));
@@ -606,7 +606,7 @@ public class MyselftIndexFragment extends NewBasePageFragment {
 
                 // bg_image_arr is optional. Each entry must hold bg_image.url, and the images keep
                 // the array's order.
-                if(bgImage.has("bg_image_arr")){
+                if(bgImage != null && bgImage.has("bg_image_arr")){
                     JSONArray imgArr = bgImage.getJSONArray("bg_image_arr");
                     String[] images = new String[imgArr.length()];
                     for (int k = 0 ; k<imgArr.length() ; k++){
