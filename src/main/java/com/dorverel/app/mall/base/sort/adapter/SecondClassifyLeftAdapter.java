@@ -20,9 +20,9 @@ public class SecondClassifyLeftAdapter extends CommonAdapter<FirstClassifyBean> 
 
     @Override
     protected void convert(BaseViewHolder holder, FirstClassifyBean bean, int i) {
-        // Rows with a null bean or an empty title are left as the recycled view was.
-        if(bean != null && !TextUtils.isEmpty(bean.getTitle()) ){
-            String name = bean.getTitle();
+        // Rows with an empty title are bound with empty text so a recycled view is reset.
+        if(bean != null){
+            String name = TextUtils.isEmpty(bean.getTitle()) ? "" : bean.getTitle();
             holder.setText(R.id.mall_classify_left_item_tv, name);
 
             // 设置文字颜色
