@@ -143,7 +143,7 @@ public class GoodsListActivity extends NewBaseActivity {
             }
         }
         // Scrolls so the end of the keyword row is in view.
-        hs_search_content.fullScroll(HorizontalScrollView.FOCUS_RIGHT);//滚动到右边
+        hs_search_content.post(() -> hs_search_content.fullScroll(HorizontalScrollView.FOCUS_RIGHT));//滚动到右边
     }
 
     /**
