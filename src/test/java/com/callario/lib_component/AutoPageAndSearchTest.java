@@ -123,4 +123,17 @@ public class AutoPageAndSearchTest {
         waitFor(results, () -> texts(results).stream().anyMatch(t -> t.endsWith("纯棉圆领短袖T恤")));
         assertTrue(texts(results).containsAll(java.util.List.of("自营", "淘宝", "京东", "拼多多", "本地服务")));
     }
+
+    @Test
+    public void resultsOpenWhenThePlatformHasSwitchedEverySearchStyleOff() throws Exception {
+        Loaded<DefaultConfigBean> config = new Loaded<>();
+        GuideService.getGuideService(RuntimeEnvironment.getApplication()).getDefaultConfig(config);
+        com.google.gson.JsonObject json = new Gson().toJsonTree(config.await().body).getAsJsonObject();
+        for (com.google.gson.JsonElement style : json.getAsJsonObject("data").getAsJsonArray("search_style")) {
+            style.getAsJsonObject().addProperty("status", 0);
+        }
+        DefaultConfigUtil.getDefaultConfigUtil().init(json.toString());
+        Activity results = open("/home/searchresult", "{\"keyword\":\"T恤\",\"is_poly\":1}");
+        assertEquals("T恤", ((TextView) results.findViewById(R.id.search_key_word_tv)).getText().toString());
+    }
 }
