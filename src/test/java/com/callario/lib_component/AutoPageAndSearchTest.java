@@ -67,6 +67,22 @@ public class AutoPageAndSearchTest {
         assertTrue(!texts(missing).contains("发现好货"));
     }
 
+    /** On a phone the discover page's one-column goods list (list_type 2) shows each good as a card across the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void oneColumnGoodsListShowsItsGoodsAcrossTheScreen() throws Exception {
+        Activity page = open("/component/auto", "{\"template_id\":\"101\"}");
+        android.view.View screen = page.getWindow().getDecorView();
+        waitFor(page, () -> texts(page).contains("发现好货"));
+        AutoCreateFragment auto = MainScreenTest.fragment(((FragmentActivity) page).getSupportFragmentManager(), AutoCreateFragment.class);
+        BaseGoodListView list = (BaseGoodListView) ((ViewGroup) auto.getView().findViewById(R.id.content_layout_root)).getChildAt(0);
+        waitFor(() -> list.getAdapter().getData().size() == 2);
+        for (int i = 0; i < 8 && MallTesting.rowWith(screen, "牛奶") == null; i++) MallTesting.swipeUp(page);
+        waitFor(page, () -> MallTesting.rowWith(screen, "牛奶") != null);
+        android.view.View card = MallTesting.rowWith(screen, "牛奶").findViewById(R.id.card_view);
+        assertTrue("card width " + card.getWidth(), card.getWidth() > screen.getWidth() / 2);
+    }
+
     private static void enter(EditText edit) {
         edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
