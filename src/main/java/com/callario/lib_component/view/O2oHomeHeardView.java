@@ -202,7 +202,7 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
                         LinkedTreeMap icon = (LinkedTreeMap) left_icon.get("icon");
 
                         int font_size = 15;
-                        if(icon != null){
+                        if(icon != null && icon.get("font_size") != null){
                             font_size = Double.valueOf(String.valueOf(icon.get("font_size"))).intValue();
                         }
 
