@@ -49,7 +49,7 @@ public class MineIntegralDetailListFragment extends NewBaseFragment {
 
     @Override
     protected void initView(View mView) {
-        String integralName = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean().getName();
+        String integralName = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean() != null ? DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean().getName() : "";
         // The title is the configured integral name followed by a fixed suffix.
         barTitle.setTitleName(integralName + "明细");
         // Cleared so that re-running initView does not append a second set of child fragments.
