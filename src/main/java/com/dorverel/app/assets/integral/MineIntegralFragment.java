@@ -103,7 +103,7 @@ public class MineIntegralFragment extends NewBaseFragment {
     protected void initView(View view) {
         // The configured name labels every text below. For example, the name 积分 gives "我的积分",
         // "积分说明", "积分明细", "花积分" and "赚积分".
-        String name = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean().getName();
+        String name = DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean() != null ? DefaultConfigUtil.getDefaultConfigUtil().getIntegralBean().getName() : "";
 
         barTitle.setTitleName("我的" + name);
         barTitle.setRightText(name + "说明");
