@@ -171,7 +171,7 @@ public class ErrorView extends LinearLayout {
                 goLogin.setTextColor(ColorUtil.formtColor(color));
                 // The go_login background from the layout must be a GradientDrawable or this cast
                 // throws; the stroke is 2 px.
-                GradientDrawable drawable = (GradientDrawable) goLogin.getBackground();
+                GradientDrawable drawable = (GradientDrawable) goLogin.getBackground().mutate();
                 drawable.setStroke(2, ColorUtil.formtColor(color));
                 goLogin.setBackground(drawable);
             }
