@@ -148,6 +148,18 @@ public class BalanceTest {
         assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void rechargeRefusesAZeroAmount() throws Exception {
+        Activity refill = open("/assets/capitalrefil", "");
+        MineTesting.tapPicture(refill.getWindow().getDecorView(), R.drawable.balance_refill_alipay_chose);
+        ((EditText) refill.findViewById(R.id.refill_num)).setText("0");
+        MineTesting.click(refill.findViewById(R.id.balance_refil));
+        com.example.store.StoreTestSupport.answered();
+        assertEquals("请输入提现金额", MineTesting.toast());
+        assertEquals(0, call0("/__assets/recharges").getAsJsonArray("data").size());
+    }
+
     private static JsonObject call0(String path) {
         try {
             return call(path, MineTesting.SID, "");
