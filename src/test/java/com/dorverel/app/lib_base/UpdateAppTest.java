@@ -2,6 +2,7 @@ package com.dorverel.app.lib_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.dorverel.app.lib_base.appup.AppUpDialog;
 import com.dorverel.app.lib_base.appup.UpdateAppUtil;
 import com.dorverel.app.lib_base.appup.bean.AppUpBean;
 import com.dorverel.app.lib_base.util.AppUtils;
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 
@@ -96,5 +98,17 @@ public class UpdateAppTest {
         assertTrue(forced.isShowing());
         assertEquals(View.GONE, forced.findViewById(R.id.cancle_up).getVisibility());
         assertFalse(shadowOf(forced).isCancelable());
+    }
+
+    @Test
+    public void intervalPolicyOffersAgainOnceTheIntervalHasPassed() throws Exception {
+        UpdateAppUtil util = UpdateAppUtil.getInstance(activity);
+        // last offered one interval less a second ago: a check now offers nothing, one a second later does
+        SharedPreferencesUtils.put(activity, "APP_UP_DATA", System.currentTimeMillis() - latest.getTime() + 1000);
+        util.updateApp(0, 3, latest);
+        assertNull(ShadowDialog.getLatestDialog());
+        Thread.sleep(1100);
+        util.updateApp(0, 3, latest);
+        assertTrue(util.isShowingUpdateDialog());
     }
 }
