@@ -61,4 +61,25 @@ public class ErrorViewTest {
         page.findViewById(R.id.back_layout).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void errorStatesShowWhenTheConfigLeavesPartsOut() throws Exception {
+        Loaded.startBackend(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Loaded<JSONObject> config = new Loaded<>();
+        new BaseServiceImp(activity).callGet(UrlConstants.getInstance().BASE_URL + "/platform/platform/default-config",
+                new HashMap<>(), config, null);
+        JSONObject body = config.await().body;
+        // no "page not found" part, and a sign-in button without its go_login flag
+        body.getJSONObject("data").remove("page_not_found");
+        body.getJSONObject("data").getJSONObject("no_login_prompt").getJSONObject("button").remove("go_login");
+        DefaultConfigUtil.getDefaultConfigUtil().init(body.toString());
+
+        ErrorView errorView = new ErrorView(activity);
+        errorView.setError(404);
+        assertEquals("", errorView.getHintText().getText().toString());
+        errorView.setError(700);
+        assertEquals("登录查看更多", errorView.getHintText().getText().toString());
+        assertEquals(View.GONE, errorView.getGoLogin().getVisibility());
+    }
 }
