@@ -105,6 +105,13 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
             titlebar_ishide_statusbar=array.getBoolean(R.styleable.TitleBarView_titlebar_ishide_statusbar,false);
             titlebar_ishide_leftback=array.getBoolean(R.styleable.TitleBarView_titlebar_ishide_leftback,false);
             array.recycle();
+        } else {
+            titlebar_bgcolor="#ffffff";
+            titlebar_titleColor="#333333";
+            titlebar_right_txt_color="#5A5A5A";
+            titlebar_left_img=R.drawable.base_titlebar_back_icon;
+            titlebar_left_img_width=10;
+            titlebar_left_img_height=18;
         }
 
         // The null check lets a layout without title_state_layout skip the status bar spacer.
