@@ -81,6 +81,7 @@ public class CouponViewLayout extends View {
             textColor = typedArray.getColor(R.styleable.CouponViewLayout_coupon_textcolor, Color.BLACK);
             startColor = typedArray.getColor(R.styleable.CouponViewLayout_coupon_startcolor, 0);
             endColor = typedArray.getColor(R.styleable.CouponViewLayout_coupon_endcolor, 0);
+            typedArray.recycle();
         }
     }
 
