@@ -188,4 +188,20 @@ public class AddressTest {
         assertEquals("金水区", saved.getArea().getName());
         assertEquals("农业路8号", saved.getAddress());
     }
+
+    @Test
+    public void aPresetTagCanBeChosenAgainAfterACustomTag() throws Exception {
+        AddShippingAddressActivity page = Robolectric.buildActivity(AddShippingAddressActivity.class).setup().get();
+        android.widget.RadioButton home = page.findViewById(R.id.add_shipping_address_tag_home);
+        CommonUiTesting.click(home);
+        assertTrue(home.isChecked());
+        // a custom tag replaces the preset
+        CommonUiTesting.click(page.findViewById(R.id.add_shipping_address_add_tag));
+        ((EditText) page.findViewById(R.id.edit_address_tag_et)).setText("老家");
+        CommonUiTesting.click(page.findViewById(R.id.edit_address_tag_confirm_tv));
+        assertTrue(!home.isChecked());
+        // choosing 家 again selects it
+        CommonUiTesting.click(home);
+        assertTrue(home.isChecked());
+    }
 }
