@@ -21,6 +21,9 @@ public class ForgetPasswordInputPhoneActivity extends NewBaseActivity {
      * Added in initView, so the fragment exists as soon as the layout is set.
      */
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_forget_password_input_phone_container) != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_forget_password_input_phone_container, new ForgetPasswordInputPhoneFragment()).commit();
     }
