@@ -27,6 +27,9 @@ public class ForgetPasswordActivity extends NewBaseActivity {
     }
 
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_forget_password_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         ForgetPasswordFragment fragment = new ForgetPasswordFragment();
         Bundle bundle = new Bundle();
