@@ -21,6 +21,9 @@ public class PhoneBindActivity extends NewBaseActivity {
      * activity_phone_bind.
      */
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_phone_bind_container) != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction().add(R.id.fl_phone_bind_container, new PhoneBindFragment()).commit();
     }
 
