@@ -21,6 +21,9 @@ public class VerificationCodeBindActivity extends NewBaseActivity {
      * must exist in activity_verification_code_bind.
      */
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_verification_code_bind_container) != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction().add(R.id.fl_verification_code_bind_container, new VerificationCodeBindFragment()).commit();
     }
 
