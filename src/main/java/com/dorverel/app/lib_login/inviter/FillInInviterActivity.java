@@ -31,6 +31,9 @@ public class FillInInviterActivity extends NewBaseActivity {
     }
 
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fill_in_inviter_container) != null) {
+            return;
+        }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // The fragment receives this activity's "data" intent extra as its argument, so callers
         // pass their settings there.
