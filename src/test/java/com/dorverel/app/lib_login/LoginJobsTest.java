@@ -118,6 +118,19 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void agreementBoxMustBeTickedWhenTheConfigArrivesAfterTheScreen() {
+        // no config stored yet: the login screen fetches it, and the stand-in requires consent ("protocol_require": "1")
+        Activity login = openRoute("/login/index", null);
+        TextView agreement = login.findViewById(R.id.tv_protocol_title);
+        waitFor("login config", () -> LogInConfigUtil.getLogInConfigUtil().getData() != null);
+        waitFor("agreements", () -> agreement.getText().toString().contains("《隐私政策》《用户协议》"));
+        android.widget.CheckBox box = login.findViewById(R.id.login_select_protocol);
+        assertEquals(android.view.View.VISIBLE, box.getVisibility());
+        assertFalse(box.isChecked());
+        assertTrue(agreement.getText().toString().startsWith("我已阅读并同意"));
+    }
+
+    @Test
     public void restrictedConfigBlocksLoginAndWechatNeedsTheApp() {
         LogInConfigUtil.getLogInConfigUtil().init("{\"code\":200,\"data\":{\"restrict\":\"1\",\"restrict_text\":\"系统维护中\",\"type\":[\"wechat\",\"sms\"]}}");
         Activity login = openRoute("/login/index", null);
