@@ -131,6 +131,20 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void areaPickerRecreatedShowsOnePicker() {
+        org.robolectric.android.controller.ActivityController<SelectCountriesRegionsActivity> c =
+                Robolectric.buildActivity(SelectCountriesRegionsActivity.class).setup();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pickers = 0;
+        for (androidx.fragment.app.Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof SelectCountriesRegionsFragment) pickers++;
+        }
+        c.pause().stop().destroy();
+        assertEquals(1, pickers);
+    }
+
+    @Test
     public void restrictedConfigBlocksLoginAndWechatNeedsTheApp() {
         LogInConfigUtil.getLogInConfigUtil().init("{\"code\":200,\"data\":{\"restrict\":\"1\",\"restrict_text\":\"系统维护中\",\"type\":[\"wechat\",\"sms\"]}}");
         Activity login = openRoute("/login/index", null);
