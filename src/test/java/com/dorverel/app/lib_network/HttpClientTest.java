@@ -91,6 +91,14 @@ public class HttpClientTest {
     }
 
     @Test
+    public void refusedConnectionStillReachesTheListener() throws Exception {
+        // nothing listens on port 1: the launcher's config request must still end, or the start hangs
+        Loaded<Object> refused = new Loaded<>();
+        new BaseServiceImp(app).callGet("http://127.0.0.1:1/platform/platform/default-config", new HashMap<>(), refused, null);
+        assertEquals(201, refused.await().failure().getEcode());
+    }
+
+    @Test
     public void nonEnvelopeAnswersEndAs201AndHttpErrorsKeepTheirStatus() throws Exception {
         Loaded<Object> unknownPath = new Loaded<>();
         new BaseServiceImp(app).callGet(UrlConstants.getInstance().BASE_URL + "/no/such/endpoint", new HashMap<>(), unknownPath, null);
