@@ -61,6 +61,21 @@ public class MaterialTest {
         assertEquals("今日爆款：纯棉T恤，券后仅需39元！", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void tappingTheTextOfAPostWithoutLinkStaysOnTheFeed() throws Exception {
+        FragmentActivity centre = open("/mater/index", "");
+        RecyclerView[] feed = new RecyclerView[1];
+        waitFor(() -> (feed[0] = feed(centre, "11")) != null && posts(feed[0]).size() == 2);
+        RecyclerView list = feed[0];
+        waitFor(() -> list.findViewHolderForAdapterPosition(headerCount(list)) != null);
+        // the first post's text has no link (the feed sends "link": null)
+        assertEquals(null, posts(list).get(0).getCopywriting().getLink());
+        MineTesting.click(list.findViewHolderForAdapterPosition(headerCount(list)).itemView.findViewById(R.id.ll_material_content_title));
+        assertTrue(!centre.isFinishing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
     private static int headerCount(RecyclerView list) {
         return ((MaterialContentAdapter) list.getAdapter()).getHeaderLayoutCount();
     }
