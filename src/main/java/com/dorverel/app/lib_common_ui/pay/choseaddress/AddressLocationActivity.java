@@ -72,6 +72,13 @@ public class AddressLocationActivity extends NewBaseActivity {
         LocalUtil.getInstance().startLoal(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalUtil.getInstance().stopLocation();
+        LocalUtil.getInstance().setLocalChangeListener(null);
+        super.onDestroy();
+    }
+
     /** Places matching keyword in the located city; with no keyword, the places within 1 km. */
     private void search(String keyword) {
         if (TextUtils.isEmpty(keyword) && location == null) {
