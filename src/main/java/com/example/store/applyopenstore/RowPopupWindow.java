@@ -100,7 +100,7 @@ public class RowPopupWindow extends PopupWindow implements View.OnClickListener 
 
         listview.setAdapter(adapter);
 
-        popw = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popw = new PopupWindow(popupView, popupWindowStyle != null ? popupWindowStyle.getWidth() : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Focusable lets the popup take key input, so the back key dismisses it.
         popw.setFocusable(true);
