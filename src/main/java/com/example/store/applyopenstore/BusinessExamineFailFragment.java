@@ -109,6 +109,9 @@ public class BusinessExamineFailFragment extends NewBaseFragment {
      * filled in, so no call permission is needed.
      */
     public void callPhone() {
+        if (businessDataBean == null) {
+            return;
+        }
         CommonDialog commonDialog = new CommonDialog(getContext(), R.style.dialog, businessDataBean.getService_tel(), new CommonDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
