@@ -199,9 +199,7 @@ public class OpenShopFragment extends NewBaseFragment {
             }
 
         } else if (view.getId() == R.id.ll_login_select_protocol) {
-            // Tapping the surrounding row always clears the box and never sets it; only the
-            // CheckBox's own toggle can tick it.
-            loginSelectProtocol.setChecked(false);
+            loginSelectProtocol.setChecked(!loginSelectProtocol.isChecked());
         } else if (view.getId() == R.id.tv_protocol_agreement) {
             Intent intent = new Intent(getContext(), BusinessAgreementActivity.class);
             // Carries null if the agreement request has not succeeded yet.
