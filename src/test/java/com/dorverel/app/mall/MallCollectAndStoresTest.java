@@ -125,6 +125,22 @@ public class MallCollectAndStoresTest {
         until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") == null);
     }
 
+    /** Every footprint selected and then none again: delete asks for a selection and deletes nothing. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void footprintsSelectedThenUnselectedAreNotDeleted() throws Exception {
+        FragmentActivity foot = open("/mall/footprint", "");
+        View f = foot.getWindow().getDecorView();
+        until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") != null);
+        click(((TitleBarView) f.findViewById(R.id.titlebar_layout)).getRightText()); // edit
+        click(f.findViewById(R.id.ll_foot_all_select_chx));                      // all
+        click(f.findViewById(R.id.ll_foot_all_select_chx));                      // none
+        click(f.findViewById(R.id.tv_foot_all_delete));
+        assertEquals("请选择要删除的商品", toast());
+        assertTrue(MallTesting.withText(f, "蓝牙耳机 降噪版") != null);
+        assertTrue(!MallTesting.ask("/by-shop/api/user/user-foot", "").getAsJsonArray("list").isEmpty());
+    }
+
     /** Collections and footprints are each user's own: 阿果 has none of 小鹿's, and the goods she looks at and collects show among hers only. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
