@@ -232,6 +232,29 @@ public class CouponAddressTest {
         assertEquals("农业路8号", address(1).get("address").getAsString());
     }
 
+    /** 家 chosen, then a tag of her own confirmed, then 家 again: the address is saved as 家. */
+    @Test
+    public void presetTagTakenAgainAfterACustomTagIsSaved() throws Exception {
+        Activity form = newAddressForm("王五", "13700000000");
+        form.findViewById(R.id.add_shipping_address_select_address).performClick();
+        pick("河南省");
+        pick("郑州市");
+        pick("金水区");
+        pick("花园路街道");
+        ((EditText) form.findViewById(R.id.add_shipping_address_detail_address)).setText("农业路8号");
+        for (int id : new int[]{R.id.add_shipping_address_tag_home, R.id.add_shipping_address_add_tag}) {
+            form.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ((EditText) form.findViewById(R.id.edit_address_tag_et)).setText("老家");
+        for (int id : new int[]{R.id.edit_address_tag_confirm_tv, R.id.add_shipping_address_tag_home, R.id.add_shipping_address_confirm}) {
+            form.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitFor(() -> "添加成功".equals(toast()));
+        assertEquals("家", address(1).get("tag").getAsString());
+    }
+
     /** Robolectric's geocoder with a place at the device's position (its own shadow answers nothing). */
     @Implements(Geocoder.class)
     public static class Place {
