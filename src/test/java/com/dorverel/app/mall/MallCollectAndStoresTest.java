@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.url.UrlConstants;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
+import com.dorverel.app.lib_common_ui.customView.XCSlideView;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
@@ -123,6 +125,27 @@ public class MallCollectAndStoresTest {
         click(f.findViewById(R.id.tv_foot_all_delete));
         until(() -> MallTesting.ask("/by-shop/api/user/user-foot", "").getAsJsonArray("list").isEmpty());
         until(() -> MallTesting.withText(f, "蓝牙耳机 降噪版") == null);
+    }
+
+    /** Back shuts the open filter drawer and keeps the page; with the drawer shut (here by a tap beside it) back leaves. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void backShutsTheCollectionFilterDrawerFirst() throws Exception {
+        FragmentActivity screen = open("/mall/collect_foot", "{\"type\":\"1\"}");
+        View page = screen.getWindow().getDecorView();
+        until(() -> shown((RecyclerView) page.findViewById(R.id.collection_or_foot_list)).size() == 2);
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        XCSlideView drawer = null;
+        for (int i = 0; i < content.getChildCount(); i++) if (content.getChildAt(i) instanceof XCSlideView) drawer = (XCSlideView) content.getChildAt(i);
+        click(page.findViewById(R.id.tv_good_collection_screen));
+        assertTrue(drawer.isShow());
+        screen.onBackPressed();
+        assertTrue(!drawer.isShow() && !screen.isFinishing());
+        click(page.findViewById(R.id.tv_good_collection_screen));
+        click(drawer);                                                           // a tap beside the drawer
+        assertTrue(!drawer.isShow());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     /** Every footprint selected and then none again: delete asks for a selection and deletes nothing. */
