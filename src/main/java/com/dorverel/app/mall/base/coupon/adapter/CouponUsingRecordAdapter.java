@@ -41,6 +41,8 @@ public class CouponUsingRecordAdapter extends CommonAdapter<CouponItemBean> {
             FrameLayout fl_left = helper.getView(R.id.fl_left_root);
             final LinearLayout ll_coupon_detail = helper.getView(R.id.ll_coupon_detail);
             final CheckBox look_detail_check = helper.getView(R.id.coupon_look_detail_check);
+            look_detail_check.setChecked(false);
+            ll_coupon_detail.setVisibility(View.GONE);
             // Same detail toggle as CouponAdapter. It is never disabled here, because
             // setOnClickListener leaves the left area clickable.
             fl_left.setOnClickListener(new View.OnClickListener() {
