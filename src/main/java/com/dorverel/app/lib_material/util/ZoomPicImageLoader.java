@@ -25,7 +25,7 @@ public class ZoomPicImageLoader implements IZoomMediaLoader {
 
     @Override
     public void displayImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
-        Glide.with(fragment.getContext())
+        Glide.with(fragment)
                 .load(url)
                 .fallback(R.mipmap.ic_launcher)//资源为null
                 .error(R.mipmap.ic_launcher)//加载错误
@@ -56,7 +56,7 @@ public class ZoomPicImageLoader implements IZoomMediaLoader {
     public void displayGifImage(@NonNull Fragment fragment, @NonNull String url, ImageView imageView, @NonNull final MySimpleTarget simpleTarget) {
         // Same as displayImage, but without fitCenter, so animated images keep the view's own
         // scaling.
-        Glide.with(fragment.getContext())
+        Glide.with(fragment)
                 .load(url)
                 .fallback(R.mipmap.ic_launcher)//资源为null
                 .error(R.mipmap.ic_launcher)//加载错误
