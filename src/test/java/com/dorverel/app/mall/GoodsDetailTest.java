@@ -207,6 +207,21 @@ public class GoodsDetailTest {
         assertEquals("0", ask("/by-shop/api/user-cart/goods-count", "").get("goods_count").getAsString());
     }
 
+    /** A count too long for a number is held at the stock like any other count above it. */
+    @Test
+    public void aTooLongCountIsHeldAtTheStock() throws Exception {
+        Activity a = detail(102);
+        tapOnScreen(a, "立即购买");
+        View buy = popup().getContentView();
+        waitFor(() -> MallTesting.pictured(buy, R.id.dialog_select_goods_icon));
+        EditText count = buy.findViewById(R.id.tv_count);
+        count.setText("123456789012");
+        assertEquals("200", count.getText().toString());
+        MallTesting.tap(buy, "确定");
+        OrderRequestListBean goods = (OrderRequestListBean) shadowOf(a).getNextStartedActivity().getSerializableExtra("goodsList");
+        assertEquals(200, goods.getGood_list().get(0).get(0).getNumber());
+    }
+
     @Test
     public void couponSheetClaimsACouponOnce() throws Exception {
         Activity a = detail(101);
