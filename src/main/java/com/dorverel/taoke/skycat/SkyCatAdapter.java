@@ -101,6 +101,7 @@ public class SkyCatAdapter extends CommonAdapter<SkyCatBean.DataDTO.ListDTO> {
         if (!TextUtils.isEmpty(logo)) {
             insertImage(good_name, logo, title, logo_size);
         } else {
+            good_name.setTag(R.id.good_name, null);
             good_name.setText(title);
         }
         price_text.setText(TextUtil.changTextViewSize(String.valueOf(price)));
@@ -147,12 +148,13 @@ public class SkyCatAdapter extends CommonAdapter<SkyCatBean.DataDTO.ListDTO> {
         final int imgWidth = width;
 
         SpannableString spannable = new SpannableString(titleType + listDTO);
+        nameTv.setTag(R.id.good_name, spannable);
         //使用Glide 加载网络图片
 
         Glide.with(getContext()).load(url).skipMemoryCache(true).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                if (resource != null) {
+                if (resource != null && nameTv.getTag(R.id.good_name) == spannable) {
                     //设置图片宽高
                     resource.setBounds(0, 0, imgWidth, imgHeight);
                     //创建ImageSpan 并设置图片 以及对齐方式。
