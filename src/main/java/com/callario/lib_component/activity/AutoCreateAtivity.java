@@ -32,6 +32,9 @@ public class AutoCreateAtivity extends NewBaseActivity {
 
     @Override
     protected void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) != null) {
+            return;
+        }
         AutoCreateFragment autoCreateFragment= (AutoCreateFragment) RouterManger.getFragment("/component/auto_fragment", false,getIntent().getStringExtra("data"));
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout,autoCreateFragment).commit();
     }
