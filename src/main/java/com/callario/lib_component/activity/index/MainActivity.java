@@ -56,8 +56,10 @@ public class MainActivity extends NewBaseActivity {
         BaseFragment fragment = RouterManger.getFragment("/main/mainfragment", false, new Gson().toJson(map));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction().add(R.id.fragment_layout, fragment);
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentById(R.id.fragment_layout) == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction().add(R.id.fragment_layout, fragment);
+            fragmentTransaction.commit();
+        }
 
         AppUtils.getOaid(this, new AppUtils.OaidCalback() {
             @Override
