@@ -22,6 +22,9 @@ public class ByccListDetailsActivity extends NewBaseActivity {
     public void initView() {
         // ByccListDetailsFragment reads its message from this activity's intent extra "obj", so
         // that extra must be set on the intent that starts this activity.
+        if (getSupportFragmentManager().findFragmentById(R.id.details_fragment_layout) != null) {
+            return;
+        }
         ByccListDetailsFragment fragment = new ByccListDetailsFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.details_fragment_layout, fragment).commit();
     }
