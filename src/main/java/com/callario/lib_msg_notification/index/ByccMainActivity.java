@@ -26,6 +26,9 @@ public class ByccMainActivity extends NewBaseActivity {
         // The fragment goes into msgmain_fragment_layout, which must exist in
         // msgmainactivity_layout. commit() runs asynchronously, so the fragment's view is not yet
         // built when initView returns.
+        if (getSupportFragmentManager().findFragmentById(R.id.msgmain_fragment_layout) != null) {
+            return;
+        }
         ByccMainFragment fragment = new ByccMainFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.msgmain_fragment_layout, fragment).commit();
 
