@@ -75,6 +75,9 @@ public class MaterialActivity extends NewBaseActivity {
             // The fragment is created once, with an empty argument bundle; data is never passed to
             // it.
             if (materialFragment == null) {
+                materialFragment = (MaterialFragment) fragmentManager.findFragmentById(R.id.fl_material);
+            }
+            if (materialFragment == null) {
                 materialFragment = new MaterialFragment();
                 Bundle materialArgs = new Bundle();
                 materialFragment.setArguments(materialArgs);
