@@ -79,6 +79,11 @@ public class CollectionOrFootActivity extends NewBaseActivity {
     }
 
     private void showFragment() {
+        BaseFragment restored = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fl_collection_container);
+        if (restored != null) {
+            if (restored instanceof CollectionFragment) collectionFragment = restored;
+            return;
+        }
         // Empty or null type and "1"/"1.0" show the collection list. "2"/"2.0" show the footprint
         // list. Any other value adds no fragment.
         if (type == null || "".equals(type)) {
