@@ -217,6 +217,9 @@ public class GoodsListActivity extends NewBaseActivity {
 
     private void showFragment() {
         // Created once; later calls reuse the same fragment and its arguments.
+        if (goodsListFragment == null) {
+            goodsListFragment = (GoodsListFragment) fragmentManager.findFragmentById(R.id.fl_goods_list);
+        }
         if (null == goodsListFragment) {
             goodsListFragment = new GoodsListFragment();
             Bundle arguments = new Bundle();
