@@ -30,6 +30,9 @@ public class ApplyPlatformInterventionActivity extends NewBaseActivity{
      * run in the same transaction, so the fragment ends up shown.
      */
     private void showFragment(){
+        if (applyPlatformInterventionFragment == null) {
+            applyPlatformInterventionFragment = (ApplyPlatformInterventionFragment) fragmentManager.findFragmentById(R.id.fl_apply_platform_intervention);
+        }
         if (applyPlatformInterventionFragment == null){
             applyPlatformInterventionFragment = new ApplyPlatformInterventionFragment();
             Bundle bundle = new Bundle();
