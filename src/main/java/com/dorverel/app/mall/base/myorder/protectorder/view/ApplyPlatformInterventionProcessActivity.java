@@ -35,6 +35,9 @@ public class ApplyPlatformInterventionProcessActivity extends NewBaseActivity {
     private void showFragment() {
         // The fragment is created once; later calls reuse it with its original arguments.
         if (applyPlatformInterventionProcessFragment == null) {
+            applyPlatformInterventionProcessFragment = (ApplyPlatformInterventionProcessFragment) fragmentManager.findFragmentById(R.id.fl_apply_platform_intervention_process);
+        }
+        if (applyPlatformInterventionProcessFragment == null) {
             applyPlatformInterventionProcessFragment = new ApplyPlatformInterventionProcessFragment();
             Bundle bundle = new Bundle();
             bundle.putString("data", data);
