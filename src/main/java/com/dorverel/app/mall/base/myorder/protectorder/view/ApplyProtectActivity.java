@@ -43,6 +43,9 @@ public class ApplyProtectActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (applyProtectFragment == null) {
+            applyProtectFragment = (ApplyProtectFragment) fragmentManager.findFragmentById(R.id.fl_apply_protect_container);
+        }
+        if (applyProtectFragment == null) {
             applyProtectFragment = new ApplyProtectFragment();
             Bundle bundle = new Bundle();
             bundle.putString("data", data);
