@@ -42,6 +42,9 @@ public class ApplyProtectDetailActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (applyProtectDetailFragment == null) {
+            applyProtectDetailFragment = (ApplyProtectDetailFragment) fragmentManager.findFragmentById(R.id.fl_apply_protect_detail_container);
+        }
+        if (applyProtectDetailFragment == null) {
             applyProtectDetailFragment = new ApplyProtectDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putString("data", data);
