@@ -39,6 +39,9 @@ public class ApplyProtectListActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (applyProtectListFragment == null) {
+            applyProtectListFragment = (ApplyProtectListFragment) fragmentManager.findFragmentById(R.id.fl_apply_protect_list_container);
+        }
+        if (applyProtectListFragment == null) {
             applyProtectListFragment = new ApplyProtectListFragment();
             Bundle arguments = new Bundle();
 
