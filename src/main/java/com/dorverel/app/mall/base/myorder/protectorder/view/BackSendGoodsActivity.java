@@ -39,6 +39,9 @@ public class BackSendGoodsActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (backSendGoodsFragment == null) {
+            backSendGoodsFragment = (BackSendGoodsFragment) fragmentManager.findFragmentById(R.id.fl_back_send_container);
+        }
+        if (backSendGoodsFragment == null) {
             backSendGoodsFragment = new BackSendGoodsFragment();
             Bundle arguments = new Bundle();
 
