@@ -39,6 +39,9 @@ public class NegotiationHistoryActivity extends NewBaseActivity {
     private void showFragment() {
         // The fragment is created once per activity instance; later calls reuse it.
         if (negotiationHistoryFragment == null) {
+            negotiationHistoryFragment = (NegotiationHistoryFragment) fragmentManager.findFragmentById(R.id.fl_protect_history_container);
+        }
+        if (negotiationHistoryFragment == null) {
             negotiationHistoryFragment = new NegotiationHistoryFragment();
             Bundle bundle = new Bundle();
             bundle.putString("data", data);
