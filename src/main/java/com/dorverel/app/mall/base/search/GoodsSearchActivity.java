@@ -49,6 +49,9 @@ public class GoodsSearchActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (goodsSearchFragment == null) {
+            goodsSearchFragment = (GoodsSearchFragment) fragmentManager.findFragmentById(R.id.fl_goods_search);
+        }
+        if (goodsSearchFragment == null) {
             goodsSearchFragment = new GoodsSearchFragment();
             Bundle bundle = new Bundle();
             // The fragment reads this key and parses it as a JSON string.
