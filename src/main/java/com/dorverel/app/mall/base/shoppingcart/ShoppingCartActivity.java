@@ -62,6 +62,9 @@ public class ShoppingCartActivity extends NewBaseActivity {
 
             // The fragment is created once and gets the flag as the "isShowBack" argument.
             if (shoppingCartFragment == null) {
+                shoppingCartFragment = (ShoppingCartFragment) fragmentManager.findFragmentById(R.id.fl_shopping_cart);
+            }
+            if (shoppingCartFragment == null) {
                 shoppingCartFragment = new ShoppingCartFragment();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isShowBack", isShowBack);
