@@ -29,6 +29,9 @@ public class MallClassificationActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (classificationFragment == null) {
+            classificationFragment = (MallClassificationFragment) fragmentManager.findFragmentById(R.id.fl_classify);
+        }
+        if (classificationFragment == null) {
             classificationFragment = new MallClassificationFragment();
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
