@@ -32,6 +32,9 @@ public class MallFirstClassificationActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (firstClassificationFragment == null) {
+            firstClassificationFragment = (MallFirstClassificationFragment) fragmentManager.findFragmentById(R.id.fl_first_classify);
+        }
+        if (firstClassificationFragment == null) {
             firstClassificationFragment = new MallFirstClassificationFragment();
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
