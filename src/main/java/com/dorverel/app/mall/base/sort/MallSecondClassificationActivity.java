@@ -38,6 +38,9 @@ public class MallSecondClassificationActivity extends NewBaseActivity {
      */
     private void showFragment() {
         if (secondClassificationFragment == null) {
+            secondClassificationFragment = (MallSecondClassificationFragment) fragmentManager.findFragmentById(R.id.fl_second_classify);
+        }
+        if (secondClassificationFragment == null) {
             secondClassificationFragment = new MallSecondClassificationFragment();
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
