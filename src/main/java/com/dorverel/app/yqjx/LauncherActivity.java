@@ -66,7 +66,7 @@ public class LauncherActivity extends AppCompatActivity {
             finish();
         } else if (DefaultConfigUtil.getDefaultConfigUtil().getScreenAdvDTO() == null) {
             goHome();
-        } else {
+        } else if (getSupportFragmentManager().findFragmentById(R.id.launcher_container) == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.launcher_container, RouterManger.getFragment("/guide/splash_fragment", false, ""))
                     .commitAllowingStateLoss();
