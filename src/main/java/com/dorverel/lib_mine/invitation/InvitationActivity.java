@@ -14,6 +14,9 @@ public class InvitationActivity extends NewBaseActivity {
 
     @Override
     public void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.content_root_framelayout) != null) {
+            return;
+        }
         InvitationFragment invitationFragment = new InvitationFragment();
 
 
