@@ -26,6 +26,9 @@ public class MyFansActivity extends NewBaseActivity {
 
     @Override
     protected void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_my_fans) != null) {
+            return;
+        }
         MyFansFragment fragment = new MyFansFragment();
         Bundle bundle = new Bundle();
         // Passed to the fragment unchanged under the same "data" key, null included.
