@@ -24,6 +24,9 @@ public class FansDetailActivity extends NewBaseActivity {
 
     @Override
     protected void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fans_detail) != null) {
+            return;
+        }
         FansDetailFragment fansDetailFragment = new FansDetailFragment();
         Bundle bundle = new Bundle();
         // The extra is passed on unchanged under the same key. FansDetailFragment parses it as
