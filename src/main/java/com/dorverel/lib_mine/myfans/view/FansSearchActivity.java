@@ -29,6 +29,9 @@ public class FansSearchActivity extends NewBaseActivity {
 
     @Override
     protected void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fans_search) != null) {
+            return;
+        }
         FansSearchFragment fragment = new FansSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString("data", data);
