@@ -29,6 +29,9 @@ public class FansSearchResultActivity extends NewBaseActivity {
 
     @Override
     protected void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_fans_search) != null) {
+            return;
+        }
         FansSearchResultFragment fragment = new FansSearchResultFragment();
         Bundle bundle = new Bundle();
         bundle.putString("data", data);
