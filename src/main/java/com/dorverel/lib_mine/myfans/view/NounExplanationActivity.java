@@ -27,6 +27,9 @@ public class NounExplanationActivity extends NewBaseActivity {
     @Override
     public void initView() {
         // Passes the raw JSON string on unchanged; the fragment parses title and content from it.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_explanation) != null) {
+            return;
+        }
         NounExplanationFragment nounExplanationFragment = new NounExplanationFragment();
         Bundle bundle = new Bundle();
         bundle.putString("data", data);
