@@ -27,6 +27,9 @@ public class NotificationSettingActivity extends NewBaseActivity {
      */
     private void showFragment(){
         if (notificationSettingFragment == null) {
+            notificationSettingFragment = (NotificationSettingFragment) fragmentManager.findFragmentById(R.id.fl_notification_setting_container);
+        }
+        if (notificationSettingFragment == null) {
             notificationSettingFragment = new NotificationSettingFragment();
             Bundle bundle = new Bundle();
             notificationSettingFragment.setArguments(bundle);
