@@ -25,6 +25,9 @@ public class PrivacySettingActivity extends NewBaseActivity {
      */
     private void showFragment(){
         if (privacySettingFragment == null) {
+            privacySettingFragment = (PrivacySettingFragment) fragmentManager.findFragmentById(R.id.fl_privacy_setting_container);
+        }
+        if (privacySettingFragment == null) {
             privacySettingFragment = new PrivacySettingFragment();
             Bundle bundle = new Bundle();
             privacySettingFragment.setArguments(bundle);
