@@ -160,6 +160,20 @@ public class MyFansTest {
         waitFor(() -> "锁粉用户无推广信息".equals(MineTesting.toast()));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void fansHomeTurnedHoldsOneFansPage() throws Exception {
+        org.robolectric.android.controller.ActivityController<? extends Activity> home = MineTesting.opened("/fans/my_fans", "");
+        com.example.store.StoreTestSupport.answered();
+        home.recreate();   // the phone is turned: the fans page that the screen held is restored
+        com.example.store.StoreTestSupport.answered();
+        int pages = 0;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) home.get()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dorverel.lib_mine.myfans.view.MyFansFragment) pages++;
+        }
+        assertEquals(1, pages);
+    }
+
     /** The laid-out list with this id (a pager may hold several pages). */
     static RecyclerView shownList(Activity a, int id) throws InterruptedException {
         List<RecyclerView> found = new ArrayList<>();
