@@ -357,12 +357,12 @@ public class MaterialContentAdapter extends CommonAdapter<MaterialListBean.DataB
     }
 
     /**
-     * The text is cleared first so a recycled row does not show an old title while the logo loads.
-     * The title appears only once the logo arrives, with the logo drawn over the "[icon]"
+     * The plain title shows first, so a recycled row does not show an old title while the logo
+     * loads and a failed load keeps the name; once the logo arrives it is drawn over the "[icon]"
      * placeholder.
      */
     private void insertImage(TextView textView, String picUrl, String title) {
-        textView.setText("");
+        textView.setText(title);
         int height = 16;
         height = DimensionUtil.dp2px(height);
         int iconSize = DimensionUtil.dp2px(16);
