@@ -182,10 +182,10 @@ public class GoodsListAdapter extends CommonAdapter<GoodsListItemBean.DataBean.L
 
     /**
      * Prefixes the title with "[icon] " and, once the image loads, draws it over those first 6
-     * characters. Until then the text stays empty.
+     * characters. Until then the plain title shows.
      */
     private void insertImage(TextView textView, String imgUrl, String content) {
-        textView.setText("");
+        textView.setText(content);
         final Object owner = textView.getTag(R.id.goods_list_item_title);
         int dp18 = DimensionUtil.dp2px(18);
         int dp = DimensionUtil.dp2px(18);
