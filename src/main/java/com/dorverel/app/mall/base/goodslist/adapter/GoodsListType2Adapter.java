@@ -210,9 +210,9 @@ public class GoodsListType2Adapter extends CommonAdapter<GoodsListItemBean.DataB
     }
 
     public void insertImage(TextView textView,String imaUrl,String tagName) {
-        // The title is cleared at once so a reused row never shows the previous goods' title. The
-        // spanned text is set only when the tag image arrives.
-        textView.setText("");
+        // The plain title shows at once so a reused row never shows the previous goods' title. The
+        // spanned text is set when the tag image arrives.
+        textView.setText(tagName);
         int margin = DimensionUtil.dp2px(17);
         int length = DimensionUtil.dp2px(18);
 
