@@ -133,11 +133,11 @@ public class SkyCatAdapter extends CommonAdapter<SkyCatBean.DataDTO.ListDTO> {
     }
 
     /**
-     * Puts the logo inline before the title (listDTO). The text is cleared first and only filled
-     * once the image loads, so a failed load leaves the name blank.
+     * Puts the logo inline before the title (listDTO). The plain title shows first and gets the
+     * logo once the image loads, so a failed load keeps the name.
      */
     private void insertImage(TextView nameTv, String url, String listDTO, SkyCatBean.DataDTO.ListDTO.LogoSizeDTO logo_size) {
-        nameTv.setText("");
+        nameTv.setText(listDTO);
         // This string is 7 characters long. The span covers 0..6 ("[icon]"), and the trailing
         // space stays as a gap before the title.
         String titleType = "[icon] ";
