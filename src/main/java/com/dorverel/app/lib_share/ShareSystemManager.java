@@ -244,6 +244,17 @@ public class ShareSystemManager {
     //已完成下载的文件数
     public int f_k = 0;
 
+    /** Counts one finished download of the shared images (its file, when there is one) and returns the count so far. */
+    private synchronized int countDownload(File file) {
+        f_k++;
+        if (file!=null) {
+            files.add(file);
+        }else{
+            Log.i(TAG, "文件下载失败一次");
+        }
+        return f_k;
+    }
+
     public void threadDownLoad(String  url , DownCallBackLister downCallBackLister){
             new Thread(){
                 @Override
@@ -450,16 +461,7 @@ public class ShareSystemManager {
                     // The count rises before the null check, so a failed download still counts
                     // toward completion. With 3 urls and 1 failure, f_k reaches 3 while only 2 new
                     // files are added.
-                    int done;
-                    synchronized (ShareSystemManager.this) {
-                        f_k++;
-                        if (file!=null) {
-                            files.add(file);
-                        }else{
-                            Log.i(TAG, "文件下载失败一次");
-                        }
-                        done = f_k;
-                    }
+                    int done = countDownload(file);
                     // Only the callback that brings f_k up to the list size builds and starts the
                     // share, and it does so on that download's worker thread. With an empty
                     // stringList no download starts, so neither success nor fail is ever called.
@@ -671,16 +673,7 @@ public class ShareSystemManager {
                 @RequiresApi(api = Build.VERSION_CODES.N)
                 @Override
                 public void downLoad(File file) {
-                    int done;
-                    synchronized (ShareSystemManager.this) {
-                        f_k++;
-                        if (file!=null) {
-                            files.add(file);
-                        }else{
-                            Log.i(TAG, "文件下载失败一次");
-                        }
-                        done = f_k;
-                    }
+                    int done = countDownload(file);
                     if (done==stringList.size()){
                         ArrayList<Uri> imgUriArrayList = new ArrayList<Uri>();
                         if(files.size() == 0){

@@ -204,6 +204,15 @@ public class CouponAddressTest {
         return form;
     }
 
+    /** Opens the form's region picker and takes 河南省 郑州市 金水区 花园路街道. */
+    private static void pickRegion(Activity form) throws Exception {
+        form.findViewById(R.id.add_shipping_address_select_address).performClick();
+        pick("河南省");
+        pick("郑州市");
+        pick("金水区");
+        pick("花园路街道");
+    }
+
     /** Taps the region of this name in the region picker's current list. */
     private static void pick(String name) throws Exception {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -217,11 +226,7 @@ public class CouponAddressTest {
     @Test
     public void newAddressTakesItsRegionFromThePicker() throws Exception {
         Activity form = newAddressForm("王五", "13700000000");
-        form.findViewById(R.id.add_shipping_address_select_address).performClick();
-        pick("河南省");
-        pick("郑州市");
-        pick("金水区");
-        pick("花园路街道");
+        pickRegion(form);
         assertEquals("河南省郑州市金水区花园路街道", MineTesting.text(form, R.id.add_shipping_address_select_address));
         ((EditText) form.findViewById(R.id.add_shipping_address_detail_address)).setText("农业路8号");
         form.findViewById(R.id.add_shipping_address_confirm).performClick();
@@ -236,11 +241,7 @@ public class CouponAddressTest {
     @Test
     public void presetTagTakenAgainAfterACustomTagIsSaved() throws Exception {
         Activity form = newAddressForm("王五", "13700000000");
-        form.findViewById(R.id.add_shipping_address_select_address).performClick();
-        pick("河南省");
-        pick("郑州市");
-        pick("金水区");
-        pick("花园路街道");
+        pickRegion(form);
         ((EditText) form.findViewById(R.id.add_shipping_address_detail_address)).setText("农业路8号");
         for (int id : new int[]{R.id.add_shipping_address_tag_home, R.id.add_shipping_address_add_tag}) {
             form.findViewById(id).performClick();
