@@ -89,8 +89,8 @@ public class NewReboundScrollView extends NestedScrollView {
                     // 恢复到原位置
                     contentView.layout(originalRect.left, originalRect.top,
                             originalRect.right, originalRect.bottom);
-                    // Pulling down more than 300 px reports true, and pulling up more than 300 px
-                    // reports false. With int truncation the finger must travel at least 502 px:
+                    // On release, pulling down more than 300 px reports true, and pulling up more
+                    // than 300 px reports false; a cancelled gesture only snaps back. With int truncation the finger must travel at least 502 px:
                     // 501 * 0.6 = 300.6 becomes 300.
                     if(moveDistance > 300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if(loadMoreListener != null){

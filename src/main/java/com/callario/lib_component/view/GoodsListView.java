@@ -458,10 +458,6 @@ public class GoodsListView extends BaseGoodListView {
                     width = itemWidth;
                     break;
                 case 2://单列大图
-                    width = screenWidth - parms.getMargin() - parms.getPadding_left_and_right() * 2;
-                    height = width;
-                    break;
-
                 case 4://单列大图
                     width = screenWidth - parms.getMargin() - parms.getPadding_left_and_right() * 2;
                     height = width;

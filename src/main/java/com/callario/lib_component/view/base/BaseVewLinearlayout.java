@@ -170,10 +170,6 @@ public abstract class BaseVewLinearlayout extends LinearLayout implements BaseVe
             }
         }
         // UP, CANCEL and other events are not filtered and always reach the superclass.
-        if (event.getAction() != MotionEvent.ACTION_DOWN) {
-            return super.dispatchTouchEvent(event);
-        } else {
-            return super.dispatchTouchEvent(event);
-        }
+        return super.dispatchTouchEvent(event);
     }
 }

@@ -9,11 +9,10 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
+import com.dorverel.app.lib_base.util.FileUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -71,21 +70,13 @@ public class AppDownloadManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    closeQuietly(out);
-                    closeQuietly(in);
+                    FileUtils.closeQuietly(out);
+                    FileUtils.closeQuietly(in);
                     if (conn != null) conn.disconnect();
                     ApplicationGlobals.isUpdatingApp = false;
                 }
             }
         }).start();
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     private void report(float progress) {

@@ -333,7 +333,8 @@ public class SplashFragment extends NewBaseFragment {
     @OnClick({R2.id.splash_ima, R2.id.jump_text_top,  R2.id.ring_progress_jump_top, R2.id.jump_text_bottom, R2.id.ring_progress_jump_bottom})
     public void onClick(View view) {
         int i = view.getId();
-        // Any skip control closes the splash. Clicks on splash_ima reach here too but are ignored.
+        // The skip texts close the splash. Taps on the rings and on splash_ima reach here too and are
+        // ignored (a ring shows where the splash may not be skipped).
         if (i == R.id.jump_text_top || i ==R.id.jump_text_bottom) {
             ringProgressJumpTop.stopTimer();
             ringProgressJumpBottom.stopTimer();

@@ -17,7 +17,7 @@ public class VerificationCodeBindActivity extends NewBaseActivity {
     }
 
     /**
-     * Hosts VerificationCodeBindFragment; each call adds another instance, and the container id
+     * Hosts VerificationCodeBindFragment, added once (a recreated screen keeps its restored one); the container id
      * must exist in activity_verification_code_bind.
      */
     private void showFragment() {

@@ -49,7 +49,7 @@ public class CollectionOrFootActivity extends NewBaseActivity {
 
     /**
      * type comes from the "type" key of the JSON in the data extra. A null or malformed data
-     * string, or a missing key, is caught and type stays "".
+     * string, or a missing key, is caught and type falls back to the intent's "type" extra.
      */
     private void getIntentData() {
         try {

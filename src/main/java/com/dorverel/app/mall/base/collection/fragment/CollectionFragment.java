@@ -190,10 +190,8 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
      */
     public boolean onBackPressed() {
         if (null != mSlideViewRight && mSlideViewRight.isShow()) {
-            if (mSlideViewRight.isShow()) {
-                mSlideViewRight.dismiss();
-                mMaskView.setVisibility(View.GONE);
-            }
+            mSlideViewRight.dismiss();
+            mMaskView.setVisibility(View.GONE);
             return true;
         } else {
             return false;

@@ -276,18 +276,16 @@ public class ShoppingSelectTypeBottomDialogStyle1 extends BaseBottomDialog imple
                     // chosen again in the new group when it fits. When it is out of range, the
                     // first entry is chosen instead.
                     if (secondPosition != 0 && secondPosition < spec_values.size()) {
-                        if (secondPosition < spec_values.size()) {
-                            secondAdapter.mCheckedPosition = secondPosition;
+                        secondAdapter.mCheckedPosition = secondPosition;
 
-                            MainSpecBean bean = spec_values.get(secondPosition);
-                            selectId = bean.getId();
-                            selectSpid = bean.getSpid();
-                            selectSpecBean = bean;
-                            select_second_spec_value_id1 = bean.getSpec_value_id();
-                            secondType = bean.getSpec_value();
-                            setHeadLayoutData(bean);
-                            second_type_tv.setText(bean.getSpec_name());
-                        }
+                        MainSpecBean bean = spec_values.get(secondPosition);
+                        selectId = bean.getId();
+                        selectSpid = bean.getSpid();
+                        selectSpecBean = bean;
+                        select_second_spec_value_id1 = bean.getSpec_value_id();
+                        secondType = bean.getSpec_value();
+                        setHeadLayoutData(bean);
+                        second_type_tv.setText(bean.getSpec_name());
                     } else {
                         secondAdapter.mCheckedPosition = 0;
                         // A group is never empty here, because divideData2 creates every group
