@@ -578,6 +578,9 @@ public class ApplyProtectDetailFragment extends NewBaseFragment implements View.
     @OnClick({R.id.ll_negotiation_history, R.id.protect_order_plat_join_cancel_tv, R.id.protect_order_plat_join_look_tv})
     public void protectDetailOnClick(View view) {
         if (view.getId() == R.id.ll_negotiation_history) {
+            if (detailBean == null || detailBean.getData() == null) {
+                return;
+            }
             HashMap<String,Object> jsonData = new HashMap<>();
             jsonData.put("protection_number",protection_number);
             jsonData.put("order_type",detailBean.getData().getOrder_type());
