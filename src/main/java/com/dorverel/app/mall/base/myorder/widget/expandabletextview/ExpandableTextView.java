@@ -1,7 +1,9 @@
 package com.dorverel.app.mall.base.myorder.widget.expandabletextview;
 
 import android.content.Context;
+import android.text.Layout;
 import android.text.SpannableStringBuilder;
+import android.text.StaticLayout;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -20,6 +22,7 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
     private String closeSuffix = "收起";
     private boolean closeInNewLine;
     private boolean open;
+    private int layoutWidth;
     private CharSequence originalText = "";
 
     public ExpandableTextView(Context context) {
@@ -33,6 +36,7 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
 
     /** The width the text is laid out in (the view may not be measured yet when the text is set). */
     public void initWidth(int width) {
+        this.layoutWidth = width;
         setMaxWidth(width);
     }
 
@@ -85,8 +89,21 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
             }
         } else {
             super.setMaxLines(maxLines);
-            if (originalText.length() > 0 && getLayout() != null && getLayout().getLineCount() > maxLines) {
-                suffix(b, OPEN_SUFFIX, openSuffixColor);
+            int w = layoutWidth > 0 ? layoutWidth : getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+            if (originalText.length() > 0 && maxLines > 0 && w > 0) {
+                Layout l = new StaticLayout(originalText, getPaint(), w, Layout.Alignment.ALIGN_NORMAL,
+                        getLineSpacingMultiplier(), getLineSpacingExtra(), getIncludeFontPadding());
+                if (l.getLineCount() > maxLines) {
+                    int start = l.getLineStart(maxLines - 1);
+                    int end = l.getLineEnd(maxLines - 1);
+                    float room = w - getPaint().measureText(OPEN_SUFFIX);
+                    while (end > start && (originalText.charAt(end - 1) == '\n'
+                            || getPaint().measureText(originalText, start, end) > room)) {
+                        end--;
+                    }
+                    b = new SpannableStringBuilder(originalText, 0, end);
+                    suffix(b, OPEN_SUFFIX, openSuffixColor);
+                }
             }
         }
         setText(b);
