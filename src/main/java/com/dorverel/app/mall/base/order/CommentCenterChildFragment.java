@@ -78,9 +78,9 @@ public class CommentCenterChildFragment extends NewBasePageFragment {
                     pages.setPageSize(commentCenterBean.getData().getPageSize());
                     pages.setCurrentPage(commentCenterBean.getData().getPage());
                     pages.setTotal(commentCenterBean.getData().getTotal());
-                    // Integer division, so a total of 25 with pageSize 10 gives 2. A pageSize of 0
+                    // Rounded up, so a total of 25 with pageSize 10 gives 3. A pageSize of 0
                     // throws ArithmeticException.
-                    pages.setLastPage(commentCenterBean.getData().getTotal() / commentCenterBean.getData().getPageSize());
+                    pages.setLastPage((commentCenterBean.getData().getTotal() + commentCenterBean.getData().getPageSize() - 1) / commentCenterBean.getData().getPageSize());
                     List<CommentCenterBean.DataDTO.ListDTO> list = commentCenterBean.getData().getList();
                     setListData(pages, commentCenterAdapter, (ArrayList) list);
                 }
@@ -106,11 +106,13 @@ public class CommentCenterChildFragment extends NewBasePageFragment {
 
     @Override
     public void onReLoad(int id) {
-        // Every reload id runs the same request.
+        // A reload asks for the page it is given; pull-to-refresh gives 1.
+        page = id;
         initData();
     }
     @Override
     public void loadNextPage(int nextPage) {
+        page = nextPage;
         initData();
     }
     @Override
