@@ -10,7 +10,9 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
+import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.R2;
@@ -99,7 +101,9 @@ public class CommentCenterFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object errorMsg) {
-
+                if (errorMsg instanceof OkHttpException) {
+                    ToastUtils.showCenter(mContext, ((OkHttpException) errorMsg).getEmsg());
+                }
             }
         });
 
