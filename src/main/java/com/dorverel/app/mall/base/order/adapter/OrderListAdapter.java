@@ -62,7 +62,12 @@ public class OrderListAdapter extends CommonAdapter<FillInOrderBean.DataBean.Eve
                 holder.setText(R.id.order_item_distribution_fee_info,"¥"+mBean.getExpress_price());
             }
             EditText order_item_remark = holder.getView(R.id.order_item_remark_et);
-            order_item_remark.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = order_item_remark.getTag(R.id.order_item_remark_et);
+            if (oldWatcher instanceof TextWatcher) {
+                order_item_remark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            order_item_remark.setText(mBean.getRemark());
+            TextWatcher remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,7 +89,9 @@ public class OrderListAdapter extends CommonAdapter<FillInOrderBean.DataBean.Eve
                         mBean.setRemark("");
                     }
                 }
-            });
+            };
+            order_item_remark.addTextChangedListener(remarkWatcher);
+            order_item_remark.setTag(R.id.order_item_remark_et, remarkWatcher);
             // An empty count shows "共0件".
             if(!TextUtils.isEmpty(mBean.getCount_number())){
                 holder.setText(R.id.order_list_item_num, "共" + mBean.getCount_number() + "件" + "  小计:");
