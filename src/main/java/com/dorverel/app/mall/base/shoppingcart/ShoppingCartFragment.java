@@ -271,8 +271,8 @@ public class ShoppingCartFragment extends NewBaseFragment {
     }
 
     /**
-     * Syncs select-all with the select flags loaded from the server. Unlike the child click
-     * handler, this checks every item, including unavailable ones. An empty list leaves the box as
+     * Syncs select-all with the select flags loaded from the server. Like the child click
+     * handler, this skips unavailable goods outside delete mode. An empty list leaves the box as
      * it was.
      */
     private void initCheckBoxStatus() {
@@ -283,6 +283,9 @@ public class ShoppingCartFragment extends NewBaseFragment {
                     List<ShoppingCartListBean.DataBean.ListBean.GoodsListBean> goodsListBeans = dataList.get(i).getGoods_list();
                     if (goodsListBeans != null && goodsListBeans.size() > 0) {
                         for (int j = 0; j < goodsListBeans.size(); j++) {
+                            if (!isDelete && (goodsListBeans.get(j).getStatus() == 0 || goodsListBeans.get(j).getStatus() == 2)) {
+                                continue;
+                            }
                             if (!goodsListBeans.get(j).isSelect()) {
                                 shopping_cart_check_all.setChecked(false);
                                 return;
