@@ -48,6 +48,8 @@ public class ShoppingCartListAdapter extends CommonAdapter<ShoppingCartListBean.
     protected void convert(BaseViewHolder viewHolder, ShoppingCartListBean.DataBean.ListBean bean, int position) {
         if (bean != null) {
             CheckBox checkBoxParent = viewHolder.getView(R.id.shopping_cart_list_item_parent);
+            checkBoxParent.setOnCheckedChangeListener(null);
+            checkBoxParent.setChecked(false);
 
             boolean flag = true;
             // Only counted outside delete mode, so in delete mode it stays 0 and the merchant
