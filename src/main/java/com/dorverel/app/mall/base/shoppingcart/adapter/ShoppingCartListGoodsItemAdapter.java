@@ -199,6 +199,7 @@ public class ShoppingCartListGoodsItemAdapter extends CommonAdapter<ShoppingCart
                 }
             });
             CheckBox checkbox = viewHolder.getView(R.id.shopping_cart_list_item_child);
+            checkbox.setOnCheckedChangeListener(null);
             // Enabled when the item is active (status not 0 or 2) with p_status 1, or in delete
             // mode. Stock above 0 is required in both cases. Disabled boxes never get setChecked,
             // so they keep their previous checked state.
