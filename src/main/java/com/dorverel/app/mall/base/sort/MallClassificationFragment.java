@@ -153,10 +153,9 @@ public class MallClassificationFragment extends NewBaseFragment {
                             skeletonScreen = null;
                         }
                         if (reasonObj != null) {
-                            // Errors appear only when nothing was decoded from the cache. In store
-                            // mode a decoded mall cache is not shown, yet it still silences the
-                            // error here.
-                            if (mall_classification == null) {
+                            // Errors appear only when no cached data is on screen. In store mode a
+                            // decoded mall cache is not shown, so the error always appears.
+                            if (mall_classification == null || type == 1) {
                                 OkHttpException okHttpException = (OkHttpException) reasonObj;
                                 ToastUtils.showCenter(ApplicationGlobals.getApplication(), okHttpException.getEmsg());
                                 // Code 705 gets the toast only, without the retry error view.
