@@ -68,6 +68,7 @@ public class MyReboundScrollView extends NestedScrollView {
         }
 
         switch (ev.getAction()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP://手指离开屏幕的时候
                 if (isMoved) {
                     //将contentView从移动后的位置复原,因当前使用动画的初始位置就是改变后的位置 如果不将contentView复原位置,容易出现跳回去的异常
@@ -77,13 +78,13 @@ public class MyReboundScrollView extends NestedScrollView {
                     contentView.layout(originalRect.left, originalRect.top, originalRect.right, originalRect.bottom);//将现场位置清空
                     // moveDistance is the drag scaled by 0.6, so this needs more than 500 px of
                     // finger travel: a 520 px pull down gives 312 and onLoadMore(true). The same
-                    // distance upward gives false.
-                    if (moveDistance > 300){
+                    // distance upward gives false. A cancelled gesture only snaps back.
+                    if (moveDistance > 300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if (loadMoreListener != null){
                             loadMoreListener.onLoadMore(true);
                         }
                     }
-                    if (moveDistance < -300){
+                    if (moveDistance < -300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if (loadMoreListener != null){
                             loadMoreListener.onLoadMore(false);
                         }
