@@ -3,6 +3,7 @@ package com.dorverel.app.mall.base.sort.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.dorverel.app.lib_base.livedata.LiveDataBus;
@@ -17,9 +18,9 @@ public class GoodsCategoryViewModel extends ViewModel {
 
 
     public LiveData getGoodsCategory(Context context, String pid, int level, String token) {
-        // The channel comes from a fixed key, not from pid or level, so every request posts its
-        // result under that one key.
-        final LiveDataBus.StickyLiveData liveData = LiveDataBus.get().with(DATA_FROM_GOODS_CATEGORY);
+        // Each request gets its own LiveData, so results for one pid or level never reach
+        // observers of another request.
+        final MutableLiveData<GoodsCategoryBean> liveData = new MutableLiveData<>();
         GoodsCategoryService.getInstance(context).getGoodsCategory(pid, level, token, new OnLoadListener<GoodsCategoryBean>() {
             @Override
             public void success(GoodsCategoryBean entity) {
