@@ -171,8 +171,8 @@ public class StoreHomeFragment extends NewBaseFragment {
 
     /**
      * Loads the category tree only to learn its depth, which selectIndex(2) later uses to pick the
-     * category page. An empty list falls back to depth 4, which selects StoreClassifyFragment. On
-     * failure, or before the reply arrives, depath stays 0.
+     * category page. An empty list falls back to depth 4, which selects StoreClassifyFragment.
+     * Before the reply arrives depath stays 0. On failure an error view offers a retry.
      */
     @Override
     protected void initData() {
@@ -194,7 +194,12 @@ public class StoreHomeFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object error) {
-
+                showError(500, new ErrorViewClickListener() {
+                    @Override
+                    public void refreshClick() {
+                        initData();
+                    }
+                });
             }
         });
     }
@@ -319,7 +324,7 @@ public class StoreHomeFragment extends NewBaseFragment {
                             showTabHeight(true);
                         } else {
                             hasTab = false;
-                            showTabHeight(true);
+                            showTabHeight(false);
                         }
 
                         if (relationship == 1) {
@@ -502,8 +507,8 @@ public class StoreHomeFragment extends NewBaseFragment {
 
     /**
      * Sends "0" to unfollow when already followed, and "1" to follow. On success the fan count is
-     * adjusted by one locally instead of being refetched, so fans_count must already hold a
-     * parseable integer. With 99 fans, following shows "100关注".
+     * adjusted by one locally instead of being refetched, so fans_count must be empty (taken as 0)
+     * or a parseable integer. With 99 fans, following shows "100关注".
      */
     private void focuseClick() {
         StoreService.getInstance(getContext()).getStoreFocuse(spid, isFocuse ? "0" : "1", new OnLoadListener() {
@@ -511,7 +516,7 @@ public class StoreHomeFragment extends NewBaseFragment {
             public void success(Object bean) {
                 if (bean != null) {
                     isFocuse = !isFocuse;
-                    int num = Integer.parseInt(fans_count);
+                    int num = TextUtils.isEmpty(fans_count) ? 0 : Integer.parseInt(fans_count);
                     if (isFocuse) {
                         focuse_text.setText("已关注");
                         foucse_ima.setVisibility(View.GONE);
