@@ -164,6 +164,9 @@ public class StoreSearchResultFragment extends NewBasePageFragment {
                     // The trimmed text becomes the keyword for all later page loads and sort
                     // changes.
                     keyword = v.getText().toString().trim();
+                    // mPage too: setListData replaces the list only while it is 1.
+                    page = 1;
+                    mPage = 1;
                     getData();
                     return true;
                 }
