@@ -126,7 +126,9 @@ public class StroreFocusListFragment extends NewBasePageFragment {
                 // fails, so the "全部" chip shows the total known when the category response
                 // arrives.
                 hindSkeletonScreen();
-                getClassifyData();
+                if (page == 1 && spid_ids.isEmpty()) {
+                    getClassifyData();
+                }
                 if (storeFocusListBean != null) {
                     StoreFocusListBean.DataDTO data = storeFocusListBean.getData();
                     if (data != null) {
@@ -160,7 +162,9 @@ public class StroreFocusListFragment extends NewBasePageFragment {
             @Override
             public void fail(Object o) {
                 hindSkeletonScreen();
-                getClassifyData();
+                if (page == 1 && spid_ids.isEmpty()) {
+                    getClassifyData();
+                }
                 // The error object is assumed to be an OkHttpException; the error view's retry
                 // button repeats the same request.
                 ToastUtils.show(((OkHttpException) o).getEmsg());
@@ -244,8 +248,8 @@ public class StroreFocusListFragment extends NewBasePageFragment {
                                     // finalI - 1 maps the chip index to the category, because chip
                                     // 0 is "全部".
                                     List<Integer> spid_data = categoryBeanList.get(finalI-1).getSpid_data();
+                                    spid_ids = "";
                                     if (spid_data != null && spid_data.size() > 0) {
-                                        spid_ids = "";
                                         for (Integer id : spid_data) {
                                             spid_ids += id + ",";
                                         }
@@ -439,10 +443,10 @@ public class StroreFocusListFragment extends NewBasePageFragment {
             public void success(PosetBean o) {
                 if (o != null) {
                     ToastUtils.show(o.getMsg());
-                    // The same position is removed from both lists to keep them aligned. An
+                    // The same shop is removed from both lists to keep them aligned. An
                     // emptied list is then reset to a single empty page with total 0.
-                    storeFocusAdapter.getData().remove(position);
-                    storeFocusAdapter2.getData().remove(position);
+                    storeFocusAdapter.getData().remove(stroreFoucsListBean);
+                    storeFocusAdapter2.getData().remove(stroreFoucsListBean);
                     storeFocusAdapter.notifyDataSetChanged();
                     storeFocusAdapter2.notifyDataSetChanged();
                     if (storeFocusAdapter.getData() == null || (storeFocusAdapter.getData() != null && storeFocusAdapter.getData().size() <= 0)) {
@@ -464,6 +468,7 @@ public class StroreFocusListFragment extends NewBasePageFragment {
 
             @Override
             public void fail(Object error) {
+                ToastUtils.show(((OkHttpException) error).getEmsg());
             }
         });
     }
