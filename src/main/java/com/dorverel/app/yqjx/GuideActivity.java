@@ -175,6 +175,10 @@ public class GuideActivity extends PermissionBaseActivity {
                                             // Here MMKV is initialised after the other SDKs. In
                                             // AppApplication it is initialised before them.
                                             initMMKV();
+                                            if (guide_page == null || guide_page.size() == 0) {
+                                                RouterManger.startActivity(GuideActivity.this, "/home/index", false, "", "主页");
+                                                GuideActivity.this.finish();
+                                            }
                                         }
 
                                         @Override
