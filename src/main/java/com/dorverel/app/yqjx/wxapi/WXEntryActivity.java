@@ -95,6 +95,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
             }else if(resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
                 String extMsg = ((WXLaunchMiniProgram.Resp)resp).extMsg;
+                finish();
             }
         }
 
