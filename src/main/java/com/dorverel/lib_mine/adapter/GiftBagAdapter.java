@@ -41,6 +41,7 @@ public class GiftBagAdapter extends CommonAdapter<EquityInfoBean.LiBaoBean.LiBao
 
         if (!TextUtils.isEmpty(title)) {
             good_name.setText(title);
+            good_name.setVisibility(View.VISIBLE);
         } else {
             good_name.setVisibility(View.GONE);
         }
@@ -61,6 +62,8 @@ public class GiftBagAdapter extends CommonAdapter<EquityInfoBean.LiBaoBean.LiBao
         // When there is no main image, the loader is never called for this row.
         if (!TextUtils.isEmpty(main_img)) {
             ImageLoaderManager.getInstance().displayImageViewForUrl(imageView,main_img);
+        } else {
+            imageView.setImageDrawable(null);
         }
 
 
