@@ -175,9 +175,11 @@ public class EquityOrderFragment extends NewBasePageFragment {
 
 
                 }
-                // With an empty logo URL, vip_icon is left as it was.
+                // With an empty logo URL, vip_icon is cleared.
                 if (!TextUtils.isEmpty(bean.getLogo())) {
                     ImageLoaderManager.getInstance().displayImageViewForUrl(baseViewHolder.findView(R.id.vip_icon), bean.getLogo());
+                } else {
+                    ((ImageView) baseViewHolder.getView(R.id.vip_icon)).setImageDrawable(null);
                 }
             }
 
