@@ -187,8 +187,8 @@ public class PayActivity extends NewBaseActivity {
     public void onPayMethodClick(View view) {
         // A tag of 1, set in initData, marks a method as usable. A click on a method without it
         // changes nothing.
-        int iswexinStatus = Integer.valueOf(String.valueOf(weixinPay_layout.getTag()));//1可用
-        int aliStatus = Integer.valueOf(String.valueOf(aliPay_layout.getTag()));
+        int iswexinStatus = "1".equals(String.valueOf(weixinPay_layout.getTag())) ? 1 : 0;//1可用
+        int aliStatus = "1".equals(String.valueOf(aliPay_layout.getTag())) ? 1 : 0;
 
         if (view.getId() == R.id.weixinPay_layout && iswexinStatus == 1) {
             weixin_check_img.setBackground(getDrawable(R.drawable.euqity_pay_checkbox_2));
