@@ -27,12 +27,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binds one rebate order row. The expand flag is a single field for the whole adapter, so a tap on
- * any row's arrow flips the state that every row's arrow listener reads.
+ * Binds one rebate order row. Each bound row keeps its own expand state, which starts collapsed on
+ * every bind.
  */
 public class BackMoneyOrderAdapter extends CommonAdapter<BackMoneyOrderBean.DataDTO.ListDTO> {
-    //是否展开收起
-    private boolean isDown = true;
     public BackMoneyOrderAdapter() {
         super(R.layout.item_back_money_order);
     }
@@ -110,18 +108,19 @@ public class BackMoneyOrderAdapter extends CommonAdapter<BackMoneyOrderBean.Data
             }else {
                 order_arrow.setVisibility(View.GONE);
             }
-            // Every bind starts the row collapsed to one line, whatever the current value of
-            // isDown.
+            // Every bind starts the row collapsed to one line, with the arrow unrotated.
             time_text.setLines(1);
+            order_arrow.setRotation(0);
             time_text.setText(text);
+            final boolean[] rowDown = {true};
             order_arrow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The flag is flipped before animating. True means collapse: rotate 180 to 360
                     // and show one line. False means expand: rotate 0 to 180 and show one line per
                     // time entry.
-                    isDown = !isDown;
-                    if (isDown){
+                    rowDown[0] = !rowDown[0];
+                    if (rowDown[0]){
                         ObjectAnimator animator = ObjectAnimator.ofFloat(order_arrow, "rotation", new float[]{180,360});
                         animator.setDuration(300);
                         animator.setInterpolator(new LinearInterpolator());
@@ -145,6 +144,11 @@ public class BackMoneyOrderAdapter extends CommonAdapter<BackMoneyOrderBean.Data
 
                 }
             });
+        } else {
+            holder.setText(R.id.time_text, "");
+            ((TextView) holder.getView(R.id.time_text)).setLines(1);
+            holder.getView(R.id.order_arrow).setVisibility(View.GONE);
+            holder.getView(R.id.order_arrow).setOnClickListener(null);
         }
 
 
