@@ -144,6 +144,7 @@ public class BackMoneyOrderChilderIndexFragment extends NewBasePageFragment {
                 Object data = event.getData();
                 int model = (int)data;
                 this.model = model + "";
+                this.page = mPage = 1;
                 initData();
             }
         }
@@ -188,8 +189,8 @@ public class BackMoneyOrderChilderIndexFragment extends NewBasePageFragment {
     }
 
     /**
-     * Paging passes the page to fetch; it stays set for later filter reloads until a time change
-     * resets it to 1.
+     * Paging passes the page to fetch; it stays set until a time change or a new classification
+     * filter resets it to 1.
      */
     @Override
     public void loadNextPage(int page) {
