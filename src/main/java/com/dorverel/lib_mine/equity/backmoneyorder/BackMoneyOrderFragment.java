@@ -71,7 +71,7 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
     };
 
     /**
-     * Outer tab that receives the chosen date; starts at 0 and changes only through onTabSelect.
+     * Outer tab last tapped; starts at 0 and changes only through onTabSelect. The chosen date goes to the pager's current page.
      */
     private int selectPosition;
 
@@ -211,7 +211,7 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
                     Log.e("list++++time",time);
                     // Only the list under the selected status tab of the selected outer tab
                     // reloads.
-                    BackMoneyOrderChildFragment tempFragment = (BackMoneyOrderChildFragment)mFragments.get(selectPosition);
+                    BackMoneyOrderChildFragment tempFragment = (BackMoneyOrderChildFragment)mFragments.get(viewpager.getCurrentItem());
                     tempFragment.timeSelect(time);
                 }
             });
