@@ -108,6 +108,38 @@ public class SearchResultFragment extends NewBaseFragment {
         }
         searchEdit.setText(tradeId);
         initEdit();
+        reloadTabs();
+
+    }
+
+
+    private void initEdit() {
+        searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+
+                // Blank input shows a toast and consumes the action. Actions other than search
+                // return false.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (TextUtils.isEmpty(v.getText().toString().trim())) {
+                        ToastUtils.show("请输入搜索内容");
+                        return true;
+                    }
+                    KeyboardUtil.hideSoftInput(getActivity());
+                    tradeId = v.getText().toString().trim();
+                    reloadTabs();
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Recreates the tab fragments so every tab requests the current tradeId.
+     */
+    private void reloadTabs() {
+        mFragments = new ArrayList<>();
         // Status per tab: index 0 gives "", the last index gives "-1", and any other index gives
         // i-1. The five tabs therefore request "", "0", "1", "2", "-1".
         for (int i = 0; i < mTitles.length; i++) {
@@ -128,29 +160,6 @@ public class SearchResultFragment extends NewBaseFragment {
         childViewPager.setAdapter(mAdapter);
         //ViewPager要放在setAdapter--之后
         indictorView.setViewPager(childViewPager);
-
-    }
-
-
-    private void initEdit() {
-        searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-
-                // Blank input shows a toast and consumes the action. Actions other than search
-                // return false.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (TextUtils.isEmpty(v.getText().toString().trim())) {
-                        ToastUtils.show("请输入搜索内容");
-                        return true;
-                    }
-                    KeyboardUtil.hideSoftInput(getActivity());
-                    tradeId = v.getText().toString().trim();
-                    return true;
-                }
-                return false;
-            }
-        });
     }
 
     @Override
