@@ -389,7 +389,7 @@ public class MyselftIndexFragment extends NewBasePageFragment {
                         // When dys is 0 the header is at rest, and the level and invitation views
                         // are fully opaque.
                         if (dys != 0) {
-                            float levelAlpha = 65 / dys;
+                            float levelAlpha = 65f / dys;
                             ll_level.setAlpha(levelAlpha);
                             yqm_layout.setAlpha(levelAlpha);
                         }else{
@@ -443,8 +443,8 @@ public class MyselftIndexFragment extends NewBasePageFragment {
                         // The template is cached only after it has been rendered successfully.
                         // Later calls to initData then take the cached branch.
                         MmkvUtils.getInstance().encode("MINE_PAGE_CONFIG",success.getData());
-                        dissDialog();
                     }
+                    dissDialog();
                 }
                 @Override
                 public void fail(Object fail) {
