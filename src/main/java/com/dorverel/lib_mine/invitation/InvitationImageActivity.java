@@ -50,8 +50,8 @@ public class InvitationImageActivity extends GPreviewActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in finish, so the sticky handler below runs while the
-        // screen is open.
+        // Registered here and unregistered in finish or, when the screen goes without finish, in
+        // onDestroy, so the sticky handler below runs while the screen is open.
         EventBusUtils.register(this);
         try{
             // When the "imagePaths" extra is missing, size() throws. The catch below logs it and
@@ -135,6 +135,12 @@ public class InvitationImageActivity extends GPreviewActivity {
         super.finish();
         // Unregisters after the base finish, pairing with the register in onCreate.
         EventBusUtils.unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusUtils.unregister(this);
+        super.onDestroy();
     }
 
 }
