@@ -115,6 +115,10 @@ public class MyFansListAdapter extends CommonAdapter<MyFansListBean.DataBean.Lis
             helper.setText(R.id.fans_item_count, fans.getAll());
             helper.setText(R.id.fans_item_today_invite, fans.getToday());
             helper.setText(R.id.fans_item_yesterday_invite, fans.getYesterday());
+        } else {
+            helper.setText(R.id.fans_item_count, "");
+            helper.setText(R.id.fans_item_today_invite, "");
+            helper.setText(R.id.fans_item_yesterday_invite, "");
         }
         //会员收益数据
         MyFansListBean.DataBean.ListBean.ProfitBean profit = item.getProfit();
@@ -122,6 +126,10 @@ public class MyFansListAdapter extends CommonAdapter<MyFansListBean.DataBean.Lis
             helper.setText(R.id.fans_item_accumulated_earnings, profit.getCount());
             helper.setText(R.id.fans_item_today_forecast, profit.getToday());
             helper.setText(R.id.fans_item_yesterday_forecast, profit.getYesterday());
+        } else {
+            helper.setText(R.id.fans_item_accumulated_earnings, "");
+            helper.setText(R.id.fans_item_today_forecast, "");
+            helper.setText(R.id.fans_item_yesterday_forecast, "");
         }
     }
 }
