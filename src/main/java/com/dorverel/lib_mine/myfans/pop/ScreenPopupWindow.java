@@ -360,7 +360,7 @@ public class ScreenPopupWindow implements View.OnClickListener {
                     getScreenTotal();
                 } else {
                     // An end earlier than the start is clamped to the start, keeping start <= end.
-                    if (timestamp < startTimestamp) {
+                    if (!textStartTime.isEmpty() && timestamp < startTimestamp) {
                         ToastUtils.showCenter(context, "开始时间不能晚于结束时间");
                         String time = DateFormatUtils.long2Str_format(startTimestamp, "yyyy.MM.dd");
                         screen_end_time.setText(time);
