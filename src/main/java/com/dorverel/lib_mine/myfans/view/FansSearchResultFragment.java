@@ -120,6 +120,7 @@ public class FansSearchResultFragment extends NewBasePageFragment {
                 ToastUtils.showCenter(getActivity(), "请输入要搜索的内容哦！");
                 return true;
             }
+            page = mPage = 1;
             searchFans(true);
             return true;
         }
