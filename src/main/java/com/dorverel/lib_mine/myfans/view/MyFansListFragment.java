@@ -310,6 +310,7 @@ public class MyFansListFragment extends NewBasePageFragment {
                             MyFansListFragment.this.start_time = start_time;
                             MyFansListFragment.this.end_time = end_time;
 
+                            page = mPage = 1;
                             initData();
                         }
                     });
