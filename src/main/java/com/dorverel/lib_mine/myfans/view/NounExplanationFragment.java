@@ -66,7 +66,7 @@ public class NounExplanationFragment extends NewBaseFragment {
         // Escapes every '%' not followed by two hex digits, so URLDecoder does not reject it.
         // "50%" becomes "50%25" and decodes back to "50%", while "%41" is kept and decodes to "A".
         // Note that '+' also decodes to a space.
-        String decode = content.replaceAll("%(?![0-9a-fA-F]{2})", "%25");
+        String decode = content == null ? "" : content.replaceAll("%(?![0-9a-fA-F]{2})", "%25");
         try {
             String content = URLDecoder.decode(decode, "utf-8");
             // The CSS scales images down to the WebView width and keeps their aspect ratio.
