@@ -432,6 +432,15 @@ public class SettingFragment extends NewBaseFragment {
 
                                             @Override
                                             public void fail(Object error) {
+                                                // The server kept the previous avatar, so the photo shown goes back to it.
+                                                UserInfo current = LoginImpl.getInstance().getUserInfo();
+                                                String oldAvatar = current != null && !TextUtils.isEmpty(current.getAvatar())
+                                                        ? current.getAvatar()
+                                                        : (String) SharedPreferencesUtils.get(getContext(), "USER_AVATAR", "");
+                                                ImageLoaderManager.getInstance().setSytle(2).displayImageForCircle(userPhoto, oldAvatar);
+                                                if (error instanceof OkHttpException) {
+                                                    ToastUtils.show(getContext(), ((OkHttpException) error).getEmsg());
+                                                }
 
 
                                             }
