@@ -114,7 +114,7 @@ public class AccountDeleteFragment extends NewBaseFragment {
                         // Tests the rendered text rather than the raw markup. Content that renders
                         // to nothing is not loaded.
                         if (!TextUtils.isEmpty(Html.fromHtml(content))){
-                            deleteRule.loadData(content,"text/html","utf-8");
+                            deleteRule.loadDataWithBaseURL(null,content,"text/html","utf-8",null);
                         }
 
 
