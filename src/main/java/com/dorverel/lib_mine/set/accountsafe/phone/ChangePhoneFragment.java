@@ -232,8 +232,8 @@ public class ChangePhoneFragment extends NewBaseFragment {
                 ToastUtils.show("手机号格式有误");
                 return;
             }
-            // The request uses purpose "change_mobile" and sends the number untrimmed.
-            MineService.getInstance(getContext()).obtainSmsCode("change_mobile", phoneValue.getText().toString(), new OnLoadListener<PostBean>() {
+            // The request uses purpose "change_mobile" and sends the trimmed number.
+            MineService.getInstance(getContext()).obtainSmsCode("change_mobile", phoneValue.getText().toString().trim(), new OnLoadListener<PostBean>() {
                 @Override
                 public void success(PostBean checkBean) {
                     ToastUtils.show(getContext(), checkBean.getMsg());
@@ -282,7 +282,9 @@ public class ChangePhoneFragment extends NewBaseFragment {
                     EventBusUtils.post(new EventMessage<>(4008,newMobile));
                     // Closes this screen, then asks the stack manager to return to
                     // AccountAndSafeActivity.
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     ActivityStackManager.getActivityManager().returnToActivity(AccountAndSafeActivity.class);
                 }
 
