@@ -197,7 +197,9 @@ public class WxBandVerifyMobileFragment extends NewBaseFragment {
                     ToastUtils.show(getContext(), bean.getMsg());
                     // The screen closes first, then 4007 is posted so other listeners can refresh
                     // the binding state.
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     EventBusUtils.post(new EventMessage(4007, ""));
                 }
             }
