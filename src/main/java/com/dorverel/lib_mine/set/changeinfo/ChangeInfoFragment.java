@@ -151,8 +151,9 @@ public class ChangeInfoFragment extends NewBaseFragment {
                     // paste keeps 29. setText re-enters this method, and the shorter text fails
                     // the length check, so it does not loop.
                     if (style == 3 && s.length()>30){
+                        int cursor = mCursor;
                         valueEdit.setText(s.toString().substring(0,29));
-                        valueEdit.setSelection(mCursor);
+                        valueEdit.setSelection(Math.min(cursor, valueEdit.length()));
                     }
                 } else {
                     nickClose.setVisibility(View.GONE);
@@ -207,7 +208,9 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             UserInfo userInfo = LoginImpl.getInstance().getUserInfo();
                             userInfo.setNickname(changeValue);
                             LoginImpl.getInstance().upUser(userInfo);
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             // The event id tells subscribers which field changed: 4000 nickname,
                             // 4001 WeChat, 4003 real name.
                             EventBusUtils.post(new EventMessage<>(4000,changeValue));
@@ -233,7 +236,9 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             UserInfo userInfo = LoginImpl.getInstance().getUserInfo();
                             userInfo.setWechat(changeValue);
                             LoginImpl.getInstance().upUser(userInfo);
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             EventBusUtils.post(new EventMessage<>(4001,changeValue));
                         }
                     }
@@ -255,7 +260,9 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             UserInfo userInfo = LoginImpl.getInstance().getUserInfo();
                             userInfo.setRealname(changeValue);
                             LoginImpl.getInstance().upUser(userInfo);
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             EventBusUtils.post(new EventMessage<>(4003,changeValue));
                         }
                     }
