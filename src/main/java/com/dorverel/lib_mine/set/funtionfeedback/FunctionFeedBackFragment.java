@@ -204,10 +204,10 @@ public class FunctionFeedBackFragment extends NewBaseFragment {
                                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(List<LocalMedia> result) {
-                                        if(pictureList!=null){
-                                            // A camera result likewise replaces the whole list
-                                            // rather than appending to it.
-                                            pictureList = result;
+                                        if(pictureList!=null && result!=null){
+                                            // A camera result holds only the new shot, so it is
+                                            // appended to the current list.
+                                            pictureList.addAll(result);
                                             pictureGridAdapter.setList(pictureList);
                                             pictureGridAdapter.notifyDataSetChanged();
                                         }
