@@ -111,7 +111,7 @@ public class RelaAndServiceFragment extends NewBaseFragment {
         webSettings.setSaveFormData(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // 媒体播放需要用户手势
@@ -160,9 +160,8 @@ public class RelaAndServiceFragment extends NewBaseFragment {
     }
 
     private String getFromAssets() {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open("richText.html"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open("richText.html"));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             String result = "";
             while ((line = bufReader.readLine()) != null) {
