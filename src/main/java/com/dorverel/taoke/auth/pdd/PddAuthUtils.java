@@ -50,8 +50,8 @@ public class PddAuthUtils {
     }
 
     private static void gotoBuyPage(Context context, String couponUrl, int type, String goodsid, String estimatedEarnings) {
-        // Shown before the request and dismissed on both success and fail. The catch below is
-        // empty, so the dismiss placed after it still runs when the jump throws.
+        // Shown before the request and dismissed on both success and fail. The catch below only
+        // shows a toast, so the dismiss placed after it still runs when the jump throws.
         Dialog startAppDialog = new StartAppDialog(context, R.style.dialog, type, estimatedEarnings);
         startAppDialog.show();
         AuthService authService = AuthService.getInstance(context);
@@ -69,7 +69,7 @@ public class PddAuthUtils {
                             jumpPDDH5(context, data);
                         }
                     } catch (Exception e) {
-
+                        ToastUtils.showCenter(context, context.getString(R.string.taoke_lqsjsb));
                     }
                 }
                 startAppDialog.dismiss();
