@@ -156,12 +156,13 @@ public class BaiChuanUtils {
         try {
             //设置页面打开方式为优先Native，失败后H5。
             alibcShowParams.setNativeOpenFailedMode(AlibcFailModeType.AlibcNativeFailModeJumpH5);
-            // If the cast or the open call throws, the exception is swallowed and SHOUQUAN_TAG
-            // keeps its previous value.
+            // If the cast or the open call throws, the exception is shown as a toast, and
+            // SHOUQUAN_TAG keeps its previous value.
             AlibcTrade.openByUrl((Activity) mContext, "", url, null,
                     new WebViewClient(), new WebChromeClient(), alibcShowParams, null, null, new BaichuanTradeCallback());
             SHOUQUAN_TAG = 1;
         } catch (Exception e) {
+            ToastUtils.showCenter(mContext, "打开失败");
         }
     }
 
@@ -264,10 +265,10 @@ public class BaiChuanUtils {
                         // before showUrl casts it.
                         BaiChuanUtils.getInstance(context).showUrl(data);
                     } catch (Exception e) {
-
+                        ToastUtils.showCenter(context, "打开失败");
                     }
                 }
-                // Runs after the empty catch, so the dialog closes even when the open throws.
+                // Runs after the catch, so the dialog closes even when the open throws.
                 startAppDialog.dismiss();
             }
 
@@ -333,8 +334,8 @@ public class BaiChuanUtils {
     }
 
     /**
-     * Overwrites coupon_url on the passed detail. A null bean, an exception and a request failure
-     * are all silent.
+     * Overwrites coupon_url on the passed detail. A null bean and a request failure are silent;
+     * an exception is shown as a toast.
      */
     private void gotoSharePage(Context context, GoodsDetail detail) {
         AuthService authService = AuthService.getInstance(context);
@@ -347,7 +348,7 @@ public class BaiChuanUtils {
                         detail.setCoupon_url(data);
                         RouterManger.startActivity(context, "/taoke/share", true, new Gson().toJson(detail), "分享");
                     } catch (Exception e) {
-
+                        ToastUtils.showCenter(context, "打开失败");
                     }
                 }
             }
