@@ -355,9 +355,9 @@ public class TBKGoodsGroupView extends BaseVewLinearlayout {
             @Override
             public void success(DataSouceBean o) {
                 List<DataSouceBean.DataDTO.ListDTO> list = o.getData().getList();
-                // Conversion runs outside the try below, so anything it throws is not caught here.
-                ArrayList data = creatData(list);
+                // Conversion runs inside the try below, so anything it throws hides the list.
                 try {
+                    ArrayList data = creatData(list);
                     adapter.setList(data);
                 } catch (Exception e) {
                     tbk_listview.setVisibility(GONE);
