@@ -53,7 +53,7 @@ public class Pdd_GooddetailsFragment extends BaseDetailsFragment {
                 @Override
                 public void onClick(View v) {
                     hideError(702);
-                    initData();
+                    loadDetails();
                 }
             });
         }
