@@ -44,7 +44,7 @@ public class Tb_GooddetailsFragment extends BaseDetailsFragment {
                 @Override
                 public void onClick(View v) {
                     hideError(702);
-                    initData();
+                    loadDetails();
                 }
             });
         }
@@ -131,7 +131,7 @@ public class Tb_GooddetailsFragment extends BaseDetailsFragment {
                             showNoGoodView(e.getEmsg());
                         } else {
                             ToastUtils.showCenter(mContext, e.getEmsg());
-                            getActivity().finish();
+                            if (getActivity() != null) getActivity().finish();
                         }
                     }
                 }
