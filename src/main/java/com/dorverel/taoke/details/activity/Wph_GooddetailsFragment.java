@@ -125,7 +125,9 @@ public class Wph_GooddetailsFragment extends BaseDetailsFragment {
                     showNoGoodView(okHttpException.getEmsg());
                 } else {
                     ToastUtils.showCenter(mContext, okHttpException.getEmsg());
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }
             }
         });
