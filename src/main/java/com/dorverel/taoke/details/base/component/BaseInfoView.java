@@ -303,7 +303,8 @@ public class BaseInfoView extends BaseVewLinearlayout implements OnLoadDetailVie
         final String startStr = "[icon] " + str;//"文字"占位
         final SpannableString spannable = new SpannableString(startStr);
         final int realWidth = ScreenTools.instance(getContext()).getScreenWidth();
-        // The title text is set only inside this callback, after the logo has loaded.
+        // The plain title is shown first and is replaced with the logo version once the logo has loaded.
+        textView.setText(str);
         // skipMemoryCache means the logo is loaded again each time.
         Glide.with(this).load(imgUrl).skipMemoryCache(true).into(new SimpleTarget<Drawable>() {
             @Override
