@@ -126,6 +126,7 @@ public class ShopInfoView extends BaseVewLinearlayout implements OnLoadDetailVie
         // A null detail leaves every view as it was from the previous binding.
         if (detail==null)return;
         if (detail.getShop()!=null){
+            shopinfo_root_layout.setVisibility(View.VISIBLE);
             String shop_logo_url = detail.getShop().getLogo();
             // An empty shop logo falls back to the goods logo.
             if (TextUtil.isEmpty(shop_logo_url)){
@@ -163,8 +164,11 @@ public class ShopInfoView extends BaseVewLinearlayout implements OnLoadDetailVie
             shop_comment_layout.setVisibility(View.GONE);
         }else {
             // Only the first three entries have rows, and any further entries are ignored. Rows
-            // past the list size are not touched, so they keep whatever visibility the layout or
-            // an earlier binding gave them.
+            // past the list size are hidden.
+            comment_txt_2.setVisibility(View.GONE);
+            comment_value_2.setVisibility(View.GONE);
+            comment_txt_3.setVisibility(View.GONE);
+            comment_value_3.setVisibility(View.GONE);
             for (int i=0;i<shopinfo.size();i++){
                 GoodsDetail.ShopComment shopComment = shopinfo.get(i);
                 if (i == 0){
