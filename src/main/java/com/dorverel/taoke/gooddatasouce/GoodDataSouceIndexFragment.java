@@ -162,9 +162,15 @@ public class GoodDataSouceIndexFragment extends NewBasePageFragment {
         if (skeletonScreen==null)
             showDialog();
         // key and page are sent as strings, for example key 3 and page 1 become "3" and "1".
+        final String requestSort = sortStr;
+        final int requestPage = next_page;
         ClassifyService.getInstance(mContext).getGoodDataSouce("" + key, "" + next_page, categoryId, sortStr, new OnLoadListener<DataSouceBean>() {
             @Override
             public void success(DataSouceBean dataSouceBean) {
+                // A response for a sort or page that is no longer current is dropped.
+                if (!TextUtils.equals(requestSort, sortStr) || requestPage != next_page) {
+                    return;
+                }
                 List<DataSouceBean.DataDTO.ListDTO> list = dataSouceBean.getData().getList();
                 ArrayList datas = creatData(list);
 
