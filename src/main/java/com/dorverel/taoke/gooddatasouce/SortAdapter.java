@@ -122,7 +122,7 @@ public class SortAdapter extends CommonAdapter<SortBean.ValuesDTO> {
                             linearLayout.setLayoutParams(layoutParams);
                         }
                     }
-
+                    itemWidth = 0;
                 }
             }
         });
