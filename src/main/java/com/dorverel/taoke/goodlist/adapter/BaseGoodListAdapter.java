@@ -222,8 +222,8 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                         left = params == null ? pading : params.getPadding() / 2 - tinySpacing;
                         right = params == null ? pading : params.getPadding() / 2 - tinySpacing;
                     }
-                    top = params.getPadding_top() - smallSpacing;
-                    bottom = params.getPadding_bottom() - smallSpacing;
+                    top = params == null ? 0 : params.getPadding_top() - smallSpacing;
+                    bottom = params == null ? 0 : params.getPadding_bottom() - smallSpacing;
                 } else {//纵向
                     // Without a header, even positions are the left column.
                     if (position % 2 == 0) {//单,就是左列
@@ -237,7 +237,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                         if (position == 0 || position == 1) {////第一排商品
                             top = params.getPadding_top();
                             bottom = params.getPadding() / 2 - smallSpacing;
-                        } else if (getData().size() - 1 == position && params != null) {////最后一排商品
+                        } else if ((getData().size() - 1 == position || getData().size() % 2 == 0 && getData().size() - 2 == position) && params != null) {////最后一排商品
                             top = params.getPadding() / 2 - smallSpacing;
                             bottom = params.getPadding_bottom();
                         } else {//中间商品
@@ -511,6 +511,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                             new int[]{ColorUtil.formtColor("#FF2D04"), ColorUtil.formtColor("#FF0250")},
                             new float[]{tinySpacing, tinySpacing, tinySpacing, tinySpacing, tinySpacing, tinySpacing, tinySpacing, tinySpacing}));
                 }
+                holder.findView(R.id.cou_esti_rela).setVisibility(View.VISIBLE);
                 holder.setVisible(R.id.estimated_txt, true);
             } else {//不显示预估
                 // INVISIBLE keeps the row's height, so the coupon and price rows do not shift
@@ -569,9 +570,16 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
             } else if (couponPrice.endsWith("0")) {
                 couponPrice = couponPrice.substring(0, couponPrice.length() - 1);
             }
+            if (couponPrice.endsWith(".")) {
+                couponPrice = couponPrice.substring(0, couponPrice.length() - 1);
+            }
         }
         // This runs after trimming, so "0.00" has already become "0" and counts as no coupon.
         boolean haveCoupon = couponViewLayoutIsShow(couponPrice, isCoupher, goodsDetail.getType());
+        if (viewType == 2) {
+            holder.setGone(R.id.scale_txt_no_coupon, true);
+        }
+        holder.setGone(R.id.scale_txt, false);
         switch (goodsDetail.getType()) {
             case 1:
                 couponViewLayout.setTextValue(couponPrice + coucher);
@@ -702,6 +710,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                 LinearLayout linearLayout = holder.getView(R.id.goods_price_layout);
                 RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
                 layoutParams1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams1.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 linearLayout.setLayoutParams(layoutParams1);
                 linearLayout.setGravity(Gravity.TOP);
@@ -709,6 +718,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                 LinearLayout linearLayout = holder.getView(R.id.goods_price_layout);
                 RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
                 layoutParams1.height = DimensionUtil.dp2px(40);
+                layoutParams1.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
                 layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                 linearLayout.setLayoutParams(layoutParams1);
                 linearLayout.setGravity(Gravity.BOTTOM);
