@@ -176,15 +176,15 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
 
     /**
      * Each key is parsed in its own try, so a missing or malformed value keeps the field default.
-     * A missing key becomes the text "null" and fails to parse. gride uses Integer.valueOf, so
-     * "1.0" is rejected and gride stays 0. The other keys go through Double, so "1.0" gives 1.
+     * A missing key becomes the text "null" and fails to parse. All keys go through Double, so
+     * "1.0" gives 1.
      */
     private void initPageConfig() {
         HashMap config = getParams();
         if (null != config) {
             try {
                 String grop = String.valueOf(config.get("gride"));
-                gride = Integer.valueOf(grop);
+                gride = Double.valueOf(grop).intValue();
             } catch (Exception e) {
 
             }
@@ -242,8 +242,8 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
 
     /**
      * The skeleton is hidden and dropped on the first result, so it never returns. On page 1, null
-     * or empty data shows error 701 as the empty view. Later pages are appended. An empty later
-     * page marks no more data.
+     * or empty data shows error 701 as the empty view. Later pages are appended. A null or empty
+     * later page marks no more data.
      */
     public void setListData(int nextPage, ArrayList data) {
         if (skeletonScreen != null) {
@@ -257,15 +257,18 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
             errorView.setError(701);
             adapter.setList(data);
             adapter.setEmptyView(errorView);
+            finishRefresh();
         } else {
             if (goodlistparams.getPage() == 1) {
                 adapter.setList(data);
                 finishRefresh();
             } else {
-                adapter.setCommonData(data);
+                if (null != data) {
+                    adapter.setCommonData(data);
+                }
                 finishLoadMore();
             }
-            if (data.size() <= 0) {
+            if (null == data || data.size() <= 0) {
                 setNoMoreData(true);
             }
             adapter.removeEmptyView();
