@@ -47,10 +47,10 @@ public class TaokeRulesTest {
         sortBy(page, bar, 1);   // again: least sold first
         waitFor(() -> volume(list, 0) < volume(list, 1) && sorted(list, 1));
 
-        // 只看有券: the 17 goods with a coupon; the coupon chip sends the first sort of the chosen pair (most sold first)
+        // 只看有券: the 17 goods with a coupon; the coupon chip keeps the direction the bar shows (least sold first)
         sortBy(page, bar, 3);
         waitFor(() -> list.getAdapter().getData().size() == 17);
-        assertTrue(sorted(list, -1));
+        assertTrue(sorted(list, 1));
         for (GoodsDetail g : list.getAdapter().getData()) assertTrue(g.goodsid, Double.parseDouble(((TbGoodsDetail) g).coupon_price) > 0);
     }
 

@@ -26,6 +26,7 @@ public class SortViewFragment extends NewBaseFragment {
     private int coupon = 0;
     private int type = 0;
     private int[] sort;
+    private int sortIndex = 0;
 
     public void setType(int type) {
         this.type = type;
@@ -193,8 +194,9 @@ public class SortViewFragment extends NewBaseFragment {
                                     item_layout.setTag(1);
                                 }
                                 data.get(i).setSelect(true);
+                                sortIndex = tag == -1 ? 0 : tag;
                                 if (onSortSelectLister != null){
-                                    onSortSelectLister.onselect(sort[tag == -1 ? 0 : tag],coupon);
+                                    onSortSelectLister.onselect(sort[sortIndex],coupon);
                                 }
                             }else {
                                 if (data.get(i).getType() != 3){
@@ -203,8 +205,7 @@ public class SortViewFragment extends NewBaseFragment {
                             }
                         }else{
                             // coupon becomes 1 when checked and 0 when cleared. The sort index
-                            // comes from the coupon item's own tag, which this branch never
-                            // changes.
+                            // is the one last reported by a sort item click.
                             if(data.get(i).getType() == 3  && i == position){
                                 if (data.get(i).isSelect()){
                                     coupon = 0;
@@ -214,7 +215,7 @@ public class SortViewFragment extends NewBaseFragment {
                                     data.get(i).setSelect(true);
                                 }
                                 if (onSortSelectLister != null){
-                                    onSortSelectLister.onselect(sort[tag == -1 ? 0 : tag],coupon);
+                                    onSortSelectLister.onselect(sort[sortIndex],coupon);
                                 }
                             }
                         }
