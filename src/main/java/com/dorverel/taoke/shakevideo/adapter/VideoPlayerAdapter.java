@@ -180,7 +180,7 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
         // and "12.35" stays as is. A price without a dot is shown unchanged.
         if (price.contains(".")) {
             if (price.endsWith("0")) {
-                if (price.endsWith("00")) {
+                if (price.endsWith("00") || price.endsWith(".0")) {
 
                     price = model.getPrice().split("\\.")[0];
                 } else {
@@ -347,7 +347,8 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
                                         }
                                     });
                                 } catch (Exception e) {
-
+                                    e.printStackTrace();
+                                    handler.post(() -> dialog.dismiss());
                                 }
                             }
                         }.start();
