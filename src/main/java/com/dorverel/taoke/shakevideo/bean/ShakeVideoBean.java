@@ -72,6 +72,7 @@ public class ShakeVideoBean implements Serializable {
             dy_video_title = in.readString();
             dy_video_like_count = in.readInt();
             dy_video_share_count = in.readInt();
+            video_url = in.readString();
         }
 
         public String getCoupon_surplus() {
@@ -129,6 +130,7 @@ public class ShakeVideoBean implements Serializable {
             dest.writeString(dy_video_title);
             dest.writeInt(dy_video_like_count);
             dest.writeInt(dy_video_share_count);
+            dest.writeString(video_url);
         }
 
         @Override
@@ -142,6 +144,7 @@ public class ShakeVideoBean implements Serializable {
             dy_video_title = in.readString();
             dy_video_like_count = in.readInt();
             dy_video_share_count = in.readInt();
+            video_url = in.readString();
         }
 
         public static final Parcelable.Creator<ShakeVideoDetailsBean> CREATOR = new Parcelable.Creator<ShakeVideoDetailsBean>() {
