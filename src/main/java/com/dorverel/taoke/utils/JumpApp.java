@@ -177,8 +177,9 @@ public class JumpApp {
                     intent.setData(Uri.parse(url));
                     mContext.startActivity(intent);
                 } catch (Exception e) {
+                    e.printStackTrace();
                     if (!TextUtils.isEmpty(h5Url)) {
-
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(h5Url)));
                     }
                 }
                 break;
