@@ -114,6 +114,7 @@ public class StoreListAdapter extends CommonAdapter<StoreListBean.DataDTO.ListDT
         product_recycle_view.setNestedScrollingEnabled(true);
         LinearLayout delect_line=helper.getView(R.id.delect_line);
         if (!TextUtils.isEmpty(item.getLogo())) ImageLoaderManager.getInstance().displayImageForCircleAll(store_icon,item.getLogo(),10);
+        else store_icon.setImageDrawable(null);
         List<StoreListBean.DataDTO.ListDTO.GoodsDTO> goods=item.getGoods();
         LinearLayout.LayoutParams layoutParams=(LinearLayout.LayoutParams) store_icon.getLayoutParams();
         LinearLayout.LayoutParams right_line_layoutParams=(LinearLayout.LayoutParams) right_line_layout.getLayoutParams();
@@ -228,7 +229,7 @@ public class StoreListAdapter extends CommonAdapter<StoreListBean.DataDTO.ListDT
         // radius. This branch is used with a header or when screen_type is 1.
         if (hasHeaderLayout()||1==screen_type){
             if (position==1)helper.itemView.setPadding(padding_left_and_right,padding,padding_left_and_right,padding/2);
-            else if (position==getData().size()-1){
+            else if (position==getData().size()-1+(hasHeaderLayout()?1:0)){
                 gradientDrawable=CreateDrawabeUtils.CreateGradientDrawable(new int[]{bg_color,bg_color},new float[]{0f,0f,0f,0f,border_radio_bottom,border_radio_bottom,border_radio_bottom,border_radio_bottom});
                 layoutParams.bottomMargin=margin_bottom;
                 helper.itemView.setPadding(padding_left_and_right,padding/2,padding_left_and_right,padding_bottom);
