@@ -44,6 +44,7 @@ public class StoreListProductAdapter extends CommonAdapter<StoreListBean.DataDTO
             if (Double.valueOf(TextUtil.getEndwith(jump_from_h5?item.getMin_price():item.getPrice())).intValue()>=1000) old_price.setVisibility(View.GONE);
             else old_price.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.getMain_img())) ImageLoaderManager.getInstance().displayImageForCircleAll(procuct_ima,item.getMain_img(),10);
+            else procuct_ima.setImageDrawable(null);
 
     }
 
