@@ -139,8 +139,8 @@ public class StoreOrderAdapter extends CommonAdapter<StoreOrderListBean.DataDTO.
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
-                            // This passes the position from bind time, which is used as the index
-                            // to remove.
+                            // This passes the position from bind time; the row is removed by its
+                            // order number.
                             deleteOrder(mContext,getData(),order_no,position);
 							
                         }
@@ -181,7 +181,7 @@ public class StoreOrderAdapter extends CommonAdapter<StoreOrderListBean.DataDTO.
     }
     private CommonDialog dialog;
     /**
-     * On success the row at layoutPosition is removed, the list refreshed and the dialog closed.
+     * On success the row with order_no is removed, the list refreshed and the dialog closed.
      * On failure the error is cast to OkHttpException, its message is shown, and the dialog stays
      * open.
      */
@@ -191,7 +191,13 @@ public class StoreOrderAdapter extends CommonAdapter<StoreOrderListBean.DataDTO.
             @Override
             public void success(PostBean result) {
                 ToastUtils.show(result.getMsg());
-                data.remove(layoutPosition);
+                List<StoreOrderListBean.DataDTO.ListDTO> current = getData();
+                for (int i = 0; i < current.size(); i++) {
+                    if (TextUtils.equals(current.get(i).getOrder_no(), order_no)) {
+                        current.remove(i);
+                        break;
+                    }
+                }
                 notifyDataSetChanged();
                 dialog.dismiss();
             }
