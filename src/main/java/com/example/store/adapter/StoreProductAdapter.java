@@ -63,8 +63,11 @@ public class StoreProductAdapter extends CommonAdapter<ProductLisBean.DataDTO.Li
                 RouterManger.startActivity(context, "/store/fillorder",
                         true, new Gson().toJson(map), "确认订单");
             });
-        } else
+        } else {
             crzyBuyText.setSelected(false);
+            crzyBuyText.setOnClickListener(null);
+            crzyBuyText.setClickable(false);
+        }
         // Tapping the whole row opens the detail page with both the goods id and the item's smid,
         // which is sent under "id".
         helper.itemView.setOnClickListener(v -> {
