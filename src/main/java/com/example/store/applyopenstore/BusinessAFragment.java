@@ -40,7 +40,7 @@ public class BusinessAFragment extends NewBaseFragment {
     @Override
     public void initView(View view) {
         // Only the optional integer "from" is read. Malformed JSON is logged and leaves from at 0.
-        String data = getArguments().getString("data");
+        String data = getArguments().getString("data", "{}");
         try {
             JSONObject jsonObject = new JSONObject(data);
             if (jsonObject.has("from"))
@@ -97,7 +97,7 @@ public class BusinessAFragment extends NewBaseFragment {
                     }
                 }
 
-                fragmentTransaction.commit();
+                fragmentTransaction.commitAllowingStateLoss();
             }
 
             @Override
@@ -106,7 +106,7 @@ public class BusinessAFragment extends NewBaseFragment {
                 // the success path.
                 barTitle.setTitleName("我要开店");
                 fragmentTransaction.replace(R.id.content_fragment_layout, new OpenShopFragment());
-                fragmentTransaction.commit();
+                fragmentTransaction.commitAllowingStateLoss();
             }
         });
     }
