@@ -239,6 +239,8 @@ public class BusinessFillDataActivity extends NewBaseActivity {
                             storeClassifyRate.setText("返点比例:" + rate);
                         })
                         .show(main_view);
+            } else {
+                getStoreClassify();
             }
         }
     }
@@ -309,6 +311,9 @@ public class BusinessFillDataActivity extends NewBaseActivity {
 
             @Override
             public void fail(Object o) {
+                if (o instanceof OkHttpException) {
+                    ToastUtils.showCenter(BusinessFillDataActivity.this, ((OkHttpException) o).getEmsg());
+                }
             }
         });
     }
