@@ -77,16 +77,19 @@ public class StoreClassifyPop {
                 @Override
                 public void onClick(View v) {
                     // Saves the index of the selected item at each level, so the next opening can
-                    // preselect the same path. A level with no selection leaves its earlier saved
-                    // index unchanged.
+                    // preselect the same path. A level with no selection below the selected item
+                    // is saved as -1.
                     for (int k = 0; k < dataList.size(); k++) {
                         if (dataList.get(k).isSelect){
                             SharedPreferencesUtils.put(context, "firstselectIndex",k);
+                            SharedPreferencesUtils.put(context, "secondselectIndex",-1);
+                            SharedPreferencesUtils.put(context, "thirdselectIndex",-1);
                             List<StoreClassifyBean.DataDTO.ListDTO> sec = dataList.get(k).getSubs();
                             if (sec!=null&&sec.size()>0){
                                 for (int j = 0; j < sec.size(); j++) {
                                     if (sec.get(j).isSelect){
                                         SharedPreferencesUtils.put(context, "secondselectIndex",j);
+                                        SharedPreferencesUtils.put(context, "thirdselectIndex",-1);
                                         List<StoreClassifyBean.DataDTO.ListDTO> third = sec.get(j).getSubs();
                                         if (third!=null&&third.size()>0){
                                             for (int h = 0; h < third.size(); h++) {
@@ -101,7 +104,7 @@ public class StoreClassifyPop {
 
                         }
                     }
-                    // Reads the saved indices back, with -1 meaning nothing was ever saved for
+                    // Reads the saved indices back, with -1 meaning nothing is selected at
                     // that level.
                     int firstSeletct = (int)SharedPreferencesUtils.get(context, "firstselectIndex",-1);
                     int secSeletct = (int)SharedPreferencesUtils.get(context, "secondselectIndex",-1);
