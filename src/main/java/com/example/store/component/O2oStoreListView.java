@@ -81,6 +81,12 @@ public class O2oStoreListView extends BaseGoodListView {
 
     private int from;
 
+    /**
+     * True from starting the location until its fix arrives; a detach stops the location, so a
+     * re-attach starts it again only while the fix is still awaited.
+     */
+    private boolean awaitingLocation;
+
     public O2oStoreListView(Context context) {
         this(context, null);
     }
@@ -100,8 +106,16 @@ public class O2oStoreListView extends BaseGoodListView {
         listview = (RecyclerView) findViewById(R.id.store_recycle_view);
         listview.setNestedScrollingEnabled(true);
         initStoreAdapter();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         // Paired with the unregister in onDetachedFromWindow.
         EventBusUtils.register(this);
+        if (awaitingLocation) {
+            LocalUtil.getInstance().startLoal(mContext);
+        }
     }
 
     @Subscribe
@@ -115,6 +129,10 @@ public class O2oStoreListView extends BaseGoodListView {
                 CityInterface cityObject = (CityInterface) message.getData();
                 code = cityObject.getCityCode();
                 business = "";
+                mPage = "1";
+                if (pageFragment != null) {
+                    pageFragment.setmPage(1);
+                }
                 // getData does not read province or city, so loading before they are updated does
                 // not change this request. They are used later by the area picker.
                 getData();
@@ -404,6 +422,7 @@ public class O2oStoreListView extends BaseGoodListView {
                     LocalUtil.getInstance().setLocalChangeListener(new LocalUtil.LocalChangeListener() {
                         @Override
                         public void localChange(AMapLocation aMapLocation) {
+                            awaitingLocation = false;
                             lat = String.valueOf(aMapLocation.getLatitude());
                             lng = String.valueOf(aMapLocation.getLongitude());
                             province = aMapLocation.getProvince();
@@ -411,6 +430,7 @@ public class O2oStoreListView extends BaseGoodListView {
                             getData();
                         }
                     });
+                    awaitingLocation = true;
                     LocalUtil.getInstance().startLoal(mContext);
                 } else {
                     // Without permission the list still loads, with lat and lng left as empty
