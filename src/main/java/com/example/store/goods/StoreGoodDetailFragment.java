@@ -113,6 +113,11 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
      */
     private int page = 1;
 
+    /**
+     * True while a footer-triggered request for the next page is pending.
+     */
+    private boolean loadingMore = false;
+
     @Override
     protected int getContentViewId() {
         return R.layout.fragment_store_good_detail;
@@ -283,7 +288,10 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object o) {
-
+                if (o instanceof OkHttpException) {
+                    toastMsg(((OkHttpException) o).getEmsg());
+                }
+                bugNow.setBackground(getResources().getDrawable(R.drawable.login_btn_hui_bg));
             }
         });
     }
@@ -310,6 +318,7 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
         StoreServiceImp.getInstance(mContext).getSameGoodRecommentList("", good_id, lng, lat, page + "", "10", new OnLoadListener<ProductLisBean>() {
             @Override
             public void success(ProductLisBean productLisBean) {
+                loadingMore = false;
                 ProductLisBean.DataDTO data = productLisBean.getData();
                 if (data != null) {
                     List<ProductLisBean.DataDTO.ListDTO> list = data.getList();
@@ -335,7 +344,13 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object o) {
-
+                if (loadingMore) {
+                    page--;
+                    loadingMore = false;
+                }
+                if (o instanceof OkHttpException) {
+                    toastMsg(((OkHttpException) o).getEmsg());
+                }
             }
         });
     }
@@ -409,6 +424,7 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
         moreLine = (TextView) foot_view.findViewById(R.id.more_text);
         moreLine.setOnClickListener(view1 -> {
             ++page;
+            loadingMore = true;
             getSameGoodRecomment();
         });
         storeGoodDetailHotRecommentAdapter.addFootView(foot_view);
