@@ -395,7 +395,9 @@ public class FillOrderFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object error) {
-
+                if (error instanceof OkHttpException) {
+                    ToastUtils.show(((OkHttpException) error).getEmsg());
+                }
             }
         });
     }
@@ -432,6 +434,7 @@ public class FillOrderFragment extends NewBaseFragment {
                     }
 
                     if (defaultPosition != -1) {
+                        noAddressLine.setVisibility(View.GONE);
                         hasAddressLine.setVisibility(View.VISIBLE);
                         String buyerNameStr = dataList.get(defaultPosition).getName();
                         String buyerMobileStr = dataList.get(defaultPosition).getMobile();
@@ -443,9 +446,9 @@ public class FillOrderFragment extends NewBaseFragment {
                         buyerName.setText(buyerNameStr);
                         buyerMobile.setText(buyerMobileStr);
 
-                        String p = TextUtils.isEmpty(provinceBean.getName()) ? "" : provinceBean.getName();
-                        String c = TextUtils.isEmpty(cityBean.getName()) ? "" : cityBean.getName();
-                        String a = TextUtils.isEmpty(areaBean.getName()) ? "" : areaBean.getName();
+                        String p = provinceBean == null || TextUtils.isEmpty(provinceBean.getName()) ? "" : provinceBean.getName();
+                        String c = cityBean == null || TextUtils.isEmpty(cityBean.getName()) ? "" : cityBean.getName();
+                        String a = areaBean == null || TextUtils.isEmpty(areaBean.getName()) ? "" : areaBean.getName();
 
                         // The province, city and area names are joined with no separator, then the
                         // detail address is appended.
@@ -456,6 +459,7 @@ public class FillOrderFragment extends NewBaseFragment {
                         initAddressItemLayout(dataList.get(0));
                     }
                 } else {
+                    addressText.setText("");
                     noAddressLine.setVisibility(View.VISIBLE);
                     hasAddressLine.setVisibility(View.GONE);
                 }
@@ -541,6 +545,9 @@ public class FillOrderFragment extends NewBaseFragment {
 
         // goodSinglePrice is set only by a successful getGoodsInfo response, and BigDecimal parses
         // the string as the server sent it.
+        if (TextUtils.isEmpty(goodSinglePrice)) {
+            return;
+        }
         BigDecimal namount = new BigDecimal(goodSinglePrice);
         BigDecimal namount1 = namount.multiply(BigDecimal.valueOf(goodNum));
         productAllMoney.setText(namount1 + "");
