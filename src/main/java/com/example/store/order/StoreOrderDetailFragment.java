@@ -146,6 +146,8 @@ public class StoreOrderDetailFragment extends NewBaseFragment {
     private String lng = "";
     private StoreOrderDetailBean.DataDTO detail;
     private StoreDetailVerificationAdapter verificationAdapter;
+    private static final LocalUtil.LocalChangeListener NO_LOCAL_LISTENER = aMapLocation -> {
+    };
 
     public static StoreOrderDetailFragment getInstance(String data) {
         StoreOrderDetailFragment fragment = new StoreOrderDetailFragment();
@@ -367,6 +369,12 @@ public class StoreOrderDetailFragment extends NewBaseFragment {
         commonDialog.setPositiveButton("呼叫", "#FF0101");
         commonDialog.setCancel(true);
         commonDialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalUtil.getInstance().setLocalChangeListener(NO_LOCAL_LISTENER);
+        super.onDestroyView();
     }
 
     @Override
