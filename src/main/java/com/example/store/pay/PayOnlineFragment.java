@@ -126,9 +126,9 @@ public class PayOnlineFragment extends NewBaseFragment {
             remarkEdit.setVisibility(View.VISIBLE);
         } else if (id == R.id.suer_text) {
             payPrice = payMoney.getText().toString().trim();
-            // Rejects empty input and the zero spellings "0", "0.0" and "0.00"; any other text is
+            // Rejects empty input and the zero spellings "0", "0.", "0.0" and "0.00"; any other text is
             // sent as typed.
-            if (TextUtils.isEmpty(payPrice) || "0".equals(payPrice) || "0.0".equals(payPrice) || "0.00".equals(payPrice)) {
+            if (TextUtils.isEmpty(payPrice) || "0".equals(payPrice) || "0.".equals(payPrice) || "0.0".equals(payPrice) || "0.00".equals(payPrice)) {
                 ToastUtils.show("请输入正确金额");
                 return;
             }
