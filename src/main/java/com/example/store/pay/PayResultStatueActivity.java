@@ -341,7 +341,7 @@ public class PayResultStatueActivity extends NewBaseActivity {
                     int total = data.getTotal();
                     // The page count is total/20 rounded up; for example, total 45 gives 3 pages,
                     // so the footer hides once page 3 arrives.
-                    if (page1 == total / 20 + (total % 20 == 0 ? 0 : 1)) {
+                    if (page1 >= total / 20 + (total % 20 == 0 ? 0 : 1)) {
                         moreLine.setVisibility(View.GONE);
                     } else {
                         moreLine.setVisibility(View.VISIBLE);
