@@ -48,13 +48,13 @@ public class DistancechosePop {
     private LinearLayout pop_content_view;
 
     /**
-     * Only the first call's context is kept. Later calls return the same instance whatever context
-     * they pass.
+     * Only the latest call's context is kept. A call with a different context replaces the
+     * instance; calls with the same context return the same instance.
      */
     public static DistancechosePop getInstance(Context mContext) {
-        if (pcAchosePop == null) {
+        if (pcAchosePop == null || pcAchosePop.mContext != mContext) {
             synchronized (DistancechosePop.class) {
-                if (pcAchosePop == null) {
+                if (pcAchosePop == null || pcAchosePop.mContext != mContext) {
                     pcAchosePop = new DistancechosePop(mContext);
                 }
             }
