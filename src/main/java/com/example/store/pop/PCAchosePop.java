@@ -52,9 +52,9 @@ public class PCAchosePop {
     private LinearLayout pop_content_view;
 
     public static PCAchosePop getInstance(Context mContext) {
-        if (pcAchosePop == null) {
+        if (pcAchosePop == null || pcAchosePop.mContext != mContext) {
             synchronized (PCAchosePop.class) {
-                if (pcAchosePop == null) {
+                if (pcAchosePop == null || pcAchosePop.mContext != mContext) {
                     pcAchosePop = new PCAchosePop(mContext);
                 }
             }
@@ -190,6 +190,7 @@ public class PCAchosePop {
                     // only the highlight is set.
                     if (!"无".equals(firstChoseStr) && !"全部".equals(firstChoseStr)) {
                         district = firstChoseStr;
+                        firstAdapter.initChosedStr(firstChoseStr);
                         getSecondData();
                     } else {
                         firstAdapter.initChosedStr(firstChoseStr);
