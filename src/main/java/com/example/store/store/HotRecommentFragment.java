@@ -103,7 +103,7 @@ public class HotRecommentFragment extends NewBasePageFragment {
                 // The skeleton is hidden on both success and failure, so the list never stays on
                 // placeholders.
                 hindSkeletonScreen();
-                if (bean != null) {
+                if (bean != null && bean.getData() != null) {
                     ProductLisBean.DataDTO data = bean.getData();
                     int page = data.getPage();
                     int pageSize = data.getPageSize();
