@@ -100,8 +100,8 @@ public class StoreMainInfoFragment extends NewBaseFragment {
                     if(!TextUtils.isEmpty(merchant_name)){
                        storeName.setText(merchant_name);
                     }
-                    // String concatenation renders a null email or suffix as the text "null".
-                    emailPeople.setText(email + email_suffix);
+                    // A null email or suffix is shown as empty text.
+                    emailPeople.setText((email == null ? "" : email) + (email_suffix == null ? "" : email_suffix));
                     // These fields are set without checks, so a null value leaves the text view
                     // empty.
                     mobilePeople.setText(mobile);
