@@ -232,6 +232,8 @@ public class StoreListFragment extends NewBasePageFragment {
                             public void localChange(AMapLocation aMapLocation) {
                                 lat = String.valueOf(aMapLocation.getLatitude());
                                 lng = String.valueOf(aMapLocation.getLongitude());
+                                page = "1";
+                                mPage = 1;
                                 getData();
                                 province = aMapLocation.getProvince();
                                 city = aMapLocation.getCity();
