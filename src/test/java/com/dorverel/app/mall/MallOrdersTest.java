@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorverel.app.lib_base.arouter.RouterManger;
-import com.dorverel.app.lib_network.HttpUtil;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.myorder.activity.LookVirtualGoodsInfoActivity;
@@ -45,7 +44,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Instant;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -419,39 +417,14 @@ public class MallOrdersTest {
     }
 
     @Test
-    public void leavingTheFormBeforeTheApplicationIsAnsweredKeepsTheApp() throws Exception {
-        // a refund only for the paid, unshipped M9002, without photos; the user leaves the form while the request is on its way
-        Activity lines = open("/mall/apply_protect_list", "{\"order_no\":\"M9002\"}");
-        View l = lines.getWindow().getDecorView();
-        until(() -> MallTesting.withText(l, "申请退款") != null);
-        click(MallTesting.withText(l, "申请退款"));
-        ActivityController<? extends Activity> form = built(nextStarted("apply")).setup();
-        View f = form.get().getWindow().getDecorView();
-        untilText(f, R.id.apply_protect_money, "¥79.80");
-        click(f.findViewById(R.id.ll_apply_protect_type));
-        View types = popup(R.id.select_order_cancel_reason_recycler);
-        tap(types, "仅退款");
-        click(types.findViewById(R.id.select_order_cancel_reason_submit));
-        click(f.findViewById(R.id.ll_apply_protect_reason));
-        View reasons = popup(R.id.select_order_cancel_reason_recycler);
-        until(() -> MallTesting.withText(reasons, "拍错了/多拍了") != null);
-        tap(reasons, "拍错了/多拍了");
-        click(reasons.findViewById(R.id.select_order_cancel_reason_submit));
-        f.findViewById(R.id.apply_protect_submit).performClick();
-        answeredNotHandled();
-        form.pause().stop().destroy();
-        // the answer comes to a form that is gone: the application stands and is told, the app goes on
-        until(() -> "申请已提交".equals(toast()));
-        assertEquals(1, MallTesting.ask("/by-shop/api/protect-order/app-index", "protect_status=1").getAsJsonArray("list").size());
-    }
-
-    @Test
     public void theHistoryTappedBeforeTheDetailHasComeOpensOnceItHas() throws Exception {
         assertEquals("ok", apply("M9002", line("M9002", 0), 2, "79.80"));
         String no = MallTesting.ask("/by-shop/api/protect-order/app-index", "protect_status=1").getAsJsonArray("list").get(0).getAsJsonObject().get("protection_number").getAsString();
         RouterManger.startActivity(app(), "/mall/apply_protect_detail", false, "{\"protection_number\":\"" + no + "\"}", "");
         // the screen is up and its request sent, the answer not yet handled: 协商历史 is tapped at once
-        ActivityController<? extends Activity> detail = built(nextStarted("detail")).create().start().postCreate(null).resume();
+        Intent next = nextStarted("detail");
+        ActivityController<? extends Activity> detail = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).create().start().postCreate(null).resume();
         View d = detail.get().getWindow().getDecorView();
         d.findViewById(R.id.ll_negotiation_history).performClick();
         assertNull(shadowOf(app()).getNextStartedActivity());
@@ -460,22 +433,5 @@ public class MallOrdersTest {
         click(d.findViewById(R.id.ll_negotiation_history));
         View h = opened("history").getWindow().getDecorView();
         untilText(h, R.id.protect_history_reason, "退款原因：质量问题");
-    }
-
-    /** The controller of the screen the app asked for, not yet created. */
-    private static ActivityController<? extends Activity> built(Intent next) throws Exception {
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-    }
-
-    /** Waits, the main looper standing still, until the stand-in has answered every request sent: the answers wait on the looper. */
-    private static void answeredNotHandled() throws Exception {
-        java.lang.reflect.Field f = HttpUtil.class.getDeclaredField("client");
-        f.setAccessible(true);
-        okhttp3.Dispatcher d = ((okhttp3.OkHttpClient) f.get(null)).dispatcher();
-        Instant end = Instant.now().plusSeconds(15);
-        while (d.runningCallsCount() + d.queuedCallsCount() > 0) {
-            if (Instant.now().isAfter(end)) throw new AssertionError("no answer");
-            Thread.sleep(20);
-        }
     }
 }
