@@ -107,6 +107,25 @@ public class CartOrderTest {
         assertEquals(2, ((OrderRequestListBean) order.getSerializableExtra("goodsList")).getGood_list().size());
     }
 
+    /** A line that sold out while left unselected does not keep select-all off when the cart loads. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aSoldOutLineLeftUnselectedLeavesSelectAllChecked() throws Exception {
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1003&number=1");
+        ask("/by-shop/api/user-cart/add", "spid=2&sku_id=1006&number=1");
+        for (com.google.gson.JsonElement line : ask("/by-shop/api/user-cart/index", "").getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("goods_list")) {
+            if ("1006".equals(line.getAsJsonObject().get("sku_id").getAsString())) {
+                ask("/by-shop/api/user-cart/select", "ids=" + line.getAsJsonObject().get("id").getAsString() + "&is_select=0");
+            }
+        }
+        // the teacup's last ten go to an order placed from its own page, so its cart line is sold out
+        String payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1006\",\"number\":10}]]}")
+                .get("payId").getAsString();
+        MallTesting.askJson("/by-shop/api/order/place-order", "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1}");
+        Activity cart = cart("¥39.90");
+        assertTrue(((CheckBox) cart.findViewById(R.id.shopping_cart_check_all)).isChecked());
+    }
+
     /** A tap on a line's count opens the quantity sheet: its - and + pictures change the count, 确定 keeps it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
