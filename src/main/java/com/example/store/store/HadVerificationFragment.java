@@ -163,6 +163,7 @@ public class HadVerificationFragment extends NewBasePageFragment{
                     key_word = searchEditText.getText().toString().trim();
                     hideSoftInputFromWindow();
                     page = "1";
+                    mPage = 1;
                     initData();
                     titleName.setVisibility(View.VISIBLE);
                     rightSearchLine.setVisibility(View.VISIBLE);
