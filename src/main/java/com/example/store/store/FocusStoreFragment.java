@@ -251,6 +251,7 @@ public class FocusStoreFragment extends NewBasePageFragment {
                     key_word = searchEditText.getText().toString().trim();
                     hideSoftInputFromWindow();
                     page = "1";
+                    mPage = 1;
                     getData();
                     titleName.setVisibility(View.VISIBLE);
                     rightSearchLine.setVisibility(View.VISIBLE);
