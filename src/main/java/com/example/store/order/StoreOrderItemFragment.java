@@ -169,6 +169,7 @@ public class StoreOrderItemFragment extends NewBasePageFragment {
     public void setSearch(String str) {
         title = str;
         page =1;
+        mPage = 1;
         initData();
     }
 }
