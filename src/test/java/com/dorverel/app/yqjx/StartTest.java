@@ -34,13 +34,17 @@ import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.url.UrlConstants;
+import com.dorverel.app.lib_base.bean.DefaultConfigBean;
+import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.LogInConfigUtil;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.yqjx.wxapi.WXEntryActivity;
 import com.dorverel.app.yqjx.wxapi.WXPayEntryActivity;
 import com.dorverel.lib_mine.MineTesting;
+import com.google.gson.Gson;
 import com.mob.MobSDK;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -112,6 +116,24 @@ public class StartTest {
         ((EditText) picker.findViewById(R.id.location_search_et)).setText("科技园");
         picker.findViewById(R.id.location_search_btn).performClick();
         waitFor("the search's answer", () -> "没有找到相关地址".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void firstRunConsentWithoutGuidePagesOpensTheMainScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DefaultConfigBean config = DefaultConfigUtil.getDefaultConfigUtil().getDefaultConfigBean();
+        DefaultConfigUtil.getDefaultConfigUtil().init("{\"data\":{\"guide_page\":[]}}");   // a platform that sets no guide pages
+        try {
+            GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+            waitFor("the popup", () -> shadowOf(app).getLatestPopupWindow() != null);
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.sure_but).performClick();
+            assertEquals(true, SharedPreferencesUtils.get(app, "APP_HAS_PERMISSION", false));
+            assertTrue(guide.isFinishing());
+            assertEquals(MainActivity.class, nextScreen());
+        } finally {
+            DefaultConfigUtil.getDefaultConfigUtil().init(new Gson().toJson(config));
+        }
     }
 
     @Test
