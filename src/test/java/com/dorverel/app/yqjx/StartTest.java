@@ -218,6 +218,16 @@ public class StartTest {
         assertTrue(events.stream().anyMatch(e -> e.getCode() == 6001));
     }
 
+    @Test
+    public void weChatMiniProgramAnswerClosesItsCallbackScreen() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        WXLaunchMiniProgram.Resp back = new WXLaunchMiniProgram.Resp();
+        back.errCode = BaseResp.ErrCode.ERR_OK;
+        back.extMsg = "";
+        entry.onResp(back);
+        assertTrue(entry.isFinishing());
+    }
+
     public static class Events {
         final List<EventMessage> seen = new ArrayList<>();
 
