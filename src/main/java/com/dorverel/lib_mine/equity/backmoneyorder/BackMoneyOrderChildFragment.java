@@ -66,7 +66,7 @@ public class BackMoneyOrderChildFragment extends NewBaseFragment {
      * tabs keep their previous time. mFragments must already be filled by initView.
      */
     public void timeSelect(String time){
-        BackMoneyOrderChilderIndexFragment tempFragment = (BackMoneyOrderChilderIndexFragment)mFragments.get(selectPosition);
+        BackMoneyOrderChilderIndexFragment tempFragment = (BackMoneyOrderChilderIndexFragment)mFragments.get(childViewPager.getCurrentItem());
         tempFragment.timeSelectGetData(time);
     }
 
@@ -117,8 +117,8 @@ public class BackMoneyOrderChildFragment extends NewBaseFragment {
             }
         });
 
-        // Keeps selectPosition in step with the tab bar so that timeSelect reaches the visible
-        // list.
+        // Keeps selectPosition in step with the tab bar; timeSelect reads the pager's current page,
+        // which a swipe changes as well.
         indictorView.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
