@@ -123,6 +123,31 @@ public class BackMoneyOrderTest {
         assertTrue(found.isFinishing());
     }
 
+    /** Opened on 团队订单, a day confirmed in the date picker filters the team list that shows. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aDateConfirmedOnTheTeamTabFiltersTheTeamList() throws Exception {
+        FragmentActivity orders = open("/center/backmoney_index", "{\"type\":2}");
+        BackMoneyOrderFragment index = index(orders);
+        waitFor(() -> ((BackMoneyOrderChildFragment) page(index.viewpager, 1)).childViewPager != null);
+        BackMoneyOrderChilderIndexFragment team = list(index, 1, 0);
+        waitFor(() -> rows(team) != null && rows(team).size() == 2);
+        MineTesting.tapPicture(orders.getWindow().getDecorView(), R.drawable.back_money_order_date_chose);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> wheels = new ArrayList<>();
+        ArrayList<View> sure = new ArrayList<>();
+        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        collect(picker, NumberPicker.class, wheels);
+        Calendar today = Calendar.getInstance();
+        ((NumberPicker) wheels.get(0)).setValue(today.get(Calendar.YEAR));
+        ((NumberPicker) wheels.get(1)).setValue(today.get(Calendar.MONTH) + 1);
+        ((NumberPicker) wheels.get(2)).setValue(today.get(Calendar.DAY_OF_MONTH));
+        MineTesting.click(sure.get(0));
+        // the team's order of today only
+        waitFor(() -> rows(team) != null && rows(team).size() == 1);
+        assertEquals("ZY20240305005", rows(team).get(0).getTrade_id());
+    }
+
     private static BackMoneyOrderFragment index(FragmentActivity orders) {
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) if (f instanceof BackMoneyOrderFragment) return (BackMoneyOrderFragment) f;
         return null;
