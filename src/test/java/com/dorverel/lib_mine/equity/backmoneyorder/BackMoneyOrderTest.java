@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -148,6 +151,19 @@ public class BackMoneyOrderTest {
         assertEquals("ZY20240305005", rows(team).get(0).getTrade_id());
     }
 
+    /** On the search results, another order number searched from the keyboard shows that order. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void anotherOrderNumberSearchedOnTheResultsShowsThatOrder() throws Exception {
+        FragmentActivity found = open("/center/backmoney_order_search_result", "{\"tradeId\":\"JD20240302002\",\"data\":\"{\\\"type\\\":1}\"}");
+        View page = found.getWindow().getDecorView();
+        waitFor(() -> orderNumbers(page).equals(List.of("JD20240302002")));
+        EditText box = found.findViewById(R.id.search_edit);
+        box.setText("TB20240301001");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> orderNumbers(page).equals(List.of("TB20240301001")));
+    }
+
     private static BackMoneyOrderFragment index(FragmentActivity orders) {
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) if (f instanceof BackMoneyOrderFragment) return (BackMoneyOrderFragment) f;
         return null;
@@ -169,6 +185,14 @@ public class BackMoneyOrderTest {
     private static void tap(SlidingTabLayout tabs, int tab) throws Exception {
         MineTesting.click((View) tabs.getTitleView(tab).getParent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The order numbers of the order rows that show. */
+    private static List<String> orderNumbers(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getId() == R.id.order_no && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(orderNumbers(((ViewGroup) v).getChildAt(i)));
+        return out;
     }
 
     private static void collect(View v, Class<?> type, List<View> out) {
