@@ -7,13 +7,18 @@ import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +33,9 @@ import com.dorverel.lib_mine.myfans.view.MyFansListActivity;
 import com.dorverel.lib_mine.myfans.view.NounExplanationActivity;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -38,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** My fans: counts per kind, the list of one kind, a fan's detail and earnings, search, locked fans. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +180,40 @@ public class MyFansTest {
             if (f instanceof com.dorverel.lib_mine.myfans.view.MyFansFragment) pages++;
         }
         assertEquals(1, pages);
+    }
+
+    /** In the list's filter, an end date picked before any start date is kept as picked. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void filterEndDatePickedFirstIsKept() throws Exception {
+        Activity list = open("/fans/my_fans_list", "{\"type\":0}");
+        View screen = list.getWindow().getDecorView();
+        waitFor(() -> MallTesting.withText(screen, "筛选") != null);
+        MallTesting.tap(screen, "筛选");
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && shown.isShowing();
+        });
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        MineTesting.click(pop.findViewById(R.id.screen_end_time));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<View> wheels = new ArrayList<>();
+        ArrayList<View> sure = new ArrayList<>();
+        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        wheels(picker, wheels);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        ((NumberPicker) wheels.get(0)).setValue(day.get(Calendar.YEAR));
+        ((NumberPicker) wheels.get(1)).setValue(day.get(Calendar.MONTH) + 1);
+        ((NumberPicker) wheels.get(2)).setValue(day.get(Calendar.DAY_OF_MONTH));
+        MineTesting.click(sure.get(0));
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(day.getTime()), ((TextView) pop.findViewById(R.id.screen_end_time)).getText().toString());
+    }
+
+    static void wheels(View v, List<View> out) {
+        if (v instanceof NumberPicker) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** The laid-out list with this id (a pager may hold several pages). */
