@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.equity.activity.EquityCenterFragment;
@@ -75,6 +76,20 @@ public class EquityCenterTest {
         assertEquals("运营商年卡", newest.get("title").getAsString());
         JsonObject info = call("/user/interests/index", MineTesting.SID, "").getAsJsonObject("data");
         assertEquals("超级会员", info.get("name").getAsString());
+    }
+
+    /** A pay screen whose methods did not load (the phone's session lapsed on the server): a tap on 微信 selects nothing. */
+    @Test
+    public void aMethodTappedWhenNoneLoadedSelectsNothing() throws Exception {
+        Activity centre = open("/center/equity", "");
+        waitFor(() -> centre.findViewById(R.id.pay_listVeiw) != null && ((RecyclerView) centre.findViewById(R.id.pay_listVeiw)).getChildCount() == 1);
+        SharedPreferencesUtils.put(RuntimeEnvironment.getApplication(), "APP_SID", "equity-test-lapsed");
+        MineTesting.click(((RecyclerView) centre.findViewById(R.id.pay_listVeiw)).getChildAt(0).findViewById(R.id.pay_list_items_layout));
+        Activity pay = startNext();
+        com.example.store.StoreTestSupport.answered();   // the methods' request has been refused
+        MineTesting.click(pay.findViewById(R.id.weixinPay_layout));
+        MineTesting.click(pay.findViewById(R.id.pay_submit));
+        assertEquals("请选择支付方式", MineTesting.toast());
     }
 
     /** The user's membership orders on a phone: the copy picture of a row, and of its detail, copies the order number. */
