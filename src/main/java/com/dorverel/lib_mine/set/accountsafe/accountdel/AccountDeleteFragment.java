@@ -176,7 +176,9 @@ public class AccountDeleteFragment extends NewBaseFragment {
                     // Subscribers to event 40011 react to the deletion. The payload is an empty
                     // string.
                     EventBusUtils.post(new EventMessage<>(40011, ""));
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }
             }
 
