@@ -228,7 +228,9 @@ public class BandAlipayFragment extends NewBaseFragment implements TextWatcher {
                     dissDialog();
                     ToastUtils.show(getContext(),bean.getMsg());
                     if (bean!=null&&bean.getCode()==200){
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                         // Event 4004 carries the submitted real name to subscribers.
                         EventBusUtils.post(new EventMessage<>(4004, relaNameValue));
                     }
