@@ -282,7 +282,9 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
                             ToastUtils.show(getContext(), returnBean.getMsg());
                             // The activity is finished before the event is posted. 4005 marks a
                             // login-password change and 4006 below a trading-password change.
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             EventBusUtils.post(new EventMessage<>(4005,""));
                         }else {
                             ToastUtils.show(getContext(), returnBean.getMsg());
@@ -301,7 +303,9 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
                     public void success(PostBean returnBean) {
                         if (returnBean != null && returnBean.getCode() == 200){
                             ToastUtils.show(getContext(), returnBean.getMsg());
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             EventBusUtils.post(new EventMessage<>(4006,""));
                         }else {
                             ToastUtils.show(getContext(), returnBean.getMsg());
