@@ -320,7 +320,9 @@ public class FunctionFeedBackFragment extends NewBaseFragment {
             public void success(PostBean postBean) {
                 dissDialog();
                 ToastUtils.show(getContext(), postBean.getMsg());
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
 
             }
 
