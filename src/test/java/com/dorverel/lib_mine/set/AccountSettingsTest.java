@@ -10,6 +10,7 @@ import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -272,6 +273,18 @@ public class AccountSettingsTest {
         String[] images = sent.get("images").getAsString().split(",");
         assertEquals(2, images.length);
         assertNotEquals(images[0], images[1]);
+    }
+
+    /** A new number typed with a space after it: the code is sent to that number, the one the binding then sends. */
+    @Test
+    public void aNewNumberTypedWithATrailingSpaceGetsItsCode() throws Exception {
+        Activity change = open("/center/setts/accountsafe/changephone", "");
+        String fresh = "13912345678";
+        ((EditText) change.findViewById(R.id.phone_value)).setText(fresh + " ");
+        MineTesting.click(change.findViewById(R.id.get_verify_code));
+        waitFor(() -> MineTesting.toast() != null);
+        assertEquals("验证码已发送", MineTesting.toast());
+        assertNotNull(code("change_mobile", fresh));
     }
 
     private static String code(String type, String mobile) {
