@@ -287,6 +287,20 @@ public class AccountSettingsTest {
         assertNotNull(code("change_mobile", fresh));
     }
 
+    /** The user leaves the nickname screen before the server answers: the settings page still shows the new nickname. */
+    @Test
+    public void leavingBeforeTheNicknameAnswerStillShowsTheNewNickname() throws Exception {
+        Activity settings = open("/center/setts", "");
+        ActivityController<? extends Activity> shown = MineTesting.opened("/center/setts/changeinfo", "{\"nameValue\":\"小鹿\",\"rouleValue\":\"规则\",\"style\":1}");
+        Activity change = shown.get();
+        ((EditText) change.findViewById(R.id.value_edit)).setText("小鹿鹿");
+        MineTesting.clicksOn();
+        change.findViewById(R.id.change_sure).performClick();
+        shown.pause().stop().destroy();   // back, before the answer comes
+        waitFor(() -> "小鹿鹿".equals(text(settings, R.id.user_nick_value)));
+        assertEquals("小鹿鹿", nickname());
+    }
+
     private static String code(String type, String mobile) {
         try {
             JsonObject o = call("/__mine/sms-code?type=" + type + "&mobile=" + mobile, null, null);
