@@ -301,6 +301,41 @@ public class AccountSettingsTest {
         assertEquals("小鹿鹿", nickname());
     }
 
+    /** An image picked from the gallery, then a photo taken with the camera: both are sent with the feedback. */
+    @Test
+    public void feedbackKeepsThePickedImageBesideACameraShot() throws Exception {
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
+        Activity feedback = open("/center/setts/funtionfeedback", "");
+        RecyclerView grid = feedback.findViewById(R.id.recycle_view);
+        waitFor(() -> grid.getChildCount() == 1);
+        MineTesting.click(grid.getChildAt(0).findViewById(R.id.ll_add_picture));
+        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_but));
+        PictureSelectionConfig.listener.onResult(image("gallery"));
+        waitFor(() -> grid.getChildCount() == 2);
+        // a second later, as a user taps again (the picker ignores a second start within 800 ms as a double tap)
+        Thread.sleep(1000);
+        MineTesting.click(grid.getChildAt(1).findViewById(R.id.ll_add_picture));
+        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.camera_but));
+        PictureSelectionConfig.listener.onResult(image("camera"));
+        ((EditText) feedback.findViewById(R.id.value_edit)).setText("首页的分类有时加载很慢，请看看");
+        MineTesting.click(feedback.findViewById(R.id.submit_sure));
+        waitFor(feedback::isFinishing);
+        JsonObject sent = call("/__mine/feedback", MineTesting.SID, null).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(2, sent.get("images").getAsString().split(",").length);
+    }
+
+    /** What the picker hands back: one new image file. */
+    private static List<LocalMedia> image(String name) throws Exception {
+        File f = File.createTempFile("feedback-" + name, ".png");
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        List<LocalMedia> out = new ArrayList<>();
+        out.add(m);
+        return out;
+    }
+
     private static String code(String type, String mobile) {
         try {
             JsonObject o = call("/__mine/sms-code?type=" + type + "&mobile=" + mobile, null, null);
