@@ -140,7 +140,7 @@ public class Pdd_GooddetailsFragment extends BaseDetailsFragment {
                             showNoGoodView(e.getEmsg());
                         } else {
                             ToastUtils.showCenter(mContext, e.getEmsg());
-                            getActivity().finish();
+                            if (getActivity() != null) getActivity().finish();
                         }
                     }
                 }
