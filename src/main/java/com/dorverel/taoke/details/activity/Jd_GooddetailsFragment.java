@@ -104,7 +104,7 @@ public class Jd_GooddetailsFragment extends BaseDetailsFragment {
                             showNoGoodView(e.getEmsg());
                         } else {
                             ToastUtils.showCenter(mContext, e.getEmsg());
-                            getActivity().finish();
+                            if (getActivity() != null) getActivity().finish();
                         }
                     }
                 }
