@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.taoke.R;
 import com.dorverel.taoke.auth.AuthService;
@@ -31,12 +32,13 @@ public class WphAuthUtils {
             @Override
             public void success(GoodLinkBean entity) {
                 if (entity != null) {
-                    // A null data block or any error while opening the page is caught and ignored
-                    // here, so the dismiss below still runs.
+                    // A null data block or any error while opening the page is caught and shown as
+                    // a toast here, so the dismiss below still runs.
                     try {
                         String short_url = entity.getData().getShort_url();
                         gotoApp(context, short_url);
                     } catch (Exception e) {
+                        ToastUtils.showCenter(context, context.getString(R.string.taoke_lqsjsb));
                     }
                 }
                 startAppDialog.dismiss();
