@@ -130,14 +130,15 @@ public class Jd_GooddetailsFragment extends BaseDetailsFragment {
                 @Override
                 public void success(GoodLinkBean data) {
                     startAppDialog.dismiss();
-                    // A missing data payload or short URL is swallowed here; the dialog is already
+                    // A missing data payload is shown as a toast here; the dialog is already
                     // dismissed by then.
                     try {
                         if (data != null) {
                             String short_url = data.getData().getShort_url();
                             KaipuleUtils.getInstance(getContext()).gotoUrl(short_url);
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        ToastUtils.showCenter(mContext, mContext.getString(R.string.taoke_lqsjsb));
                     }
                 }
 
