@@ -172,8 +172,8 @@ public class CreateQrCodeImageFragment extends NewBaseFragment {
     }
 
     /**
-     * "[icon]" is a placeholder that the loaded logo replaces. The text is only set inside the
-     * load callback, so the title stays unset until the logo arrives.
+     * "[icon]" is a placeholder that the loaded logo replaces. The plain title is shown first and
+     * is replaced with the logo version once the logo has loaded.
      */
     public void insertImage(TextView textView, String imgUrl, String texg){
         int right = DimensionUtil.dp2px(7);
@@ -181,6 +181,7 @@ public class CreateQrCodeImageFragment extends NewBaseFragment {
         int maxHenght = DimensionUtil.dp2px(7);
         SpannableString spanPrice = new SpannableString(icon_str+" "+texg);
         final int max_width = ScreenTools.instance(getContext()).getScreenWidth();
+        textView.setText(texg);
         Glide.with(this)
                 .load(imgUrl)
                 .skipMemoryCache(true)
