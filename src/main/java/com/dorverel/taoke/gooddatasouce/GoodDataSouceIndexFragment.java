@@ -245,10 +245,12 @@ public class GoodDataSouceIndexFragment extends NewBasePageFragment {
                     tbGoodsDetail.detail_images = null; //  大图
                     tbGoodsDetail.user_type=0;
                     tbGoodsDetail.description=listDTO.getDescription();
-                    // Type 1 stores volume as an int parsed from the string, so a non-numeric
-                    // value throws NumberFormatException here. The other types copy the string as
-                    // is.
-                    tbGoodsDetail.volume=Integer.parseInt(listDTO.getVolume());
+                    // Type 1 stores volume as an int parsed from the string; a null or non-numeric
+                    // value leaves it 0. The other types copy the string as is.
+                    try {
+                        tbGoodsDetail.volume=Integer.parseInt(listDTO.getVolume());
+                    } catch (NumberFormatException e) {
+                    }
                     tbGoodsDetail.coupon_price=listDTO.getCoupon_price();
                     tbGoodsDetail.coupon_start_at=listDTO.getCoupon_start_at();
                     tbGoodsDetail.coupon_end_at=listDTO.getCoupon_end_at();
