@@ -296,7 +296,9 @@ public class ShareFragment extends NewBaseFragment {
         }else if(R.id.copy_url_layout==view.getId()){
             if(details!=null){
                 if(type==1){
-                    copy(dataBean.getTbkPwd());
+                    if(dataBean!=null){
+                        copy(dataBean.getTbkPwd());
+                    }
                 }else {
                     copy(String.valueOf(details.get("coupon_url")));
                 }
@@ -432,7 +434,9 @@ public class ShareFragment extends NewBaseFragment {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.showCenter(getContext(),getContext().getString(R.string.taoke_bccg));
+                                if(getContext()!=null){
+                                    ToastUtils.showCenter(getContext(),getContext().getString(R.string.taoke_bccg));
+                                }
                             }
                         });
                     }
@@ -670,8 +674,10 @@ public class ShareFragment extends NewBaseFragment {
             }
         }else if(requestCode==ADD_TAILS_BACK_TAG){
             // The tail is edited in AddTailActivity. The result code is not checked, so the text
-            // is rebuilt on any return.
-            addWenAn();
+            // is rebuilt on any return once the share info has arrived.
+            if(dataBean!=null){
+                addWenAn();
+            }
         }
     }
 
