@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.dorverel.taoke.goodlist.base.BaseGoodListFragment;
 import com.dorverel.taoke.goodlist.bean.GoodsDetail;
 import com.dorverel.taoke.goodlist.bean.TbGoodsDetail;
 import com.dorverel.taoke.goodlist.view.sort.SortViewFragment;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -84,6 +86,20 @@ public class TaokeRulesTest {
     public void anUnknownDataSourceShowsTheErrorView() throws Exception {
         FragmentActivity page = open("/taoke/gooddatasouce", "{\"key\":9,\"name\":\"已下线\"}");
         waitFor(() -> page.getWindow().getDecorView().findViewWithTag("500") != null);
+    }
+
+    @Test
+    public void theShopCardShowsWhenTheLoadedDetailHasTheShopItsListRowLacked() throws Exception {
+        // the page opens from a list row without a shop; the detail it then loads has one
+        JsonObject row = MineTesting.call("/by-tbk/api/goods/detail", null, "bytype=1&goodsid=tb002").getAsJsonObject("data");
+        row.remove("shop");
+        JsonObject data = new JsonObject();
+        data.addProperty("goods_id", "tb002");
+        data.addProperty("good", row.toString());
+        FragmentActivity page = open("/taoke/tb_detail", data.toString());
+        waitFor(() -> page.findViewById(R.id.shop_title_txt) != null
+                && "好物专营店".equals(((TextView) page.findViewById(R.id.shop_title_txt)).getText().toString()));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.shopinfo_root_layout).getVisibility());
     }
 
     private static void sortBy(FragmentActivity page, RecyclerView bar, int position) throws InterruptedException {
