@@ -6,8 +6,11 @@ import static com.dorverel.taoke.TaokeTesting.open;
 import static com.dorverel.taoke.TaokeTesting.row;
 import static com.dorverel.taoke.TaokeTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +31,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
 
 /** The rules the taoke jobs rest on: sort bar, coupon filter, end of paging, collect toggle, error answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +106,17 @@ public class TaokeRulesTest {
         waitFor(() -> page.findViewById(R.id.shop_title_txt) != null
                 && "好物专营店".equals(((TextView) page.findViewById(R.id.shop_title_txt)).getText().toString()));
         assertEquals(View.VISIBLE, page.findViewById(R.id.shopinfo_root_layout).getVisibility());
+    }
+
+    @Test
+    public void copyingTheLinkOfAGoneGoodsWhoseShareInfoFailedCopiesNothing() throws Exception {
+        // a Taobao goods taken off the shelf: its share-info request answers "goods gone"
+        FragmentActivity share = open("/taoke/share", "{\"goodsid\":\"tb999\",\"type\":1,\"title\":\"下架的T恤\","
+                + "\"small_images\":[\"" + Backend.base() + "/img/tb002_1.png\"],\"estimated_earnings\":\"1.82\"}");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        MineTesting.click(share.findViewById(R.id.copy_url_layout));
+        ClipboardManager cm = (ClipboardManager) TaokeTesting.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(cm.hasPrimaryClip());
     }
 
     private static void sortBy(FragmentActivity page, RecyclerView bar, int position) throws InterruptedException {
