@@ -8,9 +8,11 @@ import static com.dorverel.taoke.TaokeTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -110,13 +112,28 @@ public class TaokeRulesTest {
 
     @Test
     public void copyingTheLinkOfAGoneGoodsWhoseShareInfoFailedCopiesNothing() throws Exception {
-        // a Taobao goods taken off the shelf: its share-info request answers "goods gone"
-        FragmentActivity share = open("/taoke/share", "{\"goodsid\":\"tb999\",\"type\":1,\"title\":\"下架的T恤\","
-                + "\"small_images\":[\"" + Backend.base() + "/img/tb002_1.png\"],\"estimated_earnings\":\"1.82\"}");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        FragmentActivity share = openTheShareOfAGoneGoods();
         MineTesting.click(share.findViewById(R.id.copy_url_layout));
         ClipboardManager cm = (ClipboardManager) TaokeTesting.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertFalse(cm.hasPrimaryClip());
+    }
+
+    @Test
+    public void returningFromTheTailEditorAfterTheShareInfoOfAGoneGoodsFailedKeepsThePage() throws Exception {
+        FragmentActivity share = openTheShareOfAGoneGoods();
+        MineTesting.click(share.findViewById(R.id.add_tail_layout));
+        Intent toTail = TaokeTesting.nextIntent();
+        shadowOf(share).receiveResult(toTail, 1001, null);
+        assertEquals("", ((TextView) share.findViewById(R.id.wenan_edit_txt)).getText().toString());
+        assertFalse(share.isFinishing());
+    }
+
+    /** The share page of a Taobao goods taken off the shelf, once its share-info request has answered "goods gone". */
+    private static FragmentActivity openTheShareOfAGoneGoods() throws Exception {
+        FragmentActivity share = open("/taoke/share", "{\"goodsid\":\"tb999\",\"type\":1,\"title\":\"下架的T恤\","
+                + "\"small_images\":[\"" + Backend.base() + "/img/tb002_1.png\"],\"estimated_earnings\":\"1.82\"}");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        return share;
     }
 
     private static void sortBy(FragmentActivity page, RecyclerView bar, int position) throws InterruptedException {
