@@ -62,6 +62,7 @@ public class StoreOrderAdapter extends CommonAdapter<StoreOrderListBean.DataDTO.
 
         if (!TextUtils.isEmpty(item.getMain_img()))
             ImageLoaderManager.getInstance().displayImageForCircleAll(product_icon,item.getMain_img(),10);
+        else product_icon.setImageDrawable(null);
         TextView useful_life=helper.getView(R.id.useful_life);
         TextView order_time=helper.getView(R.id.order_time);
         TextView order_state=helper.getView(R.id.order_state);
