@@ -53,6 +53,8 @@ public class StoreProductAdapter extends CommonAdapter<ProductLisBean.DataDTO.Li
         // The image load is skipped when the URL is null or empty.
         if (!TextUtils.isEmpty(item.getMain_img()))
             ImageLoaderManager.getInstance().displayImageForCircleAll(productIcon, item.getMain_img(), 10);
+        else
+            productIcon.setImageDrawable(null);
 
         if (p_statue == 1) {
             crzyBuyText.setSelected(true);
