@@ -50,6 +50,8 @@ public class StoreHotRecommentAdapter extends CommonAdapter<ProductLisBean.DataD
         }
       if(!TextUtils.isEmpty(listDTO.getMain_img())){
           ImageLoaderManager.getInstance().displayImageForCircleAll(procuct_ima,listDTO.getMain_img(),10);
+      }else {
+          procuct_ima.setImageDrawable(null);
       }
 
       holder.itemView.setOnClickListener(new View.OnClickListener() {
