@@ -47,6 +47,8 @@ public class StoreGoodDetailHotRecommentAdapter extends CommonAdapter<ProductLis
         // No image request is made for an empty main image URL.
         if(!TextUtils.isEmpty(listDTO.getMain_img())){
             ImageLoaderManager.getInstance().displayImageForCircleAll(product_icon,listDTO.getMain_img(),10);
+        }else {
+            product_icon.setImageDrawable(null);
         }
 
         holder.itemView.setOnClickListener(v->{
