@@ -103,7 +103,7 @@ public abstract class NewBasePageFragment extends NewBaseFragment implements Def
                 adapter.setList(list);
                 finishRefresh();
             } else {
-                adapter.setCommonData(list);
+                if (list != null) adapter.setCommonData(list);
                 finishLoadMore();
             }
             adapter.removeEmptyView();
@@ -141,7 +141,7 @@ public abstract class NewBasePageFragment extends NewBaseFragment implements Def
                 adapter.setList(list);
                 finishRefresh();
             } else {
-                adapter.setCommonData(list);
+                if (list != null) adapter.setCommonData(list);
                 finishLoadMore();
             }
             adapter.removeEmptyView();
