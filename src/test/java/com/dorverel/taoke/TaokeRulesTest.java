@@ -65,6 +65,29 @@ public class TaokeRulesTest {
     }
 
     @Test
+    public void gridCellsShowTheSalesOfTheirOwnGoodsAfterTheCouponFilter() throws Exception {
+        FragmentActivity page = open("/taoke/tb_goodlist", "{\"title_name\":\"淘宝\"}");
+        BaseGoodListFragment list = find(page, BaseGoodListFragment.class);
+        waitFor(() -> list.getAdapter().getData().size() == 20);
+        page.findViewById(R.id.goodlist_change_layout_checkbox).performClick();   // two columns
+        // tb001, without a coupon, shows its sales in the label kept for goods without a coupon
+        assertTrue(MineTesting.texts(row(page, list.getListView(), 0)).contains("销量1682"));
+
+        // 只看有券: the same cells now hold goods with a coupon, each showing its own sales once
+        sortBy(page, find(page, SortViewFragment.class).getView().findViewById(R.id.sort_listView), 3);
+        waitFor(() -> list.getAdapter().getData().size() == 17);
+        row(page, list.getListView(), 0);
+        RecyclerView cells = list.getListView();
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            RecyclerView.ViewHolder cell = cells.getChildViewHolder(cells.getChildAt(i));
+            List<String> shown = MineTesting.texts(cell.itemView);
+            List<String> sales = new java.util.ArrayList<>();
+            for (String t : shown) if (t.startsWith("销量")) sales.add(t);
+            assertEquals(shown.toString(), java.util.Collections.singletonList("销量" + volume(list, cell.getAdapterPosition())), sales);
+        }
+    }
+
+    @Test
     public void anEmptyNextPageEndsPagingAndAnEmptyFirstPageShowsTheEmptyView() throws Exception {
         FragmentActivity page = open("/taoke/tb_goodlist", "{\"title_name\":\"淘宝\"}");
         BaseGoodListFragment list = find(page, BaseGoodListFragment.class);
