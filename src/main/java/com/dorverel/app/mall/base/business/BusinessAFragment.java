@@ -68,7 +68,7 @@ public class BusinessAFragment extends NewBaseFragment {
                 }
                 // Committed even when the code is not 200 or apply_type matches none of 0–3. That
                 // commit is empty and the content area stays as it was.
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
 
             @Override
@@ -76,7 +76,7 @@ public class BusinessAFragment extends NewBaseFragment {
                 // A failed request falls back to the initial state: the open-shop form.
                 barTitle.setTitleName("我要开店");
                 transaction.replace(R.id.content_fragment_layout, new OpenShopFragment());
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
         });
     }
