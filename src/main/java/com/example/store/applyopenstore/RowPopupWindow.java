@@ -51,8 +51,8 @@ public class RowPopupWindow extends PopupWindow implements View.OnClickListener 
 
     private void initView() {
 
-        // Inflating with a null parent drops the root's layout params; the popup's WRAP_CONTENT
-        // size governs instead.
+        // Inflating with a null parent drops the root's layout params; the popup's own size
+        // governs instead.
         View popupView = LayoutInflater.from(mContext).inflate(R.layout.rowpopupwindow_layout, null);
 
         View v_arrow = popupView.findViewById(R.id.v_arrow);
