@@ -33,7 +33,8 @@ import java.util.List;
 public class StoreListTest {
     @After
     public void tearDown() throws Exception {
-        resetRouter();
+        // the home page is opened by more than one test: each starts with fresh services and EventBus
+        com.dorverel.lib_mine.MineTesting.stop();
     }
 
 
@@ -112,6 +113,41 @@ public class StoreListTest {
         until(() -> texts(chooser.getWindow().getDecorView()).contains("杭州市"));
         tap(chooser.getWindow().getDecorView(), "杭州市");
         until(() -> texts(header).contains("杭州市"));
+    }
+
+    @Test
+    public void aCityPickedAfterTheTabCameBackReachesTheStoreList() {
+        start();
+        Activity main = open("/home/index", "");
+        View screen = main.getWindow().getDecorView();
+        until(() -> texts(screen).contains("同城"));
+        tap(screen, "同城");
+        O2oStoreListView[] stores = {null};
+        until(() -> (stores[0] = find(screen, O2oStoreListView.class)) != null && names(stores[0].getListview()).size() == 4);
+        O2oHomeHeardView header = find(screen, O2oHomeHeardView.class);
+        // to the other tab and back: the store list is detached and attached again
+        tap(screen, "好物");
+        until(() -> !stores[0].isAttachedToWindow());
+        tap(screen, "同城");
+        until(stores[0]::isAttachedToWindow);
+        assertTrue(distancesShown(stores[0].getListview()) > 0);
+        click(header.findViewById(R.id.left_local_line));
+        Activity chooser = opened("the city chooser");
+        until(() -> texts(chooser.getWindow().getDecorView()).contains("杭州市"));
+        tap(chooser.getWindow().getDecorView(), "杭州市");
+        // the stores' distance from the device is shown only in the device's own city
+        until(() -> distancesShown(stores[0].getListview()) == 0);
+    }
+
+    private static int distancesShown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View distance = list.getChildAt(i).findViewById(R.id.right_line);
+            if (distance != null && distance.getVisibility() == View.VISIBLE) shown++;
+        }
+        return shown;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
