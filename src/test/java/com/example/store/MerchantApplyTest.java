@@ -168,6 +168,14 @@ public class MerchantApplyTest {
         assertTrue(child(open("/store/businesscenter", "{\"from\":1}")) instanceof OpenShopFragment);
     }
 
+    @Test
+    public void theMerchantCentreOpensWithoutData() throws Exception {
+        start();
+        login("13800138000", "abc123");
+        FragmentActivity centre = open("/store/businesscenter", null);
+        assertEquals(MyBusinessFragment.class, child(centre).getClass());
+    }
+
     private static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 800);
