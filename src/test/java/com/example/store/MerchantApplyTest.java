@@ -176,6 +176,28 @@ public class MerchantApplyTest {
         assertEquals(MyBusinessFragment.class, child(centre).getClass());
     }
 
+    @Test
+    public void aCategoryIsConfirmedUnderAParentWithFewerKinds() throws Exception {
+        start();
+        login("13800138000", "abc123");
+        Intent fill = new Intent(app(), BusinessFillDataActivity.class).putExtra("shopType", "1").putExtra("from", 1);
+        BusinessFillDataActivity form = Robolectric.buildActivity(BusinessFillDataActivity.class, fill).setup().get();
+        answered();
+        // 美食 > 咖啡饮品, the second of its kinds
+        click(form.findViewById(R.id.store_classify_line));
+        View content = shadowOf(app()).getLatestPopupWindow().getContentView();
+        clickItem(content.findViewById(R.id.recycle_view), 0);
+        clickItem(content.findViewById(R.id.recycle_view), 1);
+        click(content.findViewById(R.id.sure_but));
+        assertEquals("咖啡饮品", text(form.getWindow().getDecorView(), R.id.chose_classify_text));
+        // then 丽人, whose one kind is 美发, confirmed at the kinds' level with no kind picked
+        click(form.findViewById(R.id.store_classify_line));
+        View again = shadowOf(app()).getLatestPopupWindow().getContentView();
+        clickItem(again.findViewById(R.id.recycle_view), 1);
+        click(again.findViewById(R.id.sure_but));
+        assertEquals("丽人", text(form.getWindow().getDecorView(), R.id.chose_classify_text));
+    }
+
     private static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 800);
