@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
-import com.dorverel.app.lib_common_ui.tablayout.listener.OnTabSelectListener;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.R2;
 import com.google.gson.Gson;
@@ -49,7 +48,6 @@ public class BackMoneyOrderChildFragment extends NewBaseFragment {
 
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();
-    private int selectPosition = 0;
 
     @Override
     protected int getContentViewId() {
@@ -117,19 +115,6 @@ public class BackMoneyOrderChildFragment extends NewBaseFragment {
             }
         });
 
-        // Keeps selectPosition in step with the tab bar; timeSelect reads the pager's current page,
-        // which a swipe changes as well.
-        indictorView.setOnTabSelectListener(new OnTabSelectListener() {
-            @Override
-            public void onTabSelect(int position) {
-                selectPosition = position;
-            }
-
-            @Override
-            public void onTabReselect(int position) {
-
-            }
-        });
 
     }
 

@@ -28,7 +28,6 @@ import com.dorverel.app.lib_common_ui.activity.recyclerviewUtils.GridSpaceItemDe
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_common_ui.customView.CommonPopupWindow;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
-import com.dorverel.app.lib_common_ui.tablayout.listener.OnTabSelectListener;
 import com.dorverel.app.lib_common_ui.titlebar.TitleTabBarView;
 import com.dorverel.app.lib_common_ui.utils.date.CustomDatePicker;
 import com.dorverel.app.lib_common_ui.utils.date.DateFormatUtils;
@@ -69,11 +68,6 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
     private final String[] mTitles = {
             "我的订单", "团队订单"
     };
-
-    /**
-     * Outer tab last tapped; starts at 0 and changes only through onTabSelect. The chosen date goes to the pager's current page.
-     */
-    private int selectPosition;
 
     private CommonPopupWindow commonPopupWindow;
 
@@ -161,17 +155,6 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
 
         }
 
-        titlebar_layout.getTablayout().setOnTabSelectListener(new OnTabSelectListener() {
-            @Override
-            public void onTabSelect(int position) {
-                selectPosition = position;
-            }
-
-            @Override
-            public void onTabReselect(int position) {
-
-            }
-        });
 
     }
 
