@@ -33,8 +33,7 @@ import java.util.List;
 public class StoreListTest {
     @After
     public void tearDown() throws Exception {
-        // the home page is opened by more than one test: each starts with fresh services and EventBus
-        com.dorverel.lib_mine.MineTesting.stop();
+        resetRouter();
     }
 
 
@@ -108,33 +107,12 @@ public class StoreListTest {
         until(() -> !header.isAttachedToWindow());
         tap(screen, "同城");
         until(header::isAttachedToWindow);
-        click(header.findViewById(R.id.left_local_line));
-        Activity chooser = opened("the city chooser");
-        until(() -> texts(chooser.getWindow().getDecorView()).contains("杭州市"));
-        tap(chooser.getWindow().getDecorView(), "杭州市");
-        until(() -> texts(header).contains("杭州市"));
-    }
-
-    @Test
-    public void aCityPickedAfterTheTabCameBackReachesTheStoreList() {
-        start();
-        Activity main = open("/home/index", "");
-        View screen = main.getWindow().getDecorView();
-        until(() -> texts(screen).contains("同城"));
-        tap(screen, "同城");
-        O2oStoreListView[] stores = {null};
-        until(() -> (stores[0] = find(screen, O2oStoreListView.class)) != null && names(stores[0].getListview()).size() == 4);
-        O2oHomeHeardView header = find(screen, O2oHomeHeardView.class);
-        // to the other tab and back: the store list is detached and attached again
-        tap(screen, "好物");
-        until(() -> !stores[0].isAttachedToWindow());
-        tap(screen, "同城");
-        until(stores[0]::isAttachedToWindow);
         assertTrue(distancesShown(stores[0].getListview()) > 0);
         click(header.findViewById(R.id.left_local_line));
         Activity chooser = opened("the city chooser");
         until(() -> texts(chooser.getWindow().getDecorView()).contains("杭州市"));
         tap(chooser.getWindow().getDecorView(), "杭州市");
+        until(() -> texts(header).contains("杭州市"));
         // the stores' distance from the device is shown only in the device's own city
         until(() -> distancesShown(stores[0].getListview()) == 0);
     }
