@@ -19,7 +19,7 @@ public class AutoAddFragment extends NewBaseFragment {
 
     @Override
     protected void initView(View view) {
-        root_layout= (LinearLayout) view.findViewById(R.id.root_layout);
+        root_layout= view.findViewById(R.id.root_layout);
         if(root_layout!=null&&views!=null){
             for (int i=0;i<views.length;i++){
                 root_layout.addView(views[i]);

@@ -91,7 +91,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
         fixed_layout_root= view.findViewById(R.id.fixed_layout_root);
         float_layout= view.findViewById(R.id.float_layout);
         titleBarLayout = view.findViewById(R.id.titleBarLayout);
-        refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refreshLayout);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
         content_layout_root = view.findViewById(R.id.content_layout_root);
     }
 

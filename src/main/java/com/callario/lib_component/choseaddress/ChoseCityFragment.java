@@ -471,8 +471,8 @@ public class ChoseCityFragment extends NewBaseFragment {
             public MyViewHolder(View itemView) {
                 super(itemView);
                 this.itemView = itemView;
-                tv = (TextView) itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.item_address_tv);
-                img = (ImageView) itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.item_address_img);
+                tv = itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.item_address_tv);
+                img = itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.item_address_img);
                 txt_tag = itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.txt_tag);
                 txt_tag_line = itemView.findViewById(com.dorverel.app.lib_common_ui.R.id.txt_tag_line);
             }

@@ -278,9 +278,9 @@ public class ClassifyClassificationRightContentFragment extends NewBaseFragment 
 
     @Override
     protected void initView(View rootView) {
-        rv_classify_right = (RecyclerView) rootView.findViewById(R.id.rv_classify_right);
+        rv_classify_right = rootView.findViewById(R.id.rv_classify_right);
         //无内容
-        ll_right_no_content = (LinearLayout) rootView.findViewById(R.id.ll_right_no_content);
+        ll_right_no_content = rootView.findViewById(R.id.ll_right_no_content);
         top_tv = rootView.findViewById(R.id.top_tv);
         top_icon = rootView.findViewById(R.id.top_icon);
         bottom_tv = rootView.findViewById(R.id.bottom_tv);

@@ -169,8 +169,8 @@ public class BottomTabView extends BaseVewLinearlayout {
                 // one row changes both.
                 LayoutParams layoutParams =
                         new LayoutParams(ScreenTools.instance(getContext()).getScreenWidth(), LayoutParams.MATCH_PARENT);
-                ((LayoutParams) layoutParams).weight = 1;
-                ((LayoutParams) layoutParams).gravity = Gravity.CENTER;
+                layoutParams.weight = 1;
+                layoutParams.gravity = Gravity.CENTER;
                 linearLayout.setLayoutParams(layoutParams);
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 linearLayout.setGravity(Gravity.CENTER);
@@ -203,8 +203,8 @@ public class BottomTabView extends BaseVewLinearlayout {
                 // The text view must be added after the icon so that the click handler finds the
                 // icon at child 0 and the title at child 1.
                 LinearLayout.LayoutParams linparams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                ((LayoutParams) linparams).topMargin = (DimensionUtil.dp2px(1));
-                ((LayoutParams) linparams).gravity = Gravity.CENTER;
+                linparams.topMargin = (DimensionUtil.dp2px(1));
+                linparams.gravity = Gravity.CENTER;
                 TextView textView = new TextView(getContext());
                 textView.setLayoutParams(linparams);
                 textView.setText(title);
@@ -213,8 +213,8 @@ public class BottomTabView extends BaseVewLinearlayout {
                 textView.setVisibility(show_text==1?VISIBLE:GONE);
 
                 LinearLayout.LayoutParams linparams1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                ((LayoutParams) linparams1).topMargin = (DimensionUtil.dp2px(1));
-                ((LayoutParams) linparams1).gravity = Gravity.CENTER;
+                linparams1.topMargin = (DimensionUtil.dp2px(1));
+                linparams1.gravity = Gravity.CENTER;
                 TextView textView1 = new TextView(getContext());
                 textView1.setLayoutParams(linparams1);
                 textView1.setVisibility(VISIBLE);
@@ -231,7 +231,7 @@ public class BottomTabView extends BaseVewLinearlayout {
                     int checked_color = ColorUtil.formtColor(String.valueOf(btn_type.get("checked_color")));
                     IconFontTextView from_iv = new IconFontTextView(getContext());
                     LinearLayout.LayoutParams layoutParams1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                    ((LayoutParams) layoutParams1).gravity = Gravity.CENTER;
+                    layoutParams1.gravity = Gravity.CENTER;
                     from_iv.setLayoutParams(layoutParams1);
                     from_iv.setTextSize(20);
                     // This writes into the parsed item data itself, so if this same list is passed
@@ -244,7 +244,7 @@ public class BottomTabView extends BaseVewLinearlayout {
 
                     IconFontTextView huiyuan_iv = new IconFontTextView(getContext());
                     LinearLayout.LayoutParams layoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                    ((LayoutParams) layoutParams2).gravity = Gravity.CENTER;
+                    layoutParams2.gravity = Gravity.CENTER;
                     huiyuan_iv.setLayoutParams(layoutParams2);
                     IconImageUtils.setImage(getContext(),btn_type,huiyuan_iv);
 
@@ -286,14 +286,14 @@ public class BottomTabView extends BaseVewLinearlayout {
                     ImageView from_iv = new ImageView(getContext());
 
                     LinearLayout.LayoutParams layoutParams1 = new LayoutParams(DimensionUtil.dp2px(20),DimensionUtil.dp2px(20));
-                    ((LayoutParams) layoutParams1).gravity = Gravity.CENTER;
+                    layoutParams1.gravity = Gravity.CENTER;
                     from_iv.setLayoutParams(layoutParams1);
                     Glide.with(getContext()).load(url).into(from_iv);
                     linearLayout.addView(from_iv);
 
                     ImageView huiyuan_iv = new ImageView(getContext());
                     LinearLayout.LayoutParams layoutParams2 = new LayoutParams(DimensionUtil.dp2px(45),DimensionUtil.dp2px(45));
-                    ((LayoutParams) layoutParams2).gravity = Gravity.CENTER;
+                    layoutParams2.gravity = Gravity.CENTER;
                     huiyuan_iv.setLayoutParams(layoutParams2);
                     Glide.with(getContext()).load(url).into(huiyuan_iv);
                     linearLayout1.addView(huiyuan_iv);

@@ -83,7 +83,7 @@ public class ButtonGroupView extends BaseVewLinearlayout {
         if (viewObject instanceof ButtonGroupBean) {
             // SCROLL_STATE_IDLE is 0; the sibling view passes the same value as a literal.
             setScrollOrientation(ViewPager.SCROLL_STATE_IDLE);
-            gridview_layout = (RelativeLayout) findViewById(R.id.gridview_layout);
+            gridview_layout = findViewById(R.id.gridview_layout);
             ButtonGroupBean buttonGroupBean = (ButtonGroupBean) viewObject;
             ButtonGroupBean.ButtonGroupContentStyle content_style = buttonGroupBean.getContent_style();
             // Without a content style the root is left unstyled, but createview still reads the
@@ -95,8 +95,8 @@ public class ButtonGroupView extends BaseVewLinearlayout {
     }
 
     private void createview(ButtonGroupBean buttonGroupBean) {
-        viewPager = (ViewPager) findViewById(R.id.autoview_gridview_viewpager);
-        points = (ViewGroup) findViewById(R.id.points);
+        viewPager = findViewById(R.id.autoview_gridview_viewpager);
+        points = findViewById(R.id.points);
         listDatas = buttonGroupBean.getContent().getContent_arr();
         int line_size = buttonGroupBean.getElement_style().getLine_size();
         int line_num = buttonGroupBean.getElement_style().getLine_num();

@@ -188,7 +188,7 @@ public class CategoryButtonGroupView extends BaseVewLinearlayout {
             }
 
             for (int i = 0; i < size; i++) {
-                String title = ((CategoryButtonGroupInfo.DataBean.ListBean) data.getList().get(i)).getTitle();
+                String title = data.getList().get(i).getTitle();
                 // Fixed-width tabs shorten titles to fit: to 3 characters when 4 tabs share the
                 // width, and to 2 when 5 do. This keys on size, so style 5 with only 4 categories
                 // also cuts titles to 3.
@@ -212,12 +212,12 @@ public class CategoryButtonGroupView extends BaseVewLinearlayout {
                 gridView.setNumColumns(line_size);
                 // Each category shows a single screen of buttons, and subs beyond rows times
                 // columns are dropped. For example, 2 rows of 5 keep the first 10.
-                boolean b_subs = ((CategoryButtonGroupInfo.DataBean.ListBean) data.getList().get(i)).getSubs().size() > (line_nums) * line_size;
+                boolean b_subs = data.getList().get(i).getSubs().size() > (line_nums) * line_size;
                 CategoryButtonGridViewAdapter gridAdapter = null;
                 if (b_subs) {
-                    gridAdapter = new CategoryButtonGridViewAdapter(getContext(), ((CategoryButtonGroupInfo.DataBean.ListBean) data.getList().get(i)).getSubs().subList(0, (line_nums) * line_size));
+                    gridAdapter = new CategoryButtonGridViewAdapter(getContext(), data.getList().get(i).getSubs().subList(0, (line_nums) * line_size));
                 } else {
-                    gridAdapter = new CategoryButtonGridViewAdapter(getContext(), ((CategoryButtonGroupInfo.DataBean.ListBean) data.getList().get(i)).getSubs());
+                    gridAdapter = new CategoryButtonGridViewAdapter(getContext(), data.getList().get(i).getSubs());
                 }
                 // The button type is fixed to 1 here rather than taken from the content style.
                 gridAdapter.setButton_type(1);

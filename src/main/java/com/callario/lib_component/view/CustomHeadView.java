@@ -328,15 +328,15 @@ public class CustomHeadView extends BaseVewLinearlayout {
      * 初始化view
      */
     private void intiView() {
-        root_layout = (LinearLayout) findViewById(R.id.root_layout);
-        title_state_layout = (LinearLayout) findViewById(R.id.title_state_layout);
-        title_txt = (TextView) findViewById(R.id.title_txt);
-        left_layout = (LinearLayout) findViewById(R.id.left_layout);
-        right_layout = (LinearLayout) findViewById(R.id.right_layout);
-        right_icon_1 = (IconFontTextView) findViewById(R.id.right_icon_1);
-        right_icon_2 = (IconFontTextView) findViewById(R.id.right_icon_2);
-        left_icon_1 = (IconFontTextView) findViewById(R.id.left_icon_1);
-        left_icon_2 = (IconFontTextView) findViewById(R.id.left_icon_2);
+        root_layout = findViewById(R.id.root_layout);
+        title_state_layout = findViewById(R.id.title_state_layout);
+        title_txt = findViewById(R.id.title_txt);
+        left_layout = findViewById(R.id.left_layout);
+        right_layout = findViewById(R.id.right_layout);
+        right_icon_1 = findViewById(R.id.right_icon_1);
+        right_icon_2 = findViewById(R.id.right_icon_2);
+        left_icon_1 = findViewById(R.id.left_icon_1);
+        left_icon_2 = findViewById(R.id.left_icon_2);
 
         // The spacer takes the full width and exactly the status bar height, keeping the header
         // content clear of the status bar.

@@ -986,7 +986,7 @@ public class GoodsGroupView extends BaseVewLinearlayout {
      * Before the first updateView the list is a plain single-column grid with an empty adapter.
      */
     private void initView() {
-        listview = (RecyclerView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         goodsgroup_root_layout = findViewById(R.id.goodsgroup_root_layout);
         adapter = new GoodsGroupAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);

@@ -23,7 +23,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -111,7 +110,7 @@ public class GoodsListView extends BaseGoodListView {
     }
 
     private void initView() {
-        listview = (RecyclerView) findViewById(R.id.goodslist_listview);
+        listview = findViewById(R.id.goodslist_listview);
         goodslist_root_layout = findViewById(R.id.goodslist_root_layout);
         listview.setNestedScrollingEnabled(true);
         adapter = new GoodsListAdapter();
@@ -216,7 +215,7 @@ public class GoodsListView extends BaseGoodListView {
                         // Gson stores JSON numbers in a LinkedTreeMap as Double, so 1 arrives as
                         // 1.0 and is parsed through Double. A missing or unparsable key leaves
                         // mType at 1.
-                        mType = (int) Double.valueOf(String.valueOf(brokerage_style.get("key"))).intValue();
+                        mType = Double.valueOf(String.valueOf(brokerage_style.get("key"))).intValue();
                     } catch (Exception e) {
                     }
                     // Key 1 maps to View.VISIBLE (0) and any other value to View.GONE (8). convert
@@ -228,7 +227,7 @@ public class GoodsListView extends BaseGoodListView {
                         String estimat_txtStr = String.valueOf(brokerage_style.get("text_color"));
                         int a = 100;
                         try {
-                            a = (int) Double.valueOf(String.valueOf(brokerage_style.get("bg_transparent"))).intValue();
+                            a = Double.valueOf(String.valueOf(brokerage_style.get("bg_transparent"))).intValue();
                         } catch (Exception e) {
 
                         }

@@ -122,7 +122,7 @@ public class HeaderView2 extends BaseVewLinearlayout {
             try {
                 // Left and right are read separately, so a null or non-map value on one side
                 // leaves only that side's size at its current value.
-                LinkedTreeMap left_content = (LinkedTreeMap) bean.getFirst_content().getLeft_content();
+                LinkedTreeMap left_content = bean.getFirst_content().getLeft_content();
                 LinkedTreeMap left_icon = (LinkedTreeMap) left_content.get("icon");
                 if(left_icon!=null){
                     // Gson stores JSON numbers in a LinkedTreeMap as Double, so "22.0" is read
@@ -135,7 +135,7 @@ public class HeaderView2 extends BaseVewLinearlayout {
 
             }
             try {
-                LinkedTreeMap right_content = (LinkedTreeMap) bean.getFirst_content().getRight_content();
+                LinkedTreeMap right_content = bean.getFirst_content().getRight_content();
                 LinkedTreeMap right_icon =(LinkedTreeMap)right_content.get("icon");
                 if(right_icon!=null){
                     right_fontSize=DimensionUtil.dp2px(Double.valueOf(right_icon.get("font_size")+"").intValue());
@@ -334,7 +334,7 @@ public class HeaderView2 extends BaseVewLinearlayout {
                 if(center_content!=null){
                     title_name_txt.getLayoutParams().height = ScreenTools.instance(getContext()).dip2px(22);
                     IconImageUtils.setImage(getContext(), center_content, title_name_txt);
-                    ((IconFontTextView)title_name_txt).setOnClickListener(new OnClickListener() {
+                    title_name_txt.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {

@@ -99,7 +99,7 @@ public class ImageSlider3DView extends ImageSliderView {
                     if(headBanner.getViewPager2().getChildCount()>0)
                         headBanner.getViewPager2().getChildAt(0).setNestedScrollingEnabled(false);
                     //获得第一张图片的宽高，在banner中的locallayoutparams决定了banner显示的宽高，第一张图片决定了banenr的宽高
-                    LinkedTreeMap tree = (LinkedTreeMap) list.get(0);
+                    LinkedTreeMap tree = list.get(0);
                     LinkedTreeMap bg_image = (LinkedTreeMap) tree.get("image");
                     ArrayList<Double> sizeList = (ArrayList<Double>) bg_image.get("size");
                     imageWh = measureBannerLayoutHeightFromImage(sizeList, contentStyle != null ? contentStyle.getMargin_left_and_right() : 0, headBanner);

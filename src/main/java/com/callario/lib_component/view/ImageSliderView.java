@@ -96,7 +96,7 @@ public class ImageSliderView extends BaseVewLinearlayout {
 
                     // Only the first item is measured, so items with another aspect ratio are
                     // stretched to this height.
-                    LinkedTreeMap tree = (LinkedTreeMap) content_arr.get(0);
+                    LinkedTreeMap tree = content_arr.get(0);
                     LinkedTreeMap bg_image = (LinkedTreeMap) tree.get("bg_image");
                     LinkedTreeMap image = (LinkedTreeMap) bg_image.get("image");
                     ArrayList<Double> sizeList = (ArrayList<Double>) image.get("size");

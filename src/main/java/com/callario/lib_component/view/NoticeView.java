@@ -274,7 +274,7 @@ public class NoticeView extends BaseVewLinearlayout {
 
                             // Any exception during the rebuild is swallowed. Scrolling then stays
                             // stopped, and list keeps whatever was added so far.
-                            ArrayList<NoticeDataBean.NoticeDataInfoBean> listInfo = (ArrayList<NoticeDataBean.NoticeDataInfoBean>) bean.getData().get("list");
+                            ArrayList<NoticeDataBean.NoticeDataInfoBean> listInfo = bean.getData().get("list");
 
                             for(int i=0;i<listInfo.size();i++){
 

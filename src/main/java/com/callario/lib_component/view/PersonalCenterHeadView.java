@@ -503,19 +503,19 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
     }
 
     private void initView(){
-        top_barContent_layout = (RelativeLayout) findViewById(R.id.top_barContent_layout);
-        ll_usrifo = (LinearLayout) findViewById(R.id.ll_usrifo);
-        userinfo_bg_top = (RelativeLayout) findViewById(R.id.userinfo_bg_top);
-        tv_name = (TextView) findViewById(R.id.tv_name);
-        ll_level = (LinearLayout) findViewById(R.id.ll_level);
-        iv_leve_img = (IconFontTextView) findViewById(R.id.iv_leve_img);
-        tv_level = (TextView) findViewById(R.id.tv_level);
-        yaoqingma_layout = (LinearLayout) findViewById(R.id.yaoqingma_layout);
-        tv_user_yqm = (TextView) findViewById(R.id.tv_user_yqm);
-        user_logo = (ImageView) findViewById(R.id.user_logo);
-        btn_group_layout = (RelativeLayout) findViewById(R.id.btn_group_layout);
-        yqm_layout = (RelativeLayout) findViewById(R.id.yqm_layout);
-        iv_leve_img_1 = (ImageView) findViewById(R.id.iv_leve_img_1);
-        not_login_txt = (TextView) findViewById(R.id.not_login_txt);
+        top_barContent_layout = findViewById(R.id.top_barContent_layout);
+        ll_usrifo = findViewById(R.id.ll_usrifo);
+        userinfo_bg_top = findViewById(R.id.userinfo_bg_top);
+        tv_name = findViewById(R.id.tv_name);
+        ll_level = findViewById(R.id.ll_level);
+        iv_leve_img = findViewById(R.id.iv_leve_img);
+        tv_level = findViewById(R.id.tv_level);
+        yaoqingma_layout = findViewById(R.id.yaoqingma_layout);
+        tv_user_yqm = findViewById(R.id.tv_user_yqm);
+        user_logo = findViewById(R.id.user_logo);
+        btn_group_layout = findViewById(R.id.btn_group_layout);
+        yqm_layout = findViewById(R.id.yqm_layout);
+        iv_leve_img_1 = findViewById(R.id.iv_leve_img_1);
+        not_login_txt = findViewById(R.id.not_login_txt);
     }
 }

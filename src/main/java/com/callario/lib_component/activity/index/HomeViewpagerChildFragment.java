@@ -73,7 +73,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void initView(View view) {
-        good_list_view_layout = (RelativeLayout) view.findViewById(R.id.good_list_view_layout);
+        good_list_view_layout = view.findViewById(R.id.good_list_view_layout);
 
         TemplateObject tplCBean = TemplateObject.CREATOR.createFromParcel(Parcel.obtain());
         tplCBean.setElements(HomeFragment.HOME_CHILD_DATA);
@@ -246,7 +246,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
                     String[] list = new String[bg_image_arr.length()];
                     for (int i = 0; i < bg_image_arr.length(); i++) {
                         JSONObject item = (JSONObject) bg_image_arr.get(i);
-                        JSONObject json = (JSONObject) item.getJSONObject("bg_image");
+                        JSONObject json = item.getJSONObject("bg_image");
                         list[i] = json.getString("url");
                     }
 

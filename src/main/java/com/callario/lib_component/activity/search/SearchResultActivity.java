@@ -82,16 +82,16 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
 
         handler = new Handler();
 
-        ll_back = (LinearLayout) findViewById(R.id.ll_back);
-        search_line = (LinearLayout) findViewById(R.id.search_line);
-        hs_search_content = (HorizontalScrollView) findViewById(R.id.hs_search_content);
-        search_notice = (TextView) findViewById(R.id.search_notice);
-        change_layout_checkbox = (CheckBox) findViewById(R.id.search_change_layout_checkbox);
-        search_result_tab = (SlidingTabLayout) findViewById(R.id.search_result_tab);
-        search_result_viewpager = (ViewPager2) findViewById(R.id.search_result_viewpager);
-        ll_search_content = (LinearLayout) findViewById(R.id.ll_search_content);
-        search_titlebar_root = (LinearLayout) findViewById(R.id.search_titlebar_root);
-        right_tv = (TextView) findViewById(R.id.right_tv);
+        ll_back = findViewById(R.id.ll_back);
+        search_line = findViewById(R.id.search_line);
+        hs_search_content = findViewById(R.id.hs_search_content);
+        search_notice = findViewById(R.id.search_notice);
+        change_layout_checkbox = findViewById(R.id.search_change_layout_checkbox);
+        search_result_tab = findViewById(R.id.search_result_tab);
+        search_result_viewpager = findViewById(R.id.search_result_viewpager);
+        ll_search_content = findViewById(R.id.ll_search_content);
+        search_titlebar_root = findViewById(R.id.search_titlebar_root);
+        right_tv = findViewById(R.id.right_tv);
         ll_back.setOnClickListener(this);
         right_tv.setOnClickListener(v -> finish());
         search_titlebar_root.setBackgroundColor(Color.WHITE);
@@ -289,7 +289,7 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
                 }
             });
             //给关键字内部的自定义删除控件设置点击监听
-            delete_search_key_word_iv = (LinearLayout) searchKeyWordLayout.findViewById(R.id.delete_search_key_word_iv);
+            delete_search_key_word_iv = searchKeyWordLayout.findViewById(R.id.delete_search_key_word_iv);
             delete_search_key_word_iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

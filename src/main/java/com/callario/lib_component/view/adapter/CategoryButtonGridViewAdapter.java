@@ -87,7 +87,7 @@ public class CategoryButtonGridViewAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        CategoryButtonGroupInfo.DataBean.ListBean.SubsBean map = (CategoryButtonGroupInfo.DataBean.ListBean.SubsBean) listData.get(position);
+        CategoryButtonGroupInfo.DataBean.ListBean.SubsBean map = listData.get(position);
 
         // String.valueOf turns a null title into the text "null" instead of throwing.
         viewHolder.proName.setText(String.valueOf(map.getTitle()));
@@ -99,7 +99,7 @@ public class CategoryButtonGridViewAdapter extends BaseAdapter {
         params1.addRule(RelativeLayout.CENTER_HORIZONTAL);
         viewHolder.imgUrl.setLayoutParams(params1);
 
-        CategoryButtonGroupInfo.ImageBean imageMap = (CategoryButtonGroupInfo.ImageBean) map.getImage();
+        CategoryButtonGroupInfo.ImageBean imageMap = map.getImage();
         // With no image object, an empty URL is still passed so a recycled row's old picture is
         // replaced.
         String urlImg = "";

@@ -55,8 +55,8 @@ public class TableGridViewAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(mContext).inflate(
                     R.layout.horizontal_grid_item, parent, false);
             holder=new ViewHolder();
-            holder.itemImg = (ImageView) convertView.findViewById(R.id.imgUrl);
-            holder.proName = (TextView) convertView.findViewById(R.id.proName);
+            holder.itemImg = convertView.findViewById(R.id.imgUrl);
+            holder.proName = convertView.findViewById(R.id.proName);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
