@@ -80,7 +80,7 @@ public class ByccListDetailsFragment extends NewBasePageFragment {
     private void delMsg(int position){
         // This is the position at click time; the item is removed at its current position only
         // after the delete call succeeds.
-        MsgListDetailsBean.MessagesInfo bean = (MsgListDetailsBean.MessagesInfo) adapter.getData().get(position);
+        MsgListDetailsBean.MessagesInfo bean = adapter.getData().get(position);
         MessageService.getInstance(getContext()).delMsg(bean.getId(), new OnLoadListener() {
             @Override
             public void success(Object success) {
