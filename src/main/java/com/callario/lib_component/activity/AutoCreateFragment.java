@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.BaseActivity;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
@@ -245,7 +246,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
                         initRefreshLayout(null, (LinearLayoutManager) goodsListView.getListview().getLayoutManager(), R.id.refreshLayout);
                     } else if(baseVewLinearlayout instanceof ImageSlider3DView){
                         ImageSlider3DView imageSlider3DView=(ImageSlider3DView)baseVewLinearlayout;
-                        imageSlider3DView.setEvent_code(5101);
+                        imageSlider3DView.setEvent_code(EventCode.EVENT_AUTO_3D_IAMGE);
                         imageSlider3DView.setFristBgColor();
                         goodsListView.addHeadView(imageSlider3DView);
                     } else if(baseVewLinearlayout instanceof SuspendButtonView){
@@ -353,7 +354,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void onReceiveEvent(EventMessage event) {
-        if(event.getCode()==5101){
+        if(event.getCode()==EventCode.EVENT_AUTO_3D_IAMGE){
             try{
                 setTopViewbg(((Map) event.getData()).get("color"));
             }catch (Exception e){

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.CitySearchRecordEntry;
 import com.dorverel.app.lib_base.util.LocalUtil;
@@ -448,7 +449,7 @@ public class ChoseCityFragment extends NewBaseFragment {
                 @Override
                 public void onClick(View view) {
                     // 11001: event code for the chosen city
-                    EventBusUtils.post(new EventMessage<>(11001, (CityInterface) view.getTag()));
+                    EventBusUtils.post(new EventMessage<>(EventCode.O2O_CHANGE_CITY, (CityInterface) view.getTag()));
                     // Posting happens before finish, so the city is sent even as this screen
                     // closes.
                     getActivity().finish();

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -203,9 +204,9 @@ public class DataButtonGroupView extends BaseVewLinearlayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Any of these event codes refetches the numbers for the current id.
-        if (message.getCode() == 2002 ||
-                message.getCode() == 2003 ||
-                message.getCode() == 40013) {
+        if (message.getCode() == EventCode.ENENT_LOGIN_SUCCESS ||
+                message.getCode() == EventCode.ENENT_LOGIN_EXIT ||
+                message.getCode() == EventCode.EVENT_UPDATE_BUTTONGROUNP_DATA) {
             initData(gounpbuttonid);
         }
     }

@@ -27,6 +27,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.LogUtils;
@@ -131,7 +132,7 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
             // Code 11001 carries the chosen city, and its data is cast to CityInterface, so every
             // sender of that code must supply one. This view also receives the event it posts
             // itself in showChangeCityPop.
-            if(11001 == message.getCode()){
+            if(EventCode.O2O_CHANGE_CITY == message.getCode()){
                 CityInterface bean = (CityInterface) message.getData();
                 localText.setText(bean.getCityName());
             }
@@ -374,7 +375,7 @@ public class O2oHomeHeardView extends BaseVewLinearlayout {
                 eventBean.province = pronvice;
                 // Posting 11001 also reaches this view's own changeCity subscriber, which sets the
                 // same text again.
-                EventMessage<CityListBean> cityListBeanEventMessage = new EventMessage<>(11001, eventBean);
+                EventMessage<CityListBean> cityListBeanEventMessage = new EventMessage<>(EventCode.O2O_CHANGE_CITY, eventBean);
                 EventBusUtils.post(cityListBeanEventMessage);
             }
         });

@@ -23,6 +23,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
@@ -102,7 +103,7 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void onReceiveEvent(EventMessage message) {
-        if (message.getCode() ==40010)
+        if (message.getCode() ==EventCode.EVENT_CENTER_UPDATE)
         {
             //更新个人信息
 
@@ -284,7 +285,7 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
             }
 
             // Posted after the header has been filled, carrying the bean just applied.
-            EventBusUtils.post(new EventMessage<PersonalCenterHeadBean>(40009, bean));
+            EventBusUtils.post(new EventMessage<PersonalCenterHeadBean>(EventCode.EVENT_CENTER_INDEX, bean));
         }
     }
 

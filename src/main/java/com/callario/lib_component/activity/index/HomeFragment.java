@@ -22,6 +22,7 @@ import com.callario.lib_component.model.ComponentService;
 import com.callario.lib_component.view.TableLayoutView;
 import com.callario.lib_component.view.base.BaseVewLinearlayout;
 import com.dorverel.app.lib_base.activity.BaseActivity;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
@@ -164,10 +165,10 @@ public class HomeFragment extends NewBaseFragment {
 
     @Override
     public void onReceiveEvent(EventMessage event) {
-        if (event.getCode() == 3009 && getActivity() instanceof BaseActivity) {
+        if (event.getCode() == EventCode.HOME_3D_BG_HEIGHT && getActivity() instanceof BaseActivity) {
             // the first tab's list has scrolled to this offset: headers follow it
             ((BaseActivity) getActivity()).onScrolled(null, 0, (Integer) event.getData());
-        } else if (event.getCode() == 5100 && event.getData() instanceof Map) {
+        } else if (event.getCode() == EventCode.EVENT_HOME_3D_IAMGE && event.getData() instanceof Map) {
             // the 3D slider's page changed: the header takes its colour, or clears for an image
             Object color = ((Map) event.getData()).get("color");
             int bg = color instanceof Integer ? (Integer) color : Color.TRANSPARENT;

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.activity.OnActivityEventLister;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
@@ -96,7 +97,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
                 if (getActivity() instanceof BaseActivity) {
                     ((BaseActivity) getActivity()).onScrolled(recyclerView, dx, dy);
                     dys += dy;
-                    EventBusUtils.post(new EventMessage<>(3009, dys));
+                    EventBusUtils.post(new EventMessage<>(EventCode.HOME_3D_BG_HEIGHT, dys));
                 }
             }
         });
@@ -202,7 +203,7 @@ public class HomeViewpagerChildFragment extends NewBasePageFragment {
                     } else {
                         if (baseContainerView instanceof ImageSlider3DView) {//头部可滑动广告
                             goodsListView.addHeadView(baseContainerView);
-                            ((ImageSlider3DView) baseContainerView).setEvent_code(5100);
+                            ((ImageSlider3DView) baseContainerView).setEvent_code(EventCode.EVENT_HOME_3D_IAMGE);
                             ((ImageSlider3DView) baseContainerView).setFristBgColor();
                             if (pageGlobalBean != null) {
                                 try {

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.GoodsSearchRecordEntry;
 import com.dorverel.app.lib_base.util.ColorUtil;
@@ -105,7 +106,7 @@ public class GoodsSearchFragment extends NewBaseFragment implements View.OnClick
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         int code = event.getCode();
-        if (3007 == code) {
+        if (EventCode.SEARCH_HISTORY_ITEM == code) {
             String message = (String) event.getData();
             search_editText.setText(message);
             // If several stored records match, only the first one gets its time refreshed, so no
@@ -123,7 +124,7 @@ public class GoodsSearchFragment extends NewBaseFragment implements View.OnClick
                 goodsSearchRecordEntry.setCreateTime(new Date().toString());
                 goodsSearchEntryImp.updateSearchRecord(goodsSearchRecordEntry);
             }
-        } else if (3008 == code) {
+        } else if (EventCode.SEARCH_RESULT_CLOSE == code) {
             search_editText.setText("");
         }
     }

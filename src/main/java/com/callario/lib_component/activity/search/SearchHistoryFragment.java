@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.GoodsSearchRecordEntry;
 import com.dorverel.app.lib_base.util.ColorUtil;
@@ -219,7 +220,7 @@ public class SearchHistoryFragment extends NewBaseFragment implements View.OnCli
                         jumpGoodsList(search_value);
                         // Posting 3007 lets GoodsSearchFragment fill the search box and refresh
                         // this record's time.
-                        EventBusUtils.post(new EventMessage<>(3007, search_value));
+                        EventBusUtils.post(new EventMessage<>(EventCode.SEARCH_HISTORY_ITEM, search_value));
                     }
                 });
                 search_record_flowLayout.addView(tv);

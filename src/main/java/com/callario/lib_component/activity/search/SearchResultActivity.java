@@ -19,6 +19,7 @@ import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -297,7 +298,7 @@ public class SearchResultActivity extends NewBaseActivity implements View.OnClic
                     ll_search_content.removeView(searchKeyWordLayout);
                     // Puts the hint back in the chip's place and posts event 3008 before closing.
                     ll_search_content.addView(search_notice);
-                    EventBusUtils.post(new EventMessage<>(3008));
+                    EventBusUtils.post(new EventMessage<>(EventCode.SEARCH_RESULT_CLOSE));
 
                     finish();
                 }
