@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.google.gson.Gson;
@@ -72,11 +73,11 @@ public class MsgUtils {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Code 2002 reloads the list and stores it. Code 2003 deletes every stored message.
-        if (event.getCode() == 2002) {//刷新数据
+        if (event.getCode() == EventCode.ENENT_LOGIN_SUCCESS) {//刷新数据
             if (mContent != null) {
                 initMessage();
             }
-        } else if (event.getCode() == 2003) {
+        } else if (event.getCode() == EventCode.ENENT_LOGIN_EXIT) {
             if (mContent != null) {
                 MessageService.getInstance(mContent).delAllMessage();
             }
