@@ -21,8 +21,7 @@ public class TestFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView=inflater.inflate(getContentViewId(),container,false);
-        return rootView;
+        return inflater.inflate(getContentViewId(),container,false);
     }
 
     @Override

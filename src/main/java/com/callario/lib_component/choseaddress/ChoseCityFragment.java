@@ -397,8 +397,7 @@ public class ChoseCityFragment extends NewBaseFragment {
                     recycleView.addItemDecoration(new HoverItemDecoration(mContext, (itemPosition) -> {
                         CityInterface data = cities2.get(itemPosition);
                         if (!TextUtils.isEmpty(data.getFirstSpell())) {
-                            String tag = data.getFirstSpell().toUpperCase();
-                            return tag;
+                            return data.getFirstSpell().toUpperCase();
                         }
                         return "";
                     }));
