@@ -217,7 +217,7 @@ public class ShoppingSelectTypeBottomDialogStyle1 extends BaseBottomDialog imple
                     // for the second-level item. This call only redraws the head. At position 0 it
                     // shows the main bean's data while selectId stays on the second-level SKU.
                     if (secondAdapter.mCheckedPosition > 0) {
-                        MainSpecBean item = (MainSpecBean) secondAdapter.getItem(secondAdapter.mCheckedPosition);
+                        MainSpecBean item = secondAdapter.getItem(secondAdapter.mCheckedPosition);
                         setHeadLayoutData(item);
                     } else {
                         setHeadLayoutData(bean);
