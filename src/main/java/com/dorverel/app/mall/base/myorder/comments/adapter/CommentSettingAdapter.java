@@ -65,7 +65,7 @@ public class CommentSettingAdapter extends CommonAdapter<CommentSettingBean.Data
                 public void onRatingChange(float ratingCount) {
                     // Touching the rating also marks the entry as selected; the float rating is
                     // truncated to an int level.
-                    OtherEvaluateRequestBean bean = (OtherEvaluateRequestBean) otherEvaluateBeanList.get(getItemPosition(item));
+                    OtherEvaluateRequestBean bean = otherEvaluateBeanList.get(getItemPosition(item));
                     bean.setSelect(true);
                     bean.setLevel((int) ratingCount);
                     // Only whole ratings 1 to 5 get a word; any other value, including 0 or a

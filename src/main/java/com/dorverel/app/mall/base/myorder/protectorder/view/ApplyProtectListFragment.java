@@ -139,7 +139,7 @@ public class ApplyProtectListFragment extends MallRefreshBaseFragment {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 List<GoodsBean.GoodsListBean> data = adapter.getData();
-                GoodsBean.GoodsListBean goodsListBean = (GoodsBean.GoodsListBean) data.get(position);
+                GoodsBean.GoodsListBean goodsListBean = data.get(position);
                 int id = view.getId();
                 if (id == R.id.apply_protect_goods_status) {
                     // The status view's tag holds the goods status code as a string. An empty or

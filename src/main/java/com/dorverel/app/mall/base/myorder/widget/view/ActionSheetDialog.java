@@ -47,9 +47,9 @@ public class ActionSheetDialog {
 
     public ActionSheetDialog builder() {
         view = LayoutInflater.from(context).inflate(R.layout.view_action_sheet,null);
-        recycler=(RecyclerView) view.findViewById(R.id.recycler);
-        txt_title=(TextView)view.findViewById(R.id.txt_title);
-        txt_cancel=(TextView)view.findViewById(R.id.txt_cancel);
+        recycler=view.findViewById(R.id.recycler);
+        txt_title=view.findViewById(R.id.txt_title);
+        txt_cancel=view.findViewById(R.id.txt_cancel);
         txt_cancel.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
