@@ -51,7 +51,7 @@ public class MallFirstClassifyAdapter extends CommonAdapter<FirstClassifyBean> {
                 params.put("type", MallFirstClassifyAdapter.this.type);
                 Gson gson = new Gson();
                 String jsonParams = gson.toJson(params);
-                RouterManger.startActivity(((BaseViewHolder) holder).itemView.getContext(),
+                RouterManger.startActivity(holder.itemView.getContext(),
                         "/mall/goods_list",false, jsonParams, "商品");
             }
         });

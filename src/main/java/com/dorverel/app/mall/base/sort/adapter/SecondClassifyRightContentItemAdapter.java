@@ -58,7 +58,7 @@ public class SecondClassifyRightContentItemAdapter extends CommonAdapter<SecondC
                     params.put("type", type);
                     Gson gson = new Gson();
                     String jsonParams = gson.toJson(params);
-                    RouterManger.startActivity(((BaseViewHolder) holder).itemView.getContext(),
+                    RouterManger.startActivity(holder.itemView.getContext(),
                             "/mall/goods_list",false, jsonParams, "商品");
                 }
             });
