@@ -122,10 +122,10 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
     }
 
     private void initViews(View view) {
-        tv_good_collection_all = (TextView) view.findViewById(R.id.tv_good_collection_all);
-        tv_good_collection_cut_price = (TextView) view.findViewById(R.id.tv_good_collection_cut_price);
-        tv_good_collection_screen = (TextView) view.findViewById(R.id.tv_good_collection_screen);
-        collection_or_foot_list = (SlideRecyclerView) view.findViewById(R.id.collection_or_foot_list);
+        tv_good_collection_all = view.findViewById(R.id.tv_good_collection_all);
+        tv_good_collection_cut_price = view.findViewById(R.id.tv_good_collection_cut_price);
+        tv_good_collection_screen = view.findViewById(R.id.tv_good_collection_screen);
+        collection_or_foot_list = view.findViewById(R.id.collection_or_foot_list);
 
         barTitle.setLineVisibility(View.GONE);
         tv_title_bar_right = barTitle.getRightText();
