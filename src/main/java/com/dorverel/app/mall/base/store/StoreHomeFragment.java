@@ -433,10 +433,10 @@ public class StoreHomeFragment extends NewBaseFragment {
                     .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                         @Override
                         public void getChildView(View contentView, int layoutResId) {
-                            LinearLayout messageLine = (LinearLayout) contentView.findViewById(R.id.message_line);
-                            LinearLayout homeLine = (LinearLayout) contentView.findViewById(R.id.home_line);
-                            LinearLayout storeDetialLine = (LinearLayout) contentView.findViewById(R.id.store_detail_line);
-                            TextView messageNumText = (TextView) contentView.findViewById(R.id.message_num);
+                            LinearLayout messageLine = contentView.findViewById(R.id.message_line);
+                            LinearLayout homeLine = contentView.findViewById(R.id.home_line);
+                            LinearLayout storeDetialLine = contentView.findViewById(R.id.store_detail_line);
+                            TextView messageNumText = contentView.findViewById(R.id.message_num);
                             setAppMessageNum(messageNumText);
                             messageLine.setOnClickListener(new View.OnClickListener() {
                                 @Override
