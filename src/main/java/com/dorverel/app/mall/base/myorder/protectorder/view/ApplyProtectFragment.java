@@ -45,7 +45,7 @@ import java.util.List;
 
 /**
  * 申请退款 form (route /mall/apply_protect, argument "data" = ApplyProtectParamsBean JSON): refund only or
- * return and refund, a reason from the stand-in's list, the amount (at most what was paid), a statement, proof
+ * return and refund, a reason from the server's list (APPLY_PROTECT_REASON), the amount (at most what was paid), a statement, proof
  * photos; submitting uploads the photos, then sends APPLY_PROTECT. Type and reason are required, as the submit checks.
  */
 public class ApplyProtectFragment extends NewBaseFragment {
