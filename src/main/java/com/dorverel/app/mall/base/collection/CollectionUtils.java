@@ -100,11 +100,11 @@ public class CollectionUtils {
      * Both outcomes post an event with a null payload. Subscribers can tell the outcome only from
      * the code, 10014 or 10015.
      */
-    public void deleteFoot(List<String> id, List<String> hisId, String junge) {
+    public void deleteFoot(List<String> id, List<String> hisId, String all) {
         if (mContext == null) {
             return;
         }
-        CollectionService.getInstance(mContext).getDelFoot(id, hisId, junge, new OnLoadListener() {
+        CollectionService.getInstance(mContext).getDelFoot(id, hisId, all, new OnLoadListener() {
             @Override
             public void success(Object object) {
                 EventBusUtils.post(new EventMessage<>(10014, null));

@@ -522,14 +522,14 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                 if (data1.getType() == 3) {
                     // The event's position is matched against goods ids; getGoodsFootBean returns
                     // null when no goods on screen has that id.
-                    FootBean.DataBean.ListBean.GoodsListBean variable = getGoodsFootBean(data1.getPosition());
+                    FootBean.DataBean.ListBean.GoodsListBean goods = getGoodsFootBean(data1.getPosition());
                     if (data1.isCollection()) {
-                        if (variable != null) variable.setIs_collect(1);
+                        if (goods != null) goods.setIs_collect(1);
                         ToastUtils.showXY(getActivity(), "添加收藏成功", 0, 450);
 
                     } else {
                         ToastUtils.showXY(getActivity(), "取消收藏成功", 0, 450);
-                        if (variable != null) variable.setIs_collect(0);
+                        if (goods != null) goods.setIs_collect(0);
                     }
                     mFootTimeAdapter.notifyDataSetChanged();
                 }
@@ -537,13 +537,13 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
             case 1011:
                 CollectionEventBean data1Error = (CollectionEventBean) event.getData();
                 if (data1Error.getType() == 3) {
-                    FootBean.DataBean.ListBean.GoodsListBean variable = getGoodsFootBean(data1Error.getPosition());
+                    FootBean.DataBean.ListBean.GoodsListBean goods = getGoodsFootBean(data1Error.getPosition());
                     if (data1Error.isCollection()) {
-                        if (variable != null) variable.setIs_collect(0);
+                        if (goods != null) goods.setIs_collect(0);
                         ToastUtils.show(getActivity(), "添加收藏失败");
                     } else {
                         ToastUtils.show(getActivity(), "取消收藏失败");
-                        if (variable != null) variable.setIs_collect(1);
+                        if (goods != null) goods.setIs_collect(1);
                     }
                     mFootTimeAdapter.notifyDataSetChanged();
                 }

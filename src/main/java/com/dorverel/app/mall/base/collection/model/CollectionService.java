@@ -70,8 +70,8 @@ public class CollectionService extends BaseServiceImp {
     /**
      * 从足迹中删除
      */
-    public void getDelFoot(List<String> goods_id,List<String> id,String fastDELTF,OnLoadListener onLoadListener) {
-        FootDeleteBean footDeleteBean = new FootDeleteBean(goods_id,id,fastDELTF);
+    public void getDelFoot(List<String> goods_id,List<String> id,String all,OnLoadListener onLoadListener) {
+        FootDeleteBean footDeleteBean = new FootDeleteBean(goods_id,id,all);
         Gson gson = new Gson();
         callJson(URLCollectConstants.GET_GOODS_DELETE_USER_FOOT, gson.toJson(footDeleteBean), onLoadListener, null);
     }
