@@ -74,7 +74,7 @@ public class OrderPayService extends BaseServiceImp {
     }
 
     //处理支付
-    public void orderHandlePay(String order_no, String amount, String pay_type, String id, String password, String is_This, boolean is_spellgroup, OnLoadListener listener) {
+    public void orderHandlePay(String order_no, String amount, String pay_type, String id, String password, String total_points, boolean is_spellgroup, OnLoadListener listener) {
 
         // order_no, amount and pay_type are always put in the map, even when null. The other three
         // are added only when non-empty.
@@ -88,9 +88,8 @@ public class OrderPayService extends BaseServiceImp {
         if (!TextUtils.isEmpty(password)) {
             params.put("password", password);
         }
-        // The is_This value is sent under the key total_points.
-        if (!TextUtils.isEmpty(is_This)){
-            params.put("total_points",is_This);
+        if (!TextUtils.isEmpty(total_points)){
+            params.put("total_points",total_points);
         }
         //支付 拼团流程需要用
         if (is_spellgroup){
