@@ -56,15 +56,15 @@ public class CouponUsingRecordActivity extends NewBaseActivity{
 
     private void initFragment() {
         for (int i = 0; i < mTitles.length; i++) {
-            CouponUsingRecordFragment bal = new CouponUsingRecordFragment();
+            CouponUsingRecordFragment fragment = new CouponUsingRecordFragment();
             Bundle bundle = new Bundle();
             HashMap<String, Object> map = new HashMap<>();
             // The fragment receives this as a JSON string under "data"; for example, the second
             // tab gets {"type":1}.
             map.put("type", i);
             bundle.putString("data", new Gson().toJson(map));
-            bal.setArguments(bundle);
-            mFragments.add(bal);
+            fragment.setArguments(bundle);
+            mFragments.add(fragment);
         }
     }
 
