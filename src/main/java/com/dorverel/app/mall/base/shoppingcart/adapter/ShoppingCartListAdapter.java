@@ -94,7 +94,7 @@ public class ShoppingCartListAdapter extends CommonAdapter<ShoppingCartListBean.
                     checkBoxParent.setBackgroundResource(R.drawable.lack_balance_checkbox);
                 } else {
                         checkBoxParent.setClickable(true);
-                        // This runs before this bind's change listener is attached at line 141, so
+                        // This runs before this bind's change listener is attached further down, so
                         // the listener from this bind does not react to it.
                         bean.setSelect(flag);
                         checkBoxParent.setChecked(flag);
@@ -118,7 +118,7 @@ public class ShoppingCartListAdapter extends CommonAdapter<ShoppingCartListBean.
                 @Override
                 public void onGoodsCheckBoxClick(String ids, int goodsPosition, boolean goodsCheck) {
                     // goodsPosition is the nested adapter's position, which indexes this same
-                    // goods list because the nested adapter was given it at line 100.
+                    // goods list because the nested adapter was given it by setList above.
                     bean.getGoods_list().get(goodsPosition).setSelect(goodsCheck);
 
                     if (ShoppingCartListAdapter.this.listener != null) {

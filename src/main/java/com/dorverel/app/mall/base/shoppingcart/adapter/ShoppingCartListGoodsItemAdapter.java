@@ -217,7 +217,7 @@ public class ShoppingCartListGoodsItemAdapter extends CommonAdapter<ShoppingCart
                 checkbox.setClickable(false);
             }
 
-            // This listener is attached after setChecked at line 396, so that call does not reach
+            // This listener is attached after the setChecked above, so that call does not reach
             // it. There is no isPressed check, so later programmatic changes are reported as well.
             checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
