@@ -46,15 +46,12 @@ public class GoodsDetailHeaderBannerAdapter extends BannerAdapter<DetailBannerBe
     public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
-                ImageHolder imageHolder = new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
-                return imageHolder;
+                return new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
             case 2:
-                VideoHolder videoHolder = new VideoHolder(BannerUtils.getView(parent, R.layout.banner_video));
-                return videoHolder;
+                return new VideoHolder(BannerUtils.getView(parent, R.layout.banner_video));
         }
         // Any other viewType falls back to an image holder, so a holder is always returned.
-        ImageHolder imageHolder = new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
-        return imageHolder;
+        return new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
     }
 
     public interface OnVideoFullClickListener {
