@@ -288,14 +288,12 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
     private long getCurrentDateTime() {
         Date curTime = new Date(new Date().getTime());
         String curTimeStr = simpleDateFormat.format(curTime);
-        long curTimeLong = getStringToDate(curTimeStr, simpleDateFormat.toPattern());
-        return curTimeLong;
+        return getStringToDate(curTimeStr, simpleDateFormat.toPattern());
     }
 
     private long getInItDaeTime() {
         String initData = tv_foot_top_time.getText().toString().trim();
-        long initDataDate = getStringToDate(initData, simpleDateFormat.toPattern());
-        return initDataDate;
+        return getStringToDate(initData, simpleDateFormat.toPattern());
     }
 
     /**
@@ -317,8 +315,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
         calendar.setTime(nowTime);
         //按月偏移
         calendar.add(Calendar.MONTH, count);
-        String s = simpleDateFormat.format(calendar.getTime());
-        return s;
+        return simpleDateFormat.format(calendar.getTime());
     }
 
     /**
