@@ -158,19 +158,19 @@ public class GoToCommentsGoodsActivity extends NewBaseActivity {
                 pictureSelectorDialog.setPhotoSelectClickListener(new PictureSelectorDialog.PhotoSelectClickListener() {
                     @Override
                     public void takePhotoClick() {
-                        // The request code 909 must match the camera branch in onActivityResult,
+                        // The request code REQUEST_CAMERA must match the camera branch in onActivityResult,
                         // which appends the shot to the current list.
                         PictureSelector.create(GoToCommentsGoodsActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
                                 .isCompress(true)
-                                .forResult(909);
+                                .forResult(PictureConfig.REQUEST_CAMERA);
                     }
 
                     @Override
                     public void albumClick() {
                         PictureSelectorUIStyle pictureSelectorUIStyle = CustomPictureSelectorUIStyle.ofCustomUIStyle();
-                        // The request code 188 must match the gallery branch in onActivityResult.
+                        // The request code CHOOSE_REQUEST must match the gallery branch in onActivityResult.
                         // The current pictures are passed as selectionData, so the returned list
                         // replaces the whole grid. The cap of 9 applies only to this picker.
                         PictureSelector.create(GoToCommentsGoodsActivity.this)
@@ -192,7 +192,7 @@ public class GoToCommentsGoodsActivity extends NewBaseActivity {
                                 .showCropFrame(false)
                                 .showCropGrid(false)
                                 .cutOutQuality(80)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
             }
@@ -430,13 +430,13 @@ public class GoToCommentsGoodsActivity extends NewBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK){
-            if (requestCode == 188){
+            if (requestCode == PictureConfig.CHOOSE_REQUEST){
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // The gallery result is the full selection, so it replaces the list instead of
                 // being appended.
                 picAdapter.setList(selectList);
                 picAdapter.notifyDataSetChanged();
-            } else if (requestCode == 909){
+            } else if (requestCode == PictureConfig.REQUEST_CAMERA){
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (picAdapter != null){
                     List<LocalMedia> paths = picAdapter.getData();

@@ -158,13 +158,13 @@ public class ApplyPlatformInterventionFragment extends NewBaseFragment {
                 dialog.setPhotoSelectClickListener(new PictureSelectorDialog.PhotoSelectClickListener() {
                     @Override
                     public void takePhotoClick() {
-                        // Camera results come back under request code 909 and are appended to the
+                        // Camera results come back under request code REQUEST_CAMERA and are appended to the
                         // current pictures in onActivityResult.
                         PictureSelector.create(ApplyPlatformInterventionFragment.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
                                 .isCompress(true)
-                                .forResult(909);
+                                .forResult(PictureConfig.REQUEST_CAMERA);
                     }
 
                     @Override
@@ -425,7 +425,7 @@ public class ApplyPlatformInterventionFragment extends NewBaseFragment {
                 List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);
                 picAdapter.setList(mediaList);
                 picAdapter.notifyDataSetChanged();
-            } else if (requestCode == 909) {
+            } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
                 // The camera result holds only the new shots, so they are appended to the current
                 // list.
                 List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);

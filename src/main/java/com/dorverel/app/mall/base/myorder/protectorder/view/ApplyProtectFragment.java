@@ -100,7 +100,7 @@ public class ApplyProtectFragment extends NewBaseFragment {
                 @Override
                 public void takePhotoClick() {
                     PictureSelector.create(ApplyProtectFragment.this).openCamera(PictureMimeType.ofImage())
-                            .imageEngine(GlideEngine.createGlideEngine()).isCompress(true).forResult(909);
+                            .imageEngine(GlideEngine.createGlideEngine()).isCompress(true).forResult(PictureConfig.REQUEST_CAMERA);
                 }
 
                 @Override
@@ -231,10 +231,10 @@ public class ApplyProtectFragment extends NewBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == 909)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA)) {
             // the album hands back the whole choice, the camera only the new shot
             List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
-            if (requestCode == 909) {
+            if (requestCode == PictureConfig.REQUEST_CAMERA) {
                 picked.addAll(0, picAdapter.getData());
             }
             picAdapter.setList(picked);

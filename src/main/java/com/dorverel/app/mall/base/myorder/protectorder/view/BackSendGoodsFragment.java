@@ -372,12 +372,12 @@ public class BackSendGoodsFragment extends NewBaseFragment {
                 dialog.setPhotoSelectClickListener(new PictureSelectorDialog.PhotoSelectClickListener() {
                     @Override
                     public void takePhotoClick() {
-                        // Request code 909 marks a camera result in onActivityResult.
+                        // Request code REQUEST_CAMERA marks a camera result in onActivityResult.
                         PictureSelector.create(BackSendGoodsFragment.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())
                                 .isCompress(true)
-                                .forResult(909);
+                                .forResult(PictureConfig.REQUEST_CAMERA);
                     }
 
                     @Override
@@ -402,7 +402,7 @@ public class BackSendGoodsFragment extends NewBaseFragment {
                                 .showCropFrame(false)
                                 .showCropGrid(false)
                                 .cutOutQuality(80)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
             }
@@ -429,14 +429,14 @@ public class BackSendGoodsFragment extends NewBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks leave the list unchanged.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 //相册
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 // The gallery result replaces the whole list, because it already includes the
                 // preloaded items.
                 picAdapter.setList(localMedia);
                 picAdapter.notifyDataSetChanged();
-            } else if (requestCode == 909) {
+            } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
                 //拍照
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 if (picAdapter != null) {
