@@ -364,8 +364,7 @@ public class ApplyPlatformInterventionFragment extends NewBaseFragment {
                                 String url = dataList.get(i).getUrl();
                                 builder.append(url + ",");
                             }
-                            String endapth = builder.substring(0, builder.length() - 1);
-                            submitApply(endapth);
+                            submitApply(builder.substring(0, builder.length() - 1));
                         }
                     }
                 }
