@@ -807,8 +807,7 @@ public class FillInOrderActivity extends NewBaseActivity {
         }
 
         showDialog();
-        String gitString = new Gson().toJson(hashMap);
-        OrderPayService.getInstance(this).orderPlaceOrder(gitString, new OnLoadListener<PlaceOrderBean>() {
+        OrderPayService.getInstance(this).orderPlaceOrder(new Gson().toJson(hashMap), new OnLoadListener<PlaceOrderBean>() {
             @Override
             public void success(PlaceOrderBean bean) {
                 dissDialog();
