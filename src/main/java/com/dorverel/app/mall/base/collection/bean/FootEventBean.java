@@ -8,9 +8,9 @@ public class FootEventBean {
     /**
      * The argument order differs from the field order: the interval comes first and the id last.
      */
-    public FootEventBean(String timeInterval,boolean isAllS,int ids){
-        this.id = ids;
-        this.isAllSelect = isAllS;
+    public FootEventBean(String timeInterval,boolean isAllSelect,int id){
+        this.id = id;
+        this.isAllSelect = isAllSelect;
         this.time_interval = timeInterval;
     }
     public int getId() {
