@@ -42,7 +42,7 @@ public class AndroidBug5497Workaround {
         this.activity = activity;
         isRootContentView = false;
 
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         mChildOfContent = content.getChildAt(0);
         if (mChildOfContent == null) {
 
