@@ -140,7 +140,7 @@ public class GoodDataSouceIndexFragment extends NewBasePageFragment {
             SortBean.ValuesDTO.NameValuePairsDTO nameValuePairs=sortBean.getNameValuePairs();
             boolean isselect = nameValuePairs.getIsselect();
             if (isselect){
-                sortStr=(String) nameValuePairs.getSort().getValues().get(0);
+                sortStr=nameValuePairs.getSort().getValues().get(0);
             }
         }
         sortAdapter.setOnSortSelectLister(new SortAdapter.OnSortSelectLister() {

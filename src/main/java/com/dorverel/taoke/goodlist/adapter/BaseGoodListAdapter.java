@@ -730,11 +730,11 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
             @Override
             public void onClick(View view) {
                 int screenWidth = ScreenTools.instance(getContext()).getScreenWidth();
-                float y = ((BaseViewHolder) holder).itemView.getY();
+                float y = holder.itemView.getY();
                 if (y <= screenWidth / 2) {
                     DETAILS_IMAGE_START_Y = screenWidth / 2;
                 } else {
-                    DETAILS_IMAGE_START_Y = (int) ((BaseViewHolder) holder).itemView.getY();
+                    DETAILS_IMAGE_START_Y = (int) holder.itemView.getY();
                     if (DETAILS_IMAGE_START_Y > screenWidth) {
                         DETAILS_IMAGE_START_Y = screenWidth;
                     }

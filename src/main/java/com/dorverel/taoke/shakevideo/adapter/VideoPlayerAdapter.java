@@ -377,8 +377,8 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
                                                             down_load_tip.setText("视频保存中100%");
                                                             down_load_bar_layout.setVisibility(View.GONE);
                                                         } else {
-                                                            bar.setProgress((int) progress);
-                                                            down_load_tip.setText("视频保存中" + (int) progress + "%");
+                                                            bar.setProgress(progress);
+                                                            down_load_tip.setText("视频保存中" + progress + "%");
                                                         }
 
                                                     }
@@ -434,8 +434,8 @@ public class VideoPlayerAdapter extends CommonAdapter<ShakeVideoBean.ShakeVideoD
                                                         down_load_tip.setText("视频保存中100%");
                                                         down_load_bar_layout.setVisibility(View.GONE);
                                                     } else {
-                                                        bar.setProgress((int) progress);
-                                                        down_load_tip.setText("视频保存中" + (int) progress + "%");
+                                                        bar.setProgress(progress);
+                                                        down_load_tip.setText("视频保存中" + progress + "%");
                                                     }
 
                                                 }
