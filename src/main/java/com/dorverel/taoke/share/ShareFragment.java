@@ -628,8 +628,8 @@ public class ShareFragment extends NewBaseFragment {
         for (int i = 0; i < dataBean.getShareConfigArr().size(); i++) {
             final GoodShareInfoBean.DataBean.ShareConfigArrBean info=dataBean.getShareConfigArr().get(i);
             final LinearLayout option_flowlayout_item= (LinearLayout) mInflater.inflate(R.layout.option_flowlayout_item, option_flowLayout,false);
-            final CheckBox option_checkbox= (CheckBox) option_flowlayout_item.findViewById(R.id.option_checkbox);
-            final TextView option_name_txt= (TextView) option_flowlayout_item.findViewById(R.id.option_name_txt);
+            final CheckBox option_checkbox= option_flowlayout_item.findViewById(R.id.option_checkbox);
+            final TextView option_name_txt= option_flowlayout_item.findViewById(R.id.option_name_txt);
             // Every option box starts checked on screen, while addWenAn reads isCheckout from the
             // bean itself.
             option_checkbox.setChecked(true);

@@ -76,7 +76,7 @@ public class ShareFullImageActivity extends GPreviewActivity {
                 findViewById(R.id.ltAddDot).setVisibility(View.GONE);
                 findViewById(R.id.bezierBannerView).setVisibility(View.GONE);
             }
-            PhotoViewPager photoViewPager = (PhotoViewPager) findViewById(R.id.viewPager);
+            PhotoViewPager photoViewPager = findViewById(R.id.viewPager);
             final Message message = new Message();
             message.what = 4002;
             message.arg1 = photoViewPager.getCurrentItem();

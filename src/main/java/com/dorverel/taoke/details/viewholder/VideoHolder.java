@@ -18,6 +18,6 @@ public class VideoHolder extends RecyclerView.ViewHolder {
 
     public VideoHolder(@NonNull View itemView) {
         super(itemView);
-        player = (MyVideoPlayer) itemView.findViewById(R.id.banner_player);
+        player = itemView.findViewById(R.id.banner_player);
     }
 }

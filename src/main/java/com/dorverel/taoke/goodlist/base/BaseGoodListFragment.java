@@ -99,7 +99,7 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
         initPageConfig();
         taoke_goodlistview = mView.findViewById(R.id.taoke_goodlistview);
         goods_list_root_layout = mView.findViewById(R.id.goods_list_root_layout);
-        goodlist_change_layout_checkbox = (CheckBox) mView.findViewById(R.id.goodlist_change_layout_checkbox);
+        goodlist_change_layout_checkbox = mView.findViewById(R.id.goodlist_change_layout_checkbox);
 
         // gride and orientation were set by initPageConfig above, so config changes must land
         // before this point.

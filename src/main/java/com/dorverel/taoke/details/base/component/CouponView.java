@@ -66,11 +66,11 @@ public class CouponView extends BaseVewLinearlayout implements OnLoadDetailViewI
     }
 
     private void initView() {
-        coupon_bg = (ImageView) findViewById(R.id.coupon_bg);
-        coupon_layout = (LinearLayout) findViewById(R.id.coupon_layout);
-        coupon_time_txt = (TextView) findViewById(R.id.coupon_time_txt);
-        coupon_txt = (TextView) findViewById(R.id.coupon_txt);
-        couponview_root_layout = (FrameLayout) findViewById(R.id.couponview_root_layout);
+        coupon_bg = findViewById(R.id.coupon_bg);
+        coupon_layout = findViewById(R.id.coupon_layout);
+        coupon_time_txt = findViewById(R.id.coupon_time_txt);
+        coupon_txt = findViewById(R.id.coupon_txt);
+        couponview_root_layout = findViewById(R.id.couponview_root_layout);
         // Read once, at construction. If the config lookup throws, goodsstyle stays null and
         // initData hides the whole root layout.
         try {

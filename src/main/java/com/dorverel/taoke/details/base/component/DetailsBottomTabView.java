@@ -70,15 +70,15 @@ public class DetailsBottomTabView extends BaseVewLinearlayout implements OnLoadD
     }
 
     private void initView(final Context context) {
-        gohome_layout = (LinearLayout) findViewById(R.id.gohome_layout);
-        collection_layout = (LinearLayout) findViewById(R.id.collection_layout);
-        share_layout = (LinearLayout) findViewById(R.id.share_layout);
-        buy_layout = (LinearLayout) findViewById(R.id.buy_layout);
-        collection_img = (ImageView) findViewById(R.id.collection_img);
-        share_txt = (TextView) findViewById(R.id.share_txt);
-        share_name_txt = (TextView) findViewById(R.id.share_name_txt);
-        buy_name_txt = (TextView) findViewById(R.id.buy_name_txt);
-        buy_txt = (TextView) findViewById(R.id.buy_txt);
+        gohome_layout = findViewById(R.id.gohome_layout);
+        collection_layout = findViewById(R.id.collection_layout);
+        share_layout = findViewById(R.id.share_layout);
+        buy_layout = findViewById(R.id.buy_layout);
+        collection_img = findViewById(R.id.collection_img);
+        share_txt = findViewById(R.id.share_txt);
+        share_name_txt = findViewById(R.id.share_name_txt);
+        buy_name_txt = findViewById(R.id.buy_name_txt);
+        buy_txt = findViewById(R.id.buy_txt);
         int orangeColor = ColorUtil.formtColor("#FF9700");
         int reddColor = ColorUtil.formtColor("#FD0051");
 

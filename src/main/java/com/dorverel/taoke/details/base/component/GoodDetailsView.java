@@ -76,11 +76,11 @@ public class GoodDetailsView extends BaseVewLinearlayout implements OnLoadDetail
     }
 
     private void initView() {
-        gooddetailsview_title_layout = (RelativeLayout) findViewById(R.id.gooddetailsview_title_layout);
-        gooddetailsview_close_layout = (RelativeLayout) findViewById(R.id.gooddetailsview_close_layout);
-        gooddetailsview_title_row = (ImageView) findViewById(R.id.gooddetailsview_title_row);
-        shopdetails_iamgee_list = (RecyclerView) findViewById(R.id.shopdetails_iamgee_list);
-        gooddetailsview_root_layout = (LinearLayout) findViewById(R.id.gooddetailsview_root_layout);
+        gooddetailsview_title_layout = findViewById(R.id.gooddetailsview_title_layout);
+        gooddetailsview_close_layout = findViewById(R.id.gooddetailsview_close_layout);
+        gooddetailsview_title_row = findViewById(R.id.gooddetailsview_title_row);
+        shopdetails_iamgee_list = findViewById(R.id.shopdetails_iamgee_list);
+        gooddetailsview_root_layout = findViewById(R.id.gooddetailsview_root_layout);
         // All eight radius entries are equal, so every corner gets the same 10dp rounding.
         gooddetailsview_root_layout.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{color_bg, color_bg}, new float[]{_10, _10, _10, _10, _10, _10, _10, _10}));
         adapter = new GoodDetailsViewAdapter();

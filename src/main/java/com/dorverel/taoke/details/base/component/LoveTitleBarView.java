@@ -69,7 +69,7 @@ public class LoveTitleBarView extends BaseVewLinearlayout {
      * square.
      */
     private void initView() {
-        lovetitlebar_layout = (LinearLayout) this.findViewById(R.id.lovetitlebar_layout);
+        lovetitlebar_layout = this.findViewById(R.id.lovetitlebar_layout);
         //设置背景渐变色，及固定圆角
         lovetitlebar_layout.setBackground(
                 CreateDrawabeUtils.CreateGradientDrawable(new int[]{bg_color, bg_color}, new float[]{

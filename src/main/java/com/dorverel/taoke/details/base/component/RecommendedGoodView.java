@@ -73,8 +73,8 @@ public class RecommendedGoodView extends BaseVewLinearlayout implements OnLoadDe
 
 
     private void initView() {
-        recommend_good_root_layout = (LinearLayout) this.findViewById(R.id.recommend_good_root_layout);
-        taoke_commend_goodlistview = (RecyclerView) this.findViewById(R.id.taoke_commend_goodlistview);
+        recommend_good_root_layout = this.findViewById(R.id.recommend_good_root_layout);
+        taoke_commend_goodlistview = this.findViewById(R.id.taoke_commend_goodlistview);
         // Clips the root layout to a 10 dp rounded outline so the list does not draw past its
         // corners.
         ImageLoaderManager.clipViewToOutline(getContext(),recommend_good_root_layout, DimensionUtil.dp2px(10));

@@ -114,15 +114,15 @@ public class RecommendedReasonView extends BaseVewLinearlayout implements OnLoad
 
 
     private void initView() {
-        recommended_root_layout = (FrameLayout) this.findViewById(R.id.recommended_root_layout);
-        title_txt = (TextView) this.findViewById(R.id.title_txt);
-        tilte_layout = (LinearLayout) this.findViewById(R.id.tilte_layout);
-        good_title_layout = (LinearLayout) this.findViewById(R.id.good_title_layout);
-        good_advantage_layout = (LinearLayout) this.findViewById(R.id.good_advantage_layout);
-        good_discount_layout = (LinearLayout) this.findViewById(R.id.good_discount_layout);
-        good_title_txt = (TextView) this.findViewById(R.id.good_title_txt);
-        good_advantage_txt = (TextView) this.findViewById(R.id.good_advantage_txt);
-        good_discount_txt = (TextView) this.findViewById(R.id.good_discount_txt);
+        recommended_root_layout = this.findViewById(R.id.recommended_root_layout);
+        title_txt = this.findViewById(R.id.title_txt);
+        tilte_layout = this.findViewById(R.id.tilte_layout);
+        good_title_layout = this.findViewById(R.id.good_title_layout);
+        good_advantage_layout = this.findViewById(R.id.good_advantage_layout);
+        good_discount_layout = this.findViewById(R.id.good_discount_layout);
+        good_title_txt = this.findViewById(R.id.good_title_txt);
+        good_advantage_txt = this.findViewById(R.id.good_advantage_txt);
+        good_discount_txt = this.findViewById(R.id.good_discount_txt);
 
 
         //设置背景渐变色，及固定圆角
