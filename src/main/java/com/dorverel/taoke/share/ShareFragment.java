@@ -237,8 +237,7 @@ public class ShareFragment extends NewBaseFragment {
                 num++;
             }
         }
-        String tests="商品图（"+num+"/"+adapter.getData().size()+"）";
-        select_num_txt.setText(tests);
+        select_num_txt.setText("商品图（"+num+"/"+adapter.getData().size()+"）");
 
 
         if(num==adapter.getData().size()){
@@ -712,8 +711,7 @@ public class ShareFragment extends NewBaseFragment {
         // Every "{tail}" in the assembled text is replaced with the tail stored under "ADD_TAIL".
         // When no tail is stored the lookup defaults to an empty string, so the placeholder is
         // simply removed.
-        String aa=String.valueOf(buffer).replace("{tail}",addTials);
-        wenan_edit_txt.setText(aa);
+        wenan_edit_txt.setText(String.valueOf(buffer).replace("{tail}",addTials));
     }
 
     @Override

@@ -142,10 +142,8 @@ public class SkyCatAdapter extends CommonAdapter<SkyCatBean.DataDTO.ListDTO> {
         // space stays as a gap before the title.
         String titleType = "[icon] ";
         // The logo is drawn as a 15dp square; logo_size is not used for the size.
-        int width = DimensionUtil.dp2px(15);
-        int height = DimensionUtil.dp2px(15);
-        final int imgHeight = height;
-        final int imgWidth = width;
+        final int imgWidth = DimensionUtil.dp2px(15);
+        final int imgHeight = DimensionUtil.dp2px(15);
 
         SpannableString spannable = new SpannableString(titleType + listDTO);
         nameTv.setTag(R.id.good_name, spannable);

@@ -96,8 +96,7 @@ public class BaiChuanUtils {
     }
 
     public boolean isLogin() {
-        AlibcLogin instance = AlibcLogin.getInstance();
-        return instance.isLogin();
+        return AlibcLogin.getInstance().isLogin();
     }
 
     /**

@@ -25,7 +25,6 @@ public class JingdongClassifyActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        JingdongClassifyFragment fragment = new JingdongClassifyFragment();
-        return fragment;
+        return new JingdongClassifyFragment();
     }
 }

@@ -24,7 +24,6 @@ public class PinduoduoClassifyActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        PinduoduoClassifyFragment fragment = new PinduoduoClassifyFragment();
-        return fragment;
+        return new PinduoduoClassifyFragment();
     }
 }

@@ -25,7 +25,6 @@ public class TaobaoClassifyActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        TaobaoClassifyFragment fragment = new TaobaoClassifyFragment();
-        return fragment ;
+        return new TaobaoClassifyFragment();
     }
 }

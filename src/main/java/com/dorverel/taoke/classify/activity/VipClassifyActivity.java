@@ -26,7 +26,6 @@ public class VipClassifyActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        VipshopClassifyFragment fragment = new VipshopClassifyFragment();
-        return fragment;
+        return new VipshopClassifyFragment();
     }
 }

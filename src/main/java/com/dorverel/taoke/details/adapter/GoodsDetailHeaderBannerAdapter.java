@@ -1,7 +1,6 @@
 package com.dorverel.taoke.details.adapter;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +39,7 @@ public class GoodsDetailHeaderBannerAdapter extends BannerAdapter<String, Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = BannerUtils.getView(parent, R.layout.banner_image);
-        return new ImageHolder(view);
+        return new ImageHolder(BannerUtils.getView(parent, R.layout.banner_image));
     }
 
     @Override

@@ -183,25 +183,21 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
         HashMap config = getParams();
         if (null != config) {
             try {
-                String grop = String.valueOf(config.get("gride"));
-                gride = Double.valueOf(grop).intValue();
+                gride = Double.valueOf(String.valueOf(config.get("gride"))).intValue();
             } catch (Exception e) {
 
             }
             try {
-                String grop = String.valueOf(config.get("is_show_titlebar"));
-                is_show_titlebar = Double.valueOf(grop).intValue();
+                is_show_titlebar = Double.valueOf(String.valueOf(config.get("is_show_titlebar"))).intValue();
 
             } catch (Exception e) {
             }
             try {
-                String grop = String.valueOf(config.get("is_sort"));
-                is_sort = Double.valueOf(grop).intValue();
+                is_sort = Double.valueOf(String.valueOf(config.get("is_sort"))).intValue();
             } catch (Exception e) {
             }
             try {
-                String grop = String.valueOf(config.get("orientation"));
-                orientation = Double.valueOf(grop).intValue();
+                orientation = Double.valueOf(String.valueOf(config.get("orientation"))).intValue();
             } catch (Exception e) {
             }
 
