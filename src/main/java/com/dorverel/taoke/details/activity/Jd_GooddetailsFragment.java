@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -116,7 +117,7 @@ public class Jd_GooddetailsFragment extends BaseDetailsFragment {
         super.onReceiveEvent(message);
         // Data is the share URL. Buying requires login, so a logged-out user is sent to login and
         // no dialog opens.
-        if (message.getCode() == 5502) { //购买
+        if (message.getCode() == EventCode.EVENT_JD_BUY) { //购买
             final String shareUrl = (String) message.getData();
             if (!LoginImpl.getInstance().hasLogin()) {
                 RouterManger.startActivity(getContext(), "/login/index", false, "", "");

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.url.UrlConstants;
@@ -152,7 +153,7 @@ public class Pdd_GooddetailsFragment extends BaseDetailsFragment {
         super.onReceiveEvent(message);
         // Data is the share URL. Buying requires login. The oauth fields read below need detail to
         // be a loaded PddGoodsDetail.
-        if (message.getCode() == 5503) { //购买
+        if (message.getCode() == EventCode.EVENT_PDD_BUY) { //购买
             final String shareUrl = (String) message.getData();
             if (!LoginImpl.getInstance().hasLogin()) {
                 RouterManger.startActivity(getContext(), "/login/index", false, "", "");

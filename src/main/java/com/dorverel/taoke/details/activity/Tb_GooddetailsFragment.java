@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.url.UrlConstants;
@@ -143,7 +144,7 @@ public class Tb_GooddetailsFragment extends BaseDetailsFragment {
         super.onReceiveEvent(message);
         // Data is the content string passed to bugGood. Buying requires login. The oauth fields
         // below need detail to be a loaded TbGoodsDetail.
-        if (message.getCode() == 5501) {
+        if (message.getCode() == EventCode.EVENT_TAOBAO_BUY) {
             final String content = (String) message.getData();
             if (!LoginImpl.getInstance().hasLogin()) {
                 RouterManger.startActivity(getContext(), "/login/index", false, "", "");

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -78,7 +79,7 @@ public class Wph_GooddetailsFragment extends BaseDetailsFragment {
         // Code 5504 must carry a String action in its data. A logged-out user is sent to login and
         // nothing is bought.
         switch (event.getCode()) {
-            case 5504: {
+            case EventCode.EVENT_WPH_BUY: {
                 String action = (String) event.getData();
                 if (!LoginImpl.getInstance().hasLogin()) {
                     RouterManger.startActivity(getContext(), "/login/index", false, "", "");

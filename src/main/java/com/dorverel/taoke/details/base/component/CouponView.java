@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.DimensionUtil;
@@ -208,16 +209,16 @@ public class CouponView extends BaseVewLinearlayout implements OnLoadDetailViewI
     private void onViewClick(int type, String goodsid) {
         switch (type) {
             case 1:
-                EventBusUtils.post(new EventMessage<>(5501, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_TAOBAO_BUY, goodsid));
                 break;
             case 2:
-                EventBusUtils.post(new EventMessage<>(5502, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_JD_BUY, goodsid));
                 break;
             case 3:
-                EventBusUtils.post(new EventMessage<>(5503, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_PDD_BUY, goodsid));
                 break;
             case 4:
-                EventBusUtils.post(new EventMessage<>(5504, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_WPH_BUY, goodsid));
                 break;
         }
     }

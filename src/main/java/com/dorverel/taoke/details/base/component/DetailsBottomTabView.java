@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ColorUtil;
@@ -100,7 +101,7 @@ public class DetailsBottomTabView extends BaseVewLinearlayout implements OnLoadD
             public void onClick(View v) {
                 // The event is posted before routing and finishing. Casting to Activity requires
                 // the view's context to be an Activity, or the tap throws ClassCastException.
-                EventBusUtils.post(new EventMessage<>(3002, ""));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_SELECT_HOME_TAB, ""));
                 RouterManger.startActivity(getContext(), "/home/index", false, "", "主页");
                 ((Activity) getContext()).finish();
 
@@ -214,16 +215,16 @@ public class DetailsBottomTabView extends BaseVewLinearlayout implements OnLoadD
     private void onBuyViewClick(int type, String goodsid) {
         switch (type) {
             case 1:
-                EventBusUtils.post(new EventMessage<>(5501, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_TAOBAO_BUY, goodsid));
                 break;
             case 2:
-                EventBusUtils.post(new EventMessage<>(5502, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_JD_BUY, goodsid));
                 break;
             case 3:
-                EventBusUtils.post(new EventMessage<>(5503, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_PDD_BUY, goodsid));
                 break;
             case 4:
-                EventBusUtils.post(new EventMessage<>(5504, goodsid));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_WPH_BUY, goodsid));
                 break;
         }
     }
