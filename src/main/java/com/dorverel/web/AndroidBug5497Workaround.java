@@ -46,7 +46,7 @@ public class AndroidBug5497Workaround {
         mChildOfContent = content.getChildAt(0);
         if (mChildOfContent == null) {
 
-            mChildOfContent = (FrameLayout) activity.findViewById(android.R.id.content);
+            mChildOfContent = activity.findViewById(android.R.id.content);
         }
         mChildOfContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
