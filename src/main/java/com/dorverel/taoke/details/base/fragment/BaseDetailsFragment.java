@@ -176,13 +176,13 @@ public abstract class BaseDetailsFragment extends NewBaseFragment implements OnL
         });
         // This gives a 14dp radius for every corner: eight values, an x and y radius for each of
         // four corners.
-        int _15 = DimensionUtil.dp2px(14);
+        int _14 = DimensionUtil.dp2px(14);
         // This matches the scroll handler's starting color when the offset is 0 (alpha 125 black).
         int color = Color.argb(btn_alpha, 0, 0, 0);
         back_layout.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{color, color},
-                new float[]{_15, _15, _15, _15, _15, _15, _15, _15}));
+                new float[]{_14, _14, _14, _14, _14, _14, _14, _14}));
         menu_layout.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{color, color},
-                new float[]{_15, _15, _15, _15, _15, _15, _15, _15}));
+                new float[]{_14, _14, _14, _14, _14, _14, _14, _14}));
     }
 
     public void showNormalView() {
