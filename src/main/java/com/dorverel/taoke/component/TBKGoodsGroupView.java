@@ -206,14 +206,14 @@ public class TBKGoodsGroupView extends BaseVewLinearlayout {
                     try {
                         int level = params1.getLevel();
                         String categoryId = params1.getCategory_id();
-                        int cats = params1.getKey();
+                        int key = params1.getKey();
                         // Key 2 uses the paged category query with level and category_id. Any
                         // other key uses the data-source query, with the params key as the source
                         // key.
                         if (dataSouceId == 2) {
                             getGoodsData(1, 20, type, sort, String.valueOf(level), categoryId);
                         } else {
-                            getDataSouceGoodData(20, type, cats, categoryId);
+                            getDataSouceGoodData(20, type, key, categoryId);
                         }
                     } catch (Exception e) {
 
@@ -350,8 +350,8 @@ public class TBKGoodsGroupView extends BaseVewLinearlayout {
      * Fetches page 1 of a data source with an empty sort. Only the category argument narrows the
      * result, and the result is not capped by limit.
      */
-    private void getDataSouceGoodData(int pageSize, int type, int cast, String categoryId) {
-        ClassifyService.getInstance(getContext()).getGoodDataSouce("" + cast, "1", categoryId, "", new OnLoadListener<DataSouceBean>() {
+    private void getDataSouceGoodData(int pageSize, int type, int key, String categoryId) {
+        ClassifyService.getInstance(getContext()).getGoodDataSouce("" + key, "1", categoryId, "", new OnLoadListener<DataSouceBean>() {
             @Override
             public void success(DataSouceBean o) {
                 List<DataSouceBean.DataDTO.ListDTO> list = o.getData().getList();
