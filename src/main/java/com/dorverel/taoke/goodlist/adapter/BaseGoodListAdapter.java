@@ -270,8 +270,8 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                 }
             }
             LinearLayout.LayoutParams logoLayoutParams = (LinearLayout.LayoutParams) good_logo_img.getLayoutParams();
-            // The logo is forced square, and the content block below (at 242) gets the same width
-            // so text never runs wider than the image.
+            // The logo is forced square, and the content block below gets the same width so text
+            // never runs wider than the image.
             logoLayoutParams.width = wid;
             logoLayoutParams.height = wid;
             good_logo_img.setLayoutParams(logoLayoutParams);
@@ -554,7 +554,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
 
         couponViewLayout.setTextColor(ColorUtil.formtColor(coucherColor));
         // Type 4 has no coupon price, so couponPrice stays "" and the discount text is shown
-        // instead (at 553).
+        // instead.
         if (goodsDetail.getType() == 1) {
             couponPrice = ((TbGoodsDetail) goodsDetail).getCoupon_price();
         } else if (goodsDetail.getType() == 2) {
@@ -685,7 +685,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
         ViewGroup.LayoutParams layoutParams = couponViewLayout.getLayoutParams();
         layoutParams.width = DimensionUtil.dp2px(20) + couponViewLayout.getDrawTextWidth(couponViewLayout.getTextValue());
         couponViewLayout.setLayoutParams(layoutParams);
-        // This visibility is applied last and overrides the earlier settings at 463, 469 and 480.
+        // This visibility is applied last and overrides the earlier coupon visibility settings.
         // Any new visibility rule for the coupon must go here or after it.
         if (!haveCoupon) {//不显示卡券
             couponViewLayout.setVisibility(View.GONE);
