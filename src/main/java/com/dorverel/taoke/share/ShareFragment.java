@@ -561,7 +561,7 @@ public class ShareFragment extends NewBaseFragment {
             }else {
                 helper.setGone(R.id.code_layout,true);
             }
-            CheckBox share_checkbox= (CheckBox) helper.findView(R.id.share_checkbox);
+            CheckBox share_checkbox= helper.findView(R.id.share_checkbox);
             if(item.isChecked()){
                 share_checkbox.setChecked(true);
             }else {

@@ -276,7 +276,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
             logoLayoutParams.height = wid;
             good_logo_img.setLayoutParams(logoLayoutParams);
             ImageLoaderManager.getInstance().displayImageForCircleTopLeftRight(good_logo_img, goodsDetail.img, params == null ? DimensionUtil.dp2px(5) : params.getBorder_radius());
-            LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.content_layout);
+            LinearLayout linearLayout = holder.findView(R.id.content_layout);
             ViewGroup.LayoutParams layoutParams1 = linearLayout.getLayoutParams();
             layoutParams1.width = wid;
             linearLayout.setLayoutParams(layoutParams1);
@@ -309,7 +309,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
             logoLayoutParams.height = wid;
             good_logo_img.setLayoutParams(logoLayoutParams);
             ImageLoaderManager.getInstance().displayImageForCircleTopLeftRight(good_logo_img, goodsDetail.img, params == null ? DimensionUtil.dp2px(5) : params.getBorder_radius());
-            LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.content_layout);
+            LinearLayout linearLayout = holder.findView(R.id.content_layout);
             ViewGroup.LayoutParams layoutParams1 = linearLayout.getLayoutParams();
             layoutParams1.width = wid;
             linearLayout.setLayoutParams(layoutParams1);
@@ -424,7 +424,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
         }
         // Position 0 is skipped only when a header occupies that slot.
         if (this.params != null && (hasHeaderLayout() && position != 0 || !hasHeaderLayout())) {
-            ShadowLayout shadowLayout = (ShadowLayout) holder.findView(R.id.good_list_shadow_layout);
+            ShadowLayout shadowLayout = holder.findView(R.id.good_list_shadow_layout);
             shadowLayout.setCornerRadius(params.getBorder_radius());
             shadowLayout.setLayoutBackground(params.getGood_bg_color());
         }
@@ -480,7 +480,7 @@ public class BaseGoodListAdapter extends CommonAdapter<GoodsDetail> {
                 }
             }
         }
-        CouponViewLayout couponViewLayout = (CouponViewLayout) holder.findView(R.id.coupon_txt);
+        CouponViewLayout couponViewLayout = holder.findView(R.id.coupon_txt);
         ImageLoaderManager.clipViewToOutline(getContext(), couponViewLayout, DimensionUtil.dp2px(2));
         String coucher = "", coucherColor = "#ffffff", couponBgColor = "", estimatedColor = "#ffffff",
                 yuGuBgColor = "", couponPrice = "";
