@@ -143,7 +143,7 @@ public class InvitationFragment extends NewBaseFragment {
     }
 
     private void initTitleView(View view) {
-        TitleBarView titlebar_layout = (TitleBarView) view.findViewById(R.id.titlebar_layout);
+        TitleBarView titlebar_layout = view.findViewById(R.id.titlebar_layout);
         titlebar_layout.getRightText().setVisibility(View.GONE);
         titlebar_layout.setTitleName(getString(R.string.invitation_title));
     }

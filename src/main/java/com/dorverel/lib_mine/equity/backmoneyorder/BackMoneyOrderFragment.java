@@ -212,10 +212,10 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
                             private BackMoneyOrderClassifyAdapter backMoneyOrderClassifyAdapter;
                             @Override
                             public void getChildView(View view, int layoutResId) {
-                                RecyclerView recycleView = (RecyclerView)view.findViewById(R.id.recycle_view);
-                                TextView cacle = (TextView)view.findViewById(R.id.cacle);
-                                TextView sure = (TextView)view.findViewById(R.id.sure);
-                                RelativeLayout popRootRela = (RelativeLayout)view.findViewById(R.id.pop_root_rela);
+                                RecyclerView recycleView = view.findViewById(R.id.recycle_view);
+                                TextView cacle = view.findViewById(R.id.cacle);
+                                TextView sure = view.findViewById(R.id.sure);
+                                RelativeLayout popRootRela = view.findViewById(R.id.pop_root_rela);
                                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)popRootRela.getLayoutParams();
                                 layoutParams.topMargin = DimensionUtil.dp2px(50);
                                 popRootRela.setLayoutParams(layoutParams);

@@ -131,7 +131,7 @@ public class ScreenPopupWindow implements View.OnClickListener {
      * 标题栏
      */
     private void initHeader() {
-        TitleBarView titleBarLayout = (TitleBarView) mPopupView.findViewById(R.id.titleBar_layout);
+        TitleBarView titleBarLayout = mPopupView.findViewById(R.id.titleBar_layout);
         ImageView rightImage = titleBarLayout.getRightImage();
         ViewGroup.LayoutParams lp = rightImage.getLayoutParams();
         lp.height = DimensionUtil.dp2px(18);
