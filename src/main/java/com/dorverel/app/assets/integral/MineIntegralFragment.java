@@ -193,8 +193,8 @@ public class MineIntegralFragment extends NewBaseFragment {
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId) {
-                        MyWebView webView = (MyWebView) view.findViewById(R.id.pop_web);
-                        ImageView close = (ImageView) view.findViewById(R.id.pop_close);
+                        MyWebView webView = view.findViewById(R.id.pop_web);
+                        ImageView close = view.findViewById(R.id.pop_close);
                         close.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
