@@ -25,8 +25,7 @@ public class MyLin extends LinearLayout {
 
     @Override
     protected boolean addViewInLayout(View child, int index, ViewGroup.LayoutParams params) {
-        boolean addViewInLayout = super.addViewInLayout(child, index, params);
-        return addViewInLayout;
+        return super.addViewInLayout(child, index, params);
     }
 
     /**

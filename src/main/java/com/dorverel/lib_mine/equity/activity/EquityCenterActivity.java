@@ -15,8 +15,7 @@ public class EquityCenterActivity extends NewBaseActivity{
      */
     @Override
     protected Fragment getReplaceFragement() {
-        Fragment fragment  = RouterManger.getFragment("/center/equity_fragment", true, "");
-        return fragment;
+        return RouterManger.getFragment("/center/equity_fragment", true, "");
     }
 
     @Override
