@@ -54,8 +54,7 @@ public class BanlaceFragment extends NewBaseFragment {
      */
     public static BanlaceFragment getInstance() {
 
-        BanlaceFragment banlanceFragment = new BanlaceFragment();
-        return banlanceFragment;
+        return new BanlaceFragment();
     }
 
     @Override
