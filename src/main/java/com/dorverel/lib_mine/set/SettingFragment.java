@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.greendao.UserInfo;
@@ -161,17 +162,17 @@ public class SettingFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage eventMainBean) {
         // 昵称已修改
-        if (eventMainBean.getCode() == 4000) {
+        if (eventMainBean.getCode() == EventCode.EVENT_CHANGE_NICK) {
             nickname = (String) eventMainBean.getData();
             userNickValue.setText(nickname);
 
         // 微信号已修改
-        } else if (eventMainBean.getCode() == 4001) {
+        } else if (eventMainBean.getCode() == EventCode.EVENT_CHANGE_WECHAT) {
             wechat = (String) eventMainBean.getData();
             wxNumValue.setText(wechat);
 
         // 已退出登录
-        } else if (eventMainBean.getCode() == 40011) {
+        } else if (eventMainBean.getCode() == EventCode.EVENT_ACCOUNT_DELETE) {
             getActivity().finish();
         }
 

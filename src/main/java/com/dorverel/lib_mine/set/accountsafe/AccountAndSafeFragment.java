@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.greendao.UserInfo;
@@ -173,24 +174,24 @@ public class AccountAndSafeFragment extends NewBaseFragment {
      */
     @Override
     public void onReceiveEvent(EventMessage eventMessage) {
-        if (eventMessage.getCode() == 4003) {
+        if (eventMessage.getCode() == EventCode.EVENT_CHANGE_REAL_NAME) {
             realname = (String) eventMessage.getData();
             relaNameValue.setText(realname);
-        } else if (eventMessage.getCode() == 4004) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_BAND_ALIPAY) {
             zfbAccountValue.setText((String) eventMessage.getData());
-        } else if (eventMessage.getCode() == 4005) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_CHANGE_LOGIN_PSD) {
             loginPsdValue.setText("修改");
-        } else if (eventMessage.getCode() == 4006) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_CHANGE_TRAD_PSD) {
             dealPsdValue.setText("修改");
-        } else if (eventMessage.getCode() == 4007) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_BAND_WX_CHAT) {
             wxAgreeValue.setText("已授权");
             wechat = true;
-        } else if (eventMessage.getCode() == 4008) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_CHANGE_MOBILE) {
             mobileValue = (String) eventMessage.getData();
             phoneValue.setText(mobileValue);
             // Keeps mobile in step, so the fallback in onClick cannot pick up a stale number.
             mobile = mobileValue;
-        } else if (eventMessage.getCode() == 40011) {
+        } else if (eventMessage.getCode() == EventCode.EVENT_ACCOUNT_DELETE) {
             getActivity().finish();
         }
     }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.greendao.UserInfo;
@@ -213,7 +214,7 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             }
                             // The event id tells subscribers which field changed: 4000 nickname,
                             // 4001 WeChat, 4003 real name.
-                            EventBusUtils.post(new EventMessage<>(4000,changeValue));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_NICK,changeValue));
                         }
                     }
                 }
@@ -239,7 +240,7 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             if (getActivity() != null) {
                                 getActivity().finish();
                             }
-                            EventBusUtils.post(new EventMessage<>(4001,changeValue));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_WECHAT,changeValue));
                         }
                     }
                 }
@@ -263,7 +264,7 @@ public class ChangeInfoFragment extends NewBaseFragment {
                             if (getActivity() != null) {
                                 getActivity().finish();
                             }
-                            EventBusUtils.post(new EventMessage<>(4003,changeValue));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_REAL_NAME,changeValue));
                         }
                     }
                 }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.MmkvUtils;
 import com.dorverel.app.lib_base.util.PermissionSettingPage;
@@ -95,10 +96,10 @@ public class NotificationSettingFragment extends NewBaseFragment {
                 // The local event is posted before the request and regardless of whether the
                 // server accepts it. The setting is sent as "1" for on and "0" for off.
                 if (isChecked) {
-                    EventBusUtils.post(new EventMessage<>(2005, tags));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_PUSH_TAG, tags));
                     setNotificationInfo(key, "1");
                 } else {
-                    EventBusUtils.post(new EventMessage<>(2006, tags));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_DELETE_PUSH_TAG, tags));
                     setNotificationInfo(key, "0");
                 }
             }

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -175,7 +176,7 @@ public class AccountDeleteFragment extends NewBaseFragment {
                     LoginImpl.getInstance().removeUser();
                     // Subscribers to event 40011 react to the deletion. The payload is an empty
                     // string.
-                    EventBusUtils.post(new EventMessage<>(40011, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ACCOUNT_DELETE, ""));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.CountDownTime;
 import com.dorverel.app.lib_base.util.PhoneUtil;
@@ -232,7 +233,7 @@ public class BandAlipayFragment extends NewBaseFragment implements TextWatcher {
                             getActivity().finish();
                         }
                         // Event 4004 carries the submitted real name to subscribers.
-                        EventBusUtils.post(new EventMessage<>(4004, relaNameValue));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_BAND_ALIPAY, relaNameValue));
                     }
                 }
 

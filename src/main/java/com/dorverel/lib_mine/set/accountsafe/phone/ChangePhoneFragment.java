@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.greendao.UserInfo;
@@ -190,7 +191,7 @@ public class ChangePhoneFragment extends NewBaseFragment {
     public void onReceiveEvent(EventMessage event) {
         // Code 2000 carries the selected calling code without "+". A null or empty value falls
         // back to +86.
-        if (event!=null&&event.getCode()== 2000){
+        if (event!=null&&event.getCode()== EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE){
             String mobile_code = (String) event.getData();
             if (TextUtils.isEmpty(mobile_code)){
                 interText.setText("+86");
@@ -279,7 +280,7 @@ public class ChangePhoneFragment extends NewBaseFragment {
                     userInfo.setMobile(newMobile);
                     LoginImpl.getInstance().upUser(userInfo);
                     ToastUtils.show(getContext(),postBean.getMsg());
-                    EventBusUtils.post(new EventMessage<>(4008,newMobile));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_MOBILE,newMobile));
                     // Closes this screen, then asks the stack manager to return to
                     // AccountAndSafeActivity.
                     if (getActivity() != null) {

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.CountDownTime;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -285,7 +286,7 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
                             if (getActivity() != null) {
                                 getActivity().finish();
                             }
-                            EventBusUtils.post(new EventMessage<>(4005,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_LOGIN_PSD,""));
                         }else {
                             ToastUtils.show(getContext(), returnBean.getMsg());
                         }
@@ -306,7 +307,7 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
                             if (getActivity() != null) {
                                 getActivity().finish();
                             }
-                            EventBusUtils.post(new EventMessage<>(4006,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CHANGE_TRAD_PSD,""));
                         }else {
                             ToastUtils.show(getContext(), returnBean.getMsg());
                         }
