@@ -34,6 +34,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
@@ -158,7 +159,7 @@ public class MyselftIndexFragment extends NewBasePageFragment {
     public void onReceiveEvent(EventMessage event) {
         // Only this event code carries a PersonalCenterHeadBean. Any failure while applying it is
         // swallowed.
-        if(event.getCode() == 40009){
+        if(event.getCode() == EventCode.EVENT_CENTER_INDEX){
             try {
                 PersonalCenterHeadBean headObj = (PersonalCenterHeadBean) event.getData();
                 //个人中心功能按钮栏
@@ -638,7 +639,7 @@ public class MyselftIndexFragment extends NewBasePageFragment {
                         if(success != null){
                             UserContent.UserInfoBean userInfo = success.getData().getUserInfo();
                             UserManager.getInstance().updateUser(userInfo);
-                            EventBusUtils.post(new EventMessage(40010,null));
+                            EventBusUtils.post(new EventMessage(EventCode.EVENT_CENTER_UPDATE,null));
                             initUserView();
                         }
                     }
@@ -649,10 +650,10 @@ public class MyselftIndexFragment extends NewBasePageFragment {
                 });
             }else{
                 initUserView();
-                EventBusUtils.post(new EventMessage(40010,null));
+                EventBusUtils.post(new EventMessage(EventCode.EVENT_CENTER_UPDATE,null));
             }
             // This event is posted immediately on every call, before any user fetch returns.
-            EventBusUtils.post(new EventMessage(40013,null));
+            EventBusUtils.post(new EventMessage(EventCode.EVENT_UPDATE_BUTTONGROUNP_DATA,null));
 
     }
 

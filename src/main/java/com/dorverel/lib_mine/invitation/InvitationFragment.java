@@ -37,6 +37,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
@@ -322,7 +323,7 @@ public class InvitationFragment extends NewBaseFragment {
      */
     private void setFullScreen(List<UserInvitationBean.BannerBean> lst, int postion) {
         //启动画廊之前先发送通知
-        EventBusUtils.postSticky(new EventMessage(7000));
+        EventBusUtils.postSticky(new EventMessage(EventCode.EVENT_INVITATION_NO_BACK));
         // The event is posted sticky so the preview activity still receives it when it subscribes
         // after being created.
         GPreviewBuilder.from(this)

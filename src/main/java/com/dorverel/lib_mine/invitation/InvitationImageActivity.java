@@ -14,6 +14,7 @@ import androidx.annotation.RequiresApi;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.invitation.bean.UserInvitationBean;
@@ -123,7 +124,7 @@ public class InvitationImageActivity extends GPreviewActivity {
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
     public void onReceiveStickyEvent(EventMessage eventMessage){
         if (eventMessage != null){
-            if (eventMessage.getCode() == 7000){
+            if (eventMessage.getCode() == EventCode.EVENT_INVITATION_NO_BACK){
                 findViewById(R.id.ll_custom_back).setVisibility(View.GONE);
                 findViewById(R.id.ltAddDot).setVisibility(View.GONE);
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_common_ui.activity.bean.Pages;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
@@ -140,7 +141,7 @@ public class BackMoneyOrderChilderIndexFragment extends NewBasePageFragment {
         if (event != null){
             // Code 9000 carries the classification model as an Integer posted by the filter popup;
             // it is kept as a string, e.g. 3 -> "3", and the list reloads.
-            if (event.getCode() == 9000){
+            if (event.getCode() == EventCode.CPS_ORDER_CLASSIFY){
                 Object data = event.getData();
                 int model = (int)data;
                 this.model = model + "";

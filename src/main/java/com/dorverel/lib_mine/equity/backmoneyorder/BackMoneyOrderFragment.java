@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.DimensionUtil;
 import com.dorverel.app.lib_common_ui.activity.recyclerviewUtils.GridSpaceItemDeciration;
@@ -225,7 +226,7 @@ public class BackMoneyOrderFragment extends NewBaseFragment {
                                     public void onClick(View v) {
                                         // Confirm broadcasts code 9000 with the model, and every
                                         // list fragment handling 9000 reloads with it.
-                                        EventBusUtils.post(new EventMessage<Integer>(9000,modle));
+                                        EventBusUtils.post(new EventMessage<Integer>(EventCode.CPS_ORDER_CLASSIFY,modle));
                                         commonPopupWindow.dismiss();
                                     }
                                 });
