@@ -19,6 +19,7 @@ import com.dorverel.app.assets.R2;
 import com.dorverel.app.assets.balancecommision.bean.BugEuqityBean;
 import com.dorverel.app.assets.balancecommision.module.BalanceService;
 import com.dorverel.app.lib_base.activity.BaseActivity;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.pay.WxPayUtils;
 import com.dorverel.app.lib_base.pay.ali.AliPayUtil;
@@ -76,7 +77,7 @@ public class BalanceRefilFragment extends NewBaseFragment {
         super.onReceiveEvent(event);
         if (event != null) {
             // Event code 6000 closes the host activity.
-            if (event.getCode() == 6000) {
+            if (event.getCode() == EventCode.EVENT_BALANCE_REFILL) {
                 getActivity().finish();
             }
         }
