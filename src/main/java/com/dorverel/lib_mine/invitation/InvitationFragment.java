@@ -475,13 +475,13 @@ public class InvitationFragment extends NewBaseFragment {
 
                 switch (type) {
                     case 1://微信好友
-                        YMshare.getInstance().postShare(getActivity(), 1, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                        YMshare.getInstance().postShare(getActivity(), YMshare.WECHAT, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                         break;
                     case 2://朋友圈
-                        YMshare.getInstance().postShare(getActivity(), 2, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                        YMshare.getInstance().postShare(getActivity(), YMshare.WECHAT_MOMENTS, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                         break;
                     case 3://QQ 好友
-                        YMshare.getInstance().postShare(getActivity(), 3, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                        YMshare.getInstance().postShare(getActivity(), YMshare.QQ, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                         break;
                     case 6://复制链接
                         ClipboardManager systemService = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -491,7 +491,7 @@ public class InvitationFragment extends NewBaseFragment {
                         break;
                     case 8://系统分享
                         // The dialog key 8 is sent to postShare as type 6.
-                        YMshare.getInstance().postShare(getActivity(), 6, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                        YMshare.getInstance().postShare(getActivity(), YMshare.SYSTEM, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                         break;
                 }
             }
