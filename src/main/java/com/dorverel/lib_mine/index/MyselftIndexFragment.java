@@ -236,16 +236,16 @@ public class MyselftIndexFragment extends NewBasePageFragment {
             // The avatar's corner radius is userHeadType in dp, capped at half of the 38dp logo
             // size. For example, 5 gives a 5dp radius, while 30 is capped at 19dp, which turns the
             // logo into a circle.
-            int userLogo1=ScreenTools.instance(getContext()).dip2px(userHeadType);
-            if(userLogo1< (logSize/2)){
-                userLogo1=ScreenTools.instance(getContext()).dip2px(userHeadType);
+            int logoRadius=ScreenTools.instance(getContext()).dip2px(userHeadType);
+            if(logoRadius< (logSize/2)){
+                logoRadius=ScreenTools.instance(getContext()).dip2px(userHeadType);
             }else{
-                userLogo1=(logSize/2);
+                logoRadius=(logSize/2);
             }
-            final RoundedCornersTransformation topLeft = new RoundedCornersTransformation(userLogo1, 0, RoundedCornersTransformation.CornerType.TOP_LEFT);
-            final  RoundedCornersTransformation topRiht=new RoundedCornersTransformation(userLogo1, 0, RoundedCornersTransformation.CornerType.TOP_RIGHT);
-            final RoundedCornersTransformation bottomLeft = new RoundedCornersTransformation(userLogo1, 0, RoundedCornersTransformation.CornerType.BOTTOM_LEFT);
-            final RoundedCornersTransformation bottomRight = new RoundedCornersTransformation(userLogo1, 0, RoundedCornersTransformation.CornerType.BOTTOM_RIGHT);
+            final RoundedCornersTransformation topLeft = new RoundedCornersTransformation(logoRadius, 0, RoundedCornersTransformation.CornerType.TOP_LEFT);
+            final  RoundedCornersTransformation topRiht=new RoundedCornersTransformation(logoRadius, 0, RoundedCornersTransformation.CornerType.TOP_RIGHT);
+            final RoundedCornersTransformation bottomLeft = new RoundedCornersTransformation(logoRadius, 0, RoundedCornersTransformation.CornerType.BOTTOM_LEFT);
+            final RoundedCornersTransformation bottomRight = new RoundedCornersTransformation(logoRadius, 0, RoundedCornersTransformation.CornerType.BOTTOM_RIGHT);
             MultiTransformation multiTransformation=new MultiTransformation(new CenterCrop(),topLeft,topRiht,bottomRight,bottomLeft);
             // Without an avatar URL, the default logo is drawn with the same crop and rounded
             // corners. With a URL, the default logo is the placeholder, the error image and the

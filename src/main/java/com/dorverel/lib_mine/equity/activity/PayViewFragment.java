@@ -72,8 +72,8 @@ public class PayViewFragment extends NewBaseFragment {
         // Both gradient colors are the same, so the fill is a solid #303242. The first four radius
         // values are 0 and the last four are 10dp.
         int formtColor = ColorUtil.formtColor("#303242");
-        int screenWdith12 = ScreenTools.instance(getContext()).dip2px(10);
-        pay_listVeiw.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{formtColor, formtColor}, new float[]{0, 0, 0, 0, screenWdith12, screenWdith12, screenWdith12, screenWdith12}));
+        int cornerRadius = ScreenTools.instance(getContext()).dip2px(10);
+        pay_listVeiw.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{formtColor, formtColor}, new float[]{0, 0, 0, 0, cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
         if (list != null && list.size() > 0) {
             adapter = new CommonAdapter<EquityInfoBean.Fufei>(R.layout.payviewfragment_items) {
                 @Override

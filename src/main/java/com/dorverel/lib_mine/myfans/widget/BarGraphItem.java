@@ -109,13 +109,13 @@ public class BarGraphItem extends View {
             int width = (int) (measuredHeight * ratio + 0.5);
             int height = (int) (width * 0.9);
             int Twidth = getDrawTextWidth(mTextPaint, String.valueOf(num));
-            int a = measuredHeight - height;
-            int b = (getWidth() - Twidth)/2;
+            int barTop = measuredHeight - height;
+            int textLeft = (getWidth() - Twidth)/2;
             // The label is centred horizontally, with its baseline 10px above the bar's top edge.
-            canvas.drawText(String.valueOf(num),b,a-10,mTextPaint);
+            canvas.drawText(String.valueOf(num),textLeft,barTop-10,mTextPaint);
             // Moves the origin to the bar's top-left so the drawable's bounds can start at 0,0. x
-            // = b + (Twidth - 16dp) / 2 centres the 16dp bar under the label.
-            canvas.translate((Twidth - DimensionUtil.dp2px(16)) / 2+b, measuredHeight - height  );
+            // = textLeft + (Twidth - 16dp) / 2 centres the 16dp bar under the label.
+            canvas.translate((Twidth - DimensionUtil.dp2px(16)) / 2+textLeft, measuredHeight - height  );
             gradientDrawable.setBounds(0, 0, DimensionUtil.dp2px(16), height);
             gradientDrawable.draw(canvas);
         }

@@ -231,22 +231,22 @@ public class AboutUsFragment extends NewBaseFragment {
         int i = v.getId();
         if (i == R.id.privacy_rela) {
             if (privacy != null) {
-                String privacy1 = privacy.getContent();
+                String privacyContent = privacy.getContent();
                 String title = privacy.getTitle();
                 // The web view route receives JSON with the item's content under urlStr and its
                 // title under titleStr. The title is also passed separately.
                 HashMap<String, String> map = new HashMap<>();
-                map.put("urlStr", privacy1);
+                map.put("urlStr", privacyContent);
                 map.put("titleStr", title);
                 String string = new Gson().toJson(map);
                 RouterManger.startActivity(getContext(), "/center/mywebview", false, string, title);
             }
         } else if (i == R.id.user_service_rela) {
             if (user != null) {
-                String privacy1 = user.getContent();
+                String serviceContent = user.getContent();
                 String title = user.getTitle();
                 HashMap<String, String> map = new HashMap<>();
-                map.put("urlStr", privacy1);
+                map.put("urlStr", serviceContent);
                 map.put("titleStr", title);
                 String string = new Gson().toJson(map);
                 RouterManger.startActivity(getContext(), "/center/mywebview", false, string, title);

@@ -316,10 +316,10 @@ public class PayActivity extends NewBaseActivity {
                 String prepayId = jsonObject.getString("prepayid");
                 String timeStamp = jsonObject.getString("timestamp");
                 String nonceStr = jsonObject.getString("noncestr");
-                String pa = jsonObject.getString("package");
+                String packageValue = jsonObject.getString("package");
                 String sign = jsonObject.getString("sign");
                 WxPayUtils payUtils = new WxPayUtils(this);
-                payUtils.wxPay(appId, partnerId, prepayId, nonceStr, timeStamp, pa, sign);
+                payUtils.wxPay(appId, partnerId, prepayId, nonceStr, timeStamp, packageValue, sign);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -81,10 +81,10 @@ public class BandAlipayFragment extends NewBaseFragment implements TextWatcher {
      * number is not checked here.
      */
     public boolean getSubmitStatue(){
-        String s =realName.getText().toString().trim();
-        String s1 = alipayAccountEdit.getText().toString().trim();
-        String s2 = verifyCodeEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(s)||TextUtils.isEmpty(s1)||TextUtils.isEmpty(s2)||s2.length()<1){
+        String name =realName.getText().toString().trim();
+        String account = alipayAccountEdit.getText().toString().trim();
+        String code = verifyCodeEdit.getText().toString().trim();
+        if (TextUtils.isEmpty(name)||TextUtils.isEmpty(account)||TextUtils.isEmpty(code)||code.length()<1){
             return false;
         }else {
             return true;

@@ -264,8 +264,8 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
                     public void fail(Object error) {
                         // error is assumed to be an OkHttpException; any other type throws
                         // ClassCastException.
-                        OkHttpException a = (OkHttpException) error;
-                        ToastUtils.show(getContext(), a.getEmsg());
+                        OkHttpException okHttpException = (OkHttpException) error;
+                        ToastUtils.show(getContext(), okHttpException.getEmsg());
                     }
                 });
             }
@@ -294,8 +294,8 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
 
                     @Override
                     public void fail(Object error) {
-                        OkHttpException a = (OkHttpException) error;
-                        ToastUtils.show(getContext(), a.getEmsg());
+                        OkHttpException okHttpException = (OkHttpException) error;
+                        ToastUtils.show(getContext(), okHttpException.getEmsg());
                     }
                 });
             }else if (style.equals("2")){ //交易密码
@@ -315,8 +315,8 @@ public class LogInAndTradPsdChangeFragment extends NewBaseFragment {
 
                     @Override
                     public void fail(Object error) {
-                        OkHttpException a = (OkHttpException) error;
-                        ToastUtils.show(getContext(), a.getEmsg());
+                        OkHttpException okHttpException = (OkHttpException) error;
+                        ToastUtils.show(getContext(), okHttpException.getEmsg());
                     }
                 });
             }
