@@ -137,10 +137,10 @@ public class BalanceRefilFragment extends NewBaseFragment {
                 }
             }
 
-            public void afterTextChanged(Editable and) {
+            public void afterTextChanged(Editable editable) {
                 // The button is enabled for any non-empty text, so the checks in onClick still
                 // apply.
-                if (and.length() > 0) {
+                if (editable.length() > 0) {
                     balanceRefil.setClickable(true);
                     balanceRefil.setBackgroundResource(R.drawable.radio4_red_ff0250_shape);
                 } else {
