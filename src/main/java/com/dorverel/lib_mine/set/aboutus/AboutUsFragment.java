@@ -67,7 +67,7 @@ public class AboutUsFragment extends NewBaseFragment {
      * Holds the result of compareVersion. It starts at 2, not negative, so version_but stays
      * inactive until a version reply arrives.
      */
-    private int updatLisa = 2;
+    private int versionComparison = 2;
     CommonPopupWindow popupWindow;
 
     /**
@@ -203,8 +203,8 @@ public class AboutUsFragment extends NewBaseFragment {
                 newVersionValue.setText("V "+version);
                 // A negative result is treated as the installed version being older, so an update
                 // is offered.
-                updatLisa = AppUtils.compareVersion(verName, version);
-                if (updatLisa < 0) {
+                versionComparison = AppUtils.compareVersion(verName, version);
+                if (versionComparison < 0) {
                     versionBut.setBackgroundResource(R.drawable.login_btn_bg);
                     versionBut.setText(getResources().getString(R.string.now_version_str));
                     versionBut.setClickable(true);
@@ -254,7 +254,7 @@ public class AboutUsFragment extends NewBaseFragment {
         } else if (i == R.id.version_but) {
             // Only starts the update when the comparison found an older installed version and the
             // update info was received.
-            if (updatLisa < 0) {
+            if (versionComparison < 0) {
                 if (data != null)
                     UpdateAppUtil.getInstance(mContext).updateApp(0, 2, data);
             }
