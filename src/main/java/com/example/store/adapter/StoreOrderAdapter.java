@@ -48,7 +48,7 @@ public class StoreOrderAdapter extends CommonAdapter<StoreOrderListBean.DataDTO.
         final String order_no = item.getOrder_no();
         // The limit is in seconds, so it is multiplied to milliseconds. For example, 90 becomes
         // 90000.
-        final String overTime= DateFormatUtils.long2Str((long) (item.getPay_limit_time()*1000L), "yyyy-MM-dd HH:mm:ss");//支付截止时间
+        final String overTime= DateFormatUtils.long2Str(item.getPay_limit_time()*1000L, "yyyy-MM-dd HH:mm:ss");//支付截止时间
         LogUtils.e(item.getRefund_time()+" ==="+item.getRefund_remark());
         // Status 1 shows the amount due and the pay deadline. Status 5 shows refund labels,
         // real_price and refund_time. Other statuses show pay_price, invalid_time and created_at.

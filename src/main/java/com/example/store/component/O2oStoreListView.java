@@ -103,7 +103,7 @@ public class O2oStoreListView extends BaseGoodListView {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.view_o2o_store_list, this);
-        listview = (RecyclerView) findViewById(R.id.store_recycle_view);
+        listview = findViewById(R.id.store_recycle_view);
         listview.setNestedScrollingEnabled(true);
         initStoreAdapter();
     }

@@ -291,11 +291,11 @@ public class PayResultStatueActivity extends NewBaseActivity {
         // Inflated with a null parent, so the root's layout attributes are ignored and headLayout
         // supplies width and height.
         View inflate = getLayoutInflater().inflate(R.layout.store_pay_success_top_view, null);
-        TextView payMoney = (TextView) inflate.findViewById(R.id.pay_money);
-        TextView storeName = (TextView) inflate.findViewById(R.id.store_name);
-        TextView payType = (TextView) inflate.findViewById(R.id.pay_type);
+        TextView payMoney = inflate.findViewById(R.id.pay_money);
+        TextView storeName = inflate.findViewById(R.id.store_name);
+        TextView payType = inflate.findViewById(R.id.pay_type);
         // Kept as a field so an empty first page can hide the recommendation heading.
-        hot_recomment_line = (LinearLayout) inflate.findViewById(R.id.hot_recomment_line);
+        hot_recomment_line = inflate.findViewById(R.id.hot_recomment_line);
         payMoney.setText(pay_price);
         // pay_type 1 and 2 have their own labels; every other value, including an unset 0, shows
         // the third label.
@@ -318,7 +318,7 @@ public class PayResultStatueActivity extends NewBaseActivity {
      */
     private void initFoot() {
         View inflate = getLayoutInflater().inflate(R.layout.store_foot_view, null);
-        moreLine = (TextView) inflate.findViewById(R.id.more_text);
+        moreLine = inflate.findViewById(R.id.more_text);
         moreLine.setOnClickListener(view -> {
             // The page is advanced before the request, so each tap asks for the next page of 20.
             page++;
