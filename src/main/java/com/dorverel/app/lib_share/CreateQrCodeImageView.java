@@ -80,19 +80,19 @@ public class CreateQrCodeImageView extends Dialog {
     }
 
     protected void initView() {
-        create_root_layout = (RelativeLayout) findViewById(R.id.create_root_layout);
-        good_title_txt = (TextView) findViewById(R.id.good_title_txt);
-        goods_price = (TextView) findViewById(R.id.goods_price);
+        create_root_layout = findViewById(R.id.create_root_layout);
+        good_title_txt = findViewById(R.id.good_title_txt);
+        goods_price = findViewById(R.id.goods_price);
 
-        origin_price_txt = (TextView) findViewById(R.id.origin_price_txt);
+        origin_price_txt = findViewById(R.id.origin_price_txt);
 
-        coupon_txt = (CouponViewRowLayout) findViewById(R.id.coupon_txt);
+        coupon_txt = findViewById(R.id.coupon_txt);
 
-        good_image = (ImageView) findViewById(R.id.good_image);
-        qr_code_img = (ImageView) findViewById(R.id.qr_code_img);
-        share_quan_qr_bg_image = (ImageView) findViewById(R.id.share_quan_qr_bg_image);
-        goods_price_onimg_layout = (LinearLayout) findViewById(R.id.goods_price_onimg_layout);
-        goods_price_onimg = (TextView) findViewById(R.id.goods_price_onimg);
+        good_image = findViewById(R.id.good_image);
+        qr_code_img = findViewById(R.id.qr_code_img);
+        share_quan_qr_bg_image = findViewById(R.id.share_quan_qr_bg_image);
+        goods_price_onimg_layout = findViewById(R.id.goods_price_onimg_layout);
+        goods_price_onimg = findViewById(R.id.goods_price_onimg);
 
     }
 

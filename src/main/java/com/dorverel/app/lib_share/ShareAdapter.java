@@ -66,9 +66,9 @@ public class ShareAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.shareadapter_layout_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.item_layout = (LinearLayout) convertView.findViewById(R.id.item_layout);
-            viewHolder.image_img = (ImageView) convertView.findViewById(R.id.image_img);
-            viewHolder.tile_txt = (TextView) convertView.findViewById(R.id.tile_txt);
+            viewHolder.item_layout = convertView.findViewById(R.id.item_layout);
+            viewHolder.image_img = convertView.findViewById(R.id.image_img);
+            viewHolder.tile_txt = convertView.findViewById(R.id.tile_txt);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

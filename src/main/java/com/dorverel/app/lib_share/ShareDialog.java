@@ -89,7 +89,7 @@ public class ShareDialog implements OnClickListener {
 
 
     private void initGridView() {
-        gridview = (GridView) mPopupview.findViewById(R.id.gridview);
+        gridview = mPopupview.findViewById(R.id.gridview);
         adapter = new ShareAdapter(context, shareitembean);
         gridview.setAdapter(adapter);
         gridview.setOnItemClickListener(new OnItemClickListener() {
@@ -108,7 +108,7 @@ public class ShareDialog implements OnClickListener {
     }
 
     private void initialize(View v) {
-        cancel = (View) v.findViewById(R.id.share_cancel_btn);
+        cancel = v.findViewById(R.id.share_cancel_btn);
         cancel.setOnClickListener(this);
         cancel.setVisibility(View.VISIBLE);
     }
