@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_login.regions.AreaCodeListAdapter;
@@ -96,7 +97,7 @@ public class SelectCountriesRegionsFragment extends NewBaseFragment {
         mAdapter.setOnItemClickListener(new AreaCodeListAdapter.OnItemClickListener() {
             @Override
             public void itemClick(String data) {
-                EventBusUtils.post(new EventMessage<>(2000, data));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE, data));
                 getActivity().finish();
             }
         });

@@ -27,6 +27,7 @@ import cn.jiguang.verifysdk.api.JVerificationInterface;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
@@ -434,7 +435,7 @@ public class SelectLoginFragment extends NewBaseFragment {
     public void onReceiveEvent(EventMessage event) {
         if (event == null) return;
         switch (event.getCode()) {
-            case 2001:
+            case EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE:
                 String code = (String) event.getData();
                 loadingDialog.show();
                 wxLogin(code);

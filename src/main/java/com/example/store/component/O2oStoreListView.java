@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.LogUtils;
@@ -122,7 +123,7 @@ public class O2oStoreListView extends BaseGoodListView {
     public void changeCity(EventMessage message) {
         if (message != null) {
             // 11001: city changed
-            if (11001 == (message.getCode())) {
+            if (EventCode.O2O_CHANGE_CITY == (message.getCode())) {
 
                 // For code 11001 the data must implement CityInterface, otherwise this cast throws
                 // ClassCastException.

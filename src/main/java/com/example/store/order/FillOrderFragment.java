@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.PhoneUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -178,16 +179,16 @@ public class FillOrderFragment extends NewBaseFragment {
         if (message != null) {
             // Code 1005 carries one address as JSON and selects it. Code 1007 clears the selection
             // and reloads the list. Code 1020 closes the host activity.
-            if (message.getCode() == 1005) {
+            if (message.getCode() == EventCode.EVENT_SELECT_ADDRESS_KEY_WORD) {
                 String string = (String) message.getData();
                 Gson gson = new Gson();
                 ShippingAddressListBean.DataBean dataBean = gson.fromJson(string, ShippingAddressListBean.DataBean.class);
                 address_id = dataBean.getId() + "";
                 initAddressItemLayout(dataBean);
-            } else if (message.getCode() == 1007) {
+            } else if (message.getCode() == EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS) {
                 address_id = "";
                 obtainAddressList();
-            }else if(message.getCode() == 1020){
+            }else if(message.getCode() == EventCode.EVENT_CLOSE_FILL_IN_ORDER_ACTIVITY){
                 getActivity().finish();
             }
 

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -101,7 +102,7 @@ public class FocusStoreFragment extends NewBasePageFragment {
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         // Event code 11000 refetches using the current page, keyword and location.
-        if (event.getCode() == 11000) {
+        if (event.getCode() == EventCode.O2O_FOCUS_CACLE) {
             getData();
         }
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_login.R;
@@ -146,7 +147,7 @@ public class ForgetPasswordInputPhoneFragment extends NewBaseFragment {
             return;
         }
         // 2000: selected country/region code
-        if (event.getCode() == 2000) {
+        if (event.getCode() == EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE) {
             // The event data is expected to be a String.
             String pho = (String) event.getData();
             // A null or empty code falls back to "+86". Otherwise a plus sign is prefixed; for

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.UserContent;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
@@ -44,7 +45,7 @@ public class UserManager {
      */
     public void setUser(final UserContent user) {
         SharedPreferencesUtils.put(ApplicationGlobals.getApplication(), "UID", user.getUserInfo().getNo());//存储uid
-        EventBusUtils.post(new EventMessage<>(2002, user));
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_SUCCESS, user));
         DbManager.getInstance();
         UserInfoDao userInfoDao = DbManager.getDaoSession().getUserInfoDao();
         UserContent.UserInfoBean oneuser = user.getUserInfo();
@@ -153,7 +154,7 @@ public class UserManager {
         userInfoDao.deleteAll();
         SharedPreferencesUtils.put(ApplicationGlobals.getApplication(), "UID", "");
         SharedPreferencesUtils.put(ApplicationGlobals.getApplication(), "APP_SID", "");
-        EventBusUtils.post(new EventMessage<>(2003, null));
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_EXIT, null));
         user = null;
     }
 }

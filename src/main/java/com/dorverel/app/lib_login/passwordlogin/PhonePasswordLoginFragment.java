@@ -31,6 +31,7 @@ import cn.jiguang.verifysdk.api.JVerificationInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.util.LogInConfigUtil;
@@ -445,7 +446,7 @@ public class PhonePasswordLoginFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage eventMessage) {
         // 选择国家/地区后回传的区号
-        if (eventMessage != null && eventMessage.getCode() == 2000) {
+        if (eventMessage != null && eventMessage.getCode() == EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE) {
             // Event 2000 carries the area code without "+". An empty one falls back to "+86".
             String countryCode = (String) eventMessage.getData();
             if (TextUtils.isEmpty(countryCode)) {

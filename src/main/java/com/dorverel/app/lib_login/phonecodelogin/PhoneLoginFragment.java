@@ -33,6 +33,7 @@ import cn.jiguang.verifysdk.api.JVerificationInterface;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.util.ClickUtils;
@@ -548,7 +549,7 @@ public class PhoneLoginFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Code 2000 carries the area code as a String without "+". Empty means the default +86.
-        if (event != null && event.getCode() == 2000) {
+        if (event != null && event.getCode() == EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE) {
             //区号
             String data = (String) event.getData();
             if (TextUtils.isEmpty(data)) {

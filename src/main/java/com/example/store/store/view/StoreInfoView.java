@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.bean.PostBean;
@@ -202,7 +203,7 @@ public class StoreInfoView extends LinearLayout {
                     is_follow = !is_follow;
                     favorite_ima.setSelected(is_follow);
                     if (!is_follow) {
-                        EventBusUtils.post(new EventMessage<>(11000));
+                        EventBusUtils.post(new EventMessage<>(EventCode.O2O_FOCUS_CACLE));
                     }
                 }
 
