@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_base.util.TextUtil;
 import com.dorverel.app.lib_base.view.ErrorView;
@@ -182,7 +183,7 @@ public class StoreListAdapter extends CommonAdapter<StoreListBean.DataDTO.ListDT
                         ErrorView view=new ErrorView(mContext);
                         view.setFocusable(true);
                         view.setClickable(true);
-                        view.setError(701);
+                        view.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
                         setList(null);
                         setEmptyView(view);
                     }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.Base64Utils;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -183,7 +184,7 @@ public class StoreMainFragment extends NewBaseFragment {
                 // barTitle stays visible while the error view is shown and is hidden again before
                 // the retry reruns initData.
                 barTitle.setVisibility(View.VISIBLE);
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         barTitle.setVisibility(View.GONE);

@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_common_ui.utils.date.DateFormatUtils;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
@@ -220,7 +221,7 @@ public class StoreOrderDetailFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object o) {
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getOrderDetail();

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_common_ui.activity.bean.Pages;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
 import com.dorverel.app.lib_common_ui.customView.ErrorViewClickListener;
@@ -144,7 +145,7 @@ public class StoreOrderItemFragment extends NewBasePageFragment {
             public void fail(Object o) {
                 hindSkeletonScreen();
                 // Retry always restarts from page 1.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         page = 1;

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.Base64Utils;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.LocalUtil;
@@ -207,7 +208,7 @@ public class PayResultStatueActivity extends NewBaseActivity {
             @Override
             public void fail(Object reasonObj) {
                 // Shows an error view whose refresh button repeats the same request.
-                actShowError(500, new ErrorViewClickListener() {
+                actShowError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getSuccessData();

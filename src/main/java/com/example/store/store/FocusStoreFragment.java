@@ -22,6 +22,7 @@ import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -231,7 +232,7 @@ public class FocusStoreFragment extends NewBasePageFragment {
             @Override
             public void fail(Object o) {
                 hindSkeletonScreen();
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         // Retry from the error view restarts at page 1 and keeps the keyword and

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.dorverel.app.lib_base.arouter.RouterManger;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.LogUtils;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -310,7 +311,7 @@ public class StoreListFragment extends NewBasePageFragment {
                         // barTitle is shown alongside the error view and hidden again on retry. A
                         // retry restarts from page 1.
                         barTitle.setVisibility(View.VISIBLE);
-                        showError(500, new ErrorViewClickListener() {
+                        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 barTitle.setVisibility(View.GONE);
