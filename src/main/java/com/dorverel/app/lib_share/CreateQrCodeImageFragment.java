@@ -269,8 +269,7 @@ public class CreateQrCodeImageFragment extends NewBaseFragment {
         Bitmap bitmap = Bitmap.createBitmap(create_root_layout.getWidth(), create_root_layout.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         create_root_layout.draw(canvas);
-        File imageFile = FileUtils.saveBitmatToSdCard(getContext(),bitmap,imageName);
-        return imageFile;
+        return FileUtils.saveBitmatToSdCard(getContext(),bitmap,imageName);
     }
 
     @Override
