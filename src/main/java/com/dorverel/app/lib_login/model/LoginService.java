@@ -56,10 +56,10 @@ public class LoginService extends BaseServiceImp {
      * @param account    账号
      * @param smsCode    验证码
      * @param pwd        密码
-     * @param oaskCode   loginToken
+     * @param loginToken loginToken
      * @param loadListener
      */
-    public void login(String type, String account, String smsCode, String pwd, String oaskCode, OnLoadListener loadListener) {
+    public void login(String type, String account, String smsCode, String pwd, String loginToken, OnLoadListener loadListener) {
         // Optional fields are added only when non-empty. A password login passing "" for sms code
         // and token therefore sends only type, mobile and password.
         HashMap<String, String> params = new HashMap<>();
@@ -70,8 +70,8 @@ public class LoginService extends BaseServiceImp {
             params.put("sms_code", smsCode);
         if (!TextUtils.isEmpty(pwd))
             params.put("password", pwd);
-        if (!TextUtils.isEmpty(oaskCode))
-            params.put("loginToken", oaskCode);
+        if (!TextUtils.isEmpty(loginToken))
+            params.put("loginToken", loginToken);
         call(UrlConstants.getInstance().LOGIN_URL, params, loadListener, User.class);
     }
 
@@ -79,16 +79,15 @@ public class LoginService extends BaseServiceImp {
      * 微信登录
      *
      * @param type
-     * @param wxAppID
+     * @param platform
      * @param code
      * @param loadListener
      */
-    public void wxLogin(String type, String wxAppID, String code, OnLoadListener loadListener) {
+    public void wxLogin(String type, String platform, String code, OnLoadListener loadListener) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
-        // The WeChat app id goes under "platform". This shares LOGIN_URL with login, so type is
-        // what tells the two flows apart.
-        params.put("platform", wxAppID);
+        // This shares LOGIN_URL with login, so type is what tells the two flows apart.
+        params.put("platform", platform);
         params.put("code", code);
         call(UrlConstants.getInstance().LOGIN_URL, params, loadListener, User.class);
     }

@@ -62,18 +62,18 @@ public class LoginViewModel extends ViewModel {
     /**
      * 登录
      * @param context 上下文
-     * @param username 用户名
+     * @param type 登录类型
+     * @param account 账号
+     * @param smsCode 验证码
      * @param pwd 密码
-     * @param areaCode 电话区域code
-     * @param terminal 设备类型
-     * @param channel 登录渠道
+     * @param loginToken loginToken
      * @return 回调
      */
-    public LiveData login(Context context, String username, String pwd, String areaCode, String terminal, String channel) {
+    public LiveData login(Context context, String type, String account, String smsCode, String pwd, String loginToken) {
         // The channel is shared per key, so repeated login calls reuse one LiveData and every
         // result reaches all observers of DATA_FROM_LOGIN.
         LiveDataBus.StickyLiveData<User> liveData = LiveDataBus.get().with(DATA_FROM_LOGIN);
-        LoginService.getInstance(context).login(username, pwd, areaCode, terminal, channel, new OnLoadListener<User>() {
+        LoginService.getInstance(context).login(type, account, smsCode, pwd, loginToken, new OnLoadListener<User>() {
             @Override
             public void success(User data) {
                 // A null user on success posts nothing, so observers keep waiting; only the fail
@@ -103,13 +103,14 @@ public class LoginViewModel extends ViewModel {
     /**
      * 微信登录
      * @param context 上下文
+     * @param type 登录类型
+     * @param platform 第三方平台
      * @param code 微信code
-     * @param terminal 设备类型
      * @return liveData
      */
-    public LiveData wxLogin(Context context, String code, String state, String terminal, LoadingDialog dialog) {
+    public LiveData wxLogin(Context context, String type, String platform, String code, LoadingDialog dialog) {
         LiveDataBus.StickyLiveData<User> liveData = LiveDataBus.get().with(DATA_FROM_WECHAT_LOGIN);
-        LoginService.getInstance(context).wxLogin(code, state, terminal, new OnLoadListener<User>() {
+        LoginService.getInstance(context).wxLogin(type, platform, code, new OnLoadListener<User>() {
             @Override
             public void success(User data) {
                 // The dialog is dismissed on both outcomes so it never stays open; a null dialog
@@ -164,12 +165,12 @@ public class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Requests an SMS code for the phone, with the captcha code sent along. Failure only toasts,
-     * so observers see success results only.
+     * Requests an SMS code of the given type (such as "login") for the mobile number. Failure only
+     * toasts, so observers see success results only.
      */
-    public LiveData obtainSmsCode(Context context, String phone, String captchaCode) {
+    public LiveData obtainSmsCode(Context context, String type, String mobile) {
         LiveDataBus.StickyLiveData<ObtainSmsCodeBean> liveData = LiveDataBus.get().with(DATA_FROM_LOGIN_OBTAIN_SMS_CODE);
-        LoginService.getInstance(context).obtainSmsCode(phone, captchaCode, new OnLoadListener<ObtainSmsCodeBean>() {
+        LoginService.getInstance(context).obtainSmsCode(type, mobile, new OnLoadListener<ObtainSmsCodeBean>() {
             @Override
             public void success(ObtainSmsCodeBean data) {
                 if (data != null) {
@@ -215,9 +216,9 @@ public class LoginViewModel extends ViewModel {
     /**
      * Sets a new password using the phone and SMS code. Failures surface only as a centred toast.
      */
-    public LiveData modifyPassword(Context context, String phone, String newPwd, String code) {
+    public LiveData modifyPassword(Context context, String phone, String smsCode, String pwd) {
         LiveDataBus.StickyLiveData<ModifyPasswordBean> liveData = LiveDataBus.get().with(DATA_FROM_LOGIN_MODIFY_PASSWORD);
-        LoginService.getInstance(context).modifyPassword(phone, newPwd, code, new OnLoadListener<ModifyPasswordBean>() {
+        LoginService.getInstance(context).modifyPassword(phone, smsCode, pwd, new OnLoadListener<ModifyPasswordBean>() {
             @Override
             public void success(ModifyPasswordBean data) {
                 if (data != null) {
