@@ -455,11 +455,11 @@ public class StoreServiceImp extends BaseServiceImp {
     /**
      * 商家订单创建
      */
-    public void order(String order_no, String type, String address_id, String mobile, String info, OnLoadListener callBack) {
+    public void order(String pay_no, String type, String address_id, String mobile, String info, OnLoadListener callBack) {
         HashMap<String, String> params = new HashMap<>();
-        // order_no is sent under "pay_no" and type under "delivery_type". The reply uses
-        // PayOnLineBean, the same type as payOnline.
-        params.put("pay_no", order_no);
+        // type is sent under "delivery_type". The reply uses PayOnLineBean, the same type as
+        // payOnline.
+        params.put("pay_no", pay_no);
         params.put("delivery_type", type);
         params.put("address_id", address_id);
         params.put("contact_mobile", mobile);
