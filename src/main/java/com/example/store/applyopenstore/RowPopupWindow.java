@@ -64,7 +64,7 @@ public class RowPopupWindow extends PopupWindow implements View.OnClickListener 
         // A null style keeps the arrow and list background from the layout.
         if (popupWindowStyle != null) {
 
-            v_arrow.setBackground(new TriangleDrawable(12, popupWindowStyle.getArrowColor()));
+            v_arrow.setBackground(new TriangleDrawable(TriangleDrawable.TOP, popupWindowStyle.getArrowColor()));
 
             // Two equal colours make the gradient a solid fill.
             int[] colors = new int[]{popupWindowStyle.getBgColor(), popupWindowStyle.getBgColor()};
