@@ -212,7 +212,7 @@ public class FillInInviterFragment extends NewBaseFragment {
     }
 
     /**
-     * Shared with onActivityResult, which checks the literal 1, so both must stay equal.
+     * Request code of the scan screen, whose result onActivityResult reads.
      */
     public static final int REQUEST_CODE_SCAN = 0X01;
     private static final String DECODED_CONTENT_KEY = "codedContent";
@@ -221,7 +221,7 @@ public class FillInInviterFragment extends NewBaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled scans and results without data are ignored.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 String result = data.getStringExtra(DECODED_CONTENT_KEY);
                 // The raw scan content is sent to the server to be resolved into an invite code,
