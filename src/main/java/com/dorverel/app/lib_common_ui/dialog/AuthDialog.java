@@ -102,15 +102,15 @@ public class AuthDialog extends Dialog {
     }
 
     private void initView(){
-        auth_dialog_root_layout = (RelativeLayout) findViewById(R.id.auth_dialog_root_layout);
-        close_layout = (LinearLayout) findViewById(R.id.close_layout);
-        app_logo = (ImageView) findViewById(R.id.app_logo);
-        row_img = (GifImageView) findViewById(R.id.row_img);
-        to_app_logo = (ImageView) findViewById(R.id.to_app_logo);
-        content_title_txt = (TextView) findViewById(R.id.content_title_txt);
-        content_valve_txt = (TextView) findViewById(R.id.content_valve_txt);
-        suspend_btn = (Button) findViewById(R.id.suspend_btn);
-        submit_btn = (Button) findViewById(R.id.submit_btn);
+        auth_dialog_root_layout = findViewById(R.id.auth_dialog_root_layout);
+        close_layout = findViewById(R.id.close_layout);
+        app_logo = findViewById(R.id.app_logo);
+        row_img = findViewById(R.id.row_img);
+        to_app_logo = findViewById(R.id.to_app_logo);
+        content_title_txt = findViewById(R.id.content_title_txt);
+        content_valve_txt = findViewById(R.id.content_valve_txt);
+        suspend_btn = findViewById(R.id.suspend_btn);
+        submit_btn = findViewById(R.id.submit_btn);
 
 
         /*rootlayout*/

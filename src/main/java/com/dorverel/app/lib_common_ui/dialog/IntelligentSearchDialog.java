@@ -100,32 +100,32 @@ public class IntelligentSearchDialog extends Dialog implements View.OnClickListe
     }
 
     private void initView() {
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_intelligent_search_root);
+        LinearLayout linearLayout = findViewById(R.id.ll_intelligent_search_root);
         linearLayout.setBackgroundResource(R.drawable.intelligent_search_dialog_bg);
 
-        cancel = (ImageView) findViewById(R.id.cancel);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(this);
 
-        ll_goods_info = (LinearLayout) findViewById(R.id.ll_goods_info);
-        info_icon = (ImageView) findViewById(R.id.goods_info_icon);
-        info_title = (TextView) findViewById(R.id.goods_info_title);
+        ll_goods_info = findViewById(R.id.ll_goods_info);
+        info_icon = findViewById(R.id.goods_info_icon);
+        info_title = findViewById(R.id.goods_info_title);
 
-        couponViewLayout = (CouponViewLayout) findViewById(R.id.coupon_txt);
+        couponViewLayout = findViewById(R.id.coupon_txt);
         ImageLoaderManager.clipViewToOutline(getContext(), couponViewLayout, DimensionUtil.dp2px(2));
 
-        estimated_txt = (TextView) findViewById(R.id.estimated_txt);
-        madeView = (EstimatesMadeView) findViewById(R.id.search_estimates_made_money);
+        estimated_txt = findViewById(R.id.estimated_txt);
+        madeView = findViewById(R.id.search_estimates_made_money);
 
-        price = (TextView) findViewById(R.id.goods_info_price);
-        origin_price = (TextView) findViewById(R.id.goods_info_origin_price);
+        price = findViewById(R.id.goods_info_price);
+        origin_price = findViewById(R.id.goods_info_origin_price);
         TextViewUtil.setMidLine(origin_price);
 
-        goods_copy_writer = (TextView) findViewById(R.id.goods_copy_writer);
+        goods_copy_writer = findViewById(R.id.goods_copy_writer);
 
-        intelligent_search_btn = (TextView) findViewById(R.id.intelligent_search_btn);
+        intelligent_search_btn = findViewById(R.id.intelligent_search_btn);
         intelligent_search_btn.setOnClickListener(this);
 
-        copy_writer_chain = (LinearLayout) findViewById(R.id.ll_copy_writer_chain);
+        copy_writer_chain = findViewById(R.id.ll_copy_writer_chain);
     }
 
     /**

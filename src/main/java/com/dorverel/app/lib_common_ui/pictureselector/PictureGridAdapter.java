@@ -223,11 +223,11 @@ public class PictureGridAdapter extends RecyclerView.Adapter<PictureGridAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            rl_picture = (FrameLayout) view.findViewById(R.id.rl_picture);
-            select_pic = (ImageView) view.findViewById(R.id.select_pic);
-            select_pic_delete = (ImageView) view.findViewById(R.id.select_pic_delete);
-            ll_add_picture = (FrameLayout) view.findViewById(R.id.ll_add_picture);
-            select_count = (TextView) view.findViewById(R.id.select_count);
+            rl_picture = view.findViewById(R.id.rl_picture);
+            select_pic = view.findViewById(R.id.select_pic);
+            select_pic_delete = view.findViewById(R.id.select_pic_delete);
+            ll_add_picture = view.findViewById(R.id.ll_add_picture);
+            select_count = view.findViewById(R.id.select_count);
         }
     }
     public interface onAddPicClickListener{

@@ -56,7 +56,7 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
     @Override
     protected void convert(BaseViewHolder holder, BaseSortBean.ValuesDTO bean, final int position) {
         Context context = holder.itemView.getContext();
-        BaseSortBean.ValuesDTO.NameValuePairsDTO beanNameValuePairs = (BaseSortBean.ValuesDTO.NameValuePairsDTO) bean.getNameValuePairs();
+        BaseSortBean.ValuesDTO.NameValuePairsDTO beanNameValuePairs = bean.getNameValuePairs();
         TextView name = (TextView) holder.findView(R.id.name);
         name.setText(beanNameValuePairs.getName());
         FrameLayout row_layout = (FrameLayout) holder.findView(R.id.row_layout);
@@ -171,7 +171,7 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
                 int t = tag;
                 for (int i = 0; i < data.size(); i++) {
                     // values belong to the clicked item, not to item i.
-                    List<String> values = ((BaseSortBean.ValuesDTO.NameValuePairsDTO) beanNameValuePairs).getSort().getValues();
+                    List<String> values = beanNameValuePairs.getSort().getValues();
                     if (i == position) {
                         if (t == 1) {
                             data.get(i).getNameValuePairs().tag = 0;

@@ -105,9 +105,9 @@ public class EstimatesMadeView extends LinearLayout {
         }
         if (view != null) {
             ll_estimates_made = view.findViewById(R.id.ll_estimates_made);
-            estimates_made_iv = (ImageView) view.findViewById(R.id.estimates_made_iv);
-            estimates_made_icon_tv = (TextView) view.findViewById(R.id.estimates_made_icon_tv);
-            estimates_made_tv = (TextView) view.findViewById(R.id.estimates_made_tv);
+            estimates_made_iv = view.findViewById(R.id.estimates_made_iv);
+            estimates_made_icon_tv = view.findViewById(R.id.estimates_made_icon_tv);
+            estimates_made_tv = view.findViewById(R.id.estimates_made_tv);
             estimates_made_tv.setTextSize(textSize);
             initLayout();
         }

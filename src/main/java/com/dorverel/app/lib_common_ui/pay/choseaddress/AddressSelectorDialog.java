@@ -108,7 +108,7 @@ public class AddressSelectorDialog implements View.OnClickListener {
         mPopupView = View.inflate(context, R.layout.address_selector_dialog, null);
 
         // 关闭
-        close = (LinearLayout) mPopupView.findViewById(R.id.dialog_close);
+        close = mPopupView.findViewById(R.id.dialog_close);
         close.setOnClickListener(this);
 
         initData();
