@@ -54,15 +54,15 @@ public class DownloadMaterialDialog extends Dialog implements View.OnClickListen
 
 
     private void initView() {
-        LinearLayout ll_download_root = (LinearLayout) findViewById(R.id.ll_download_root);
+        LinearLayout ll_download_root = findViewById(R.id.ll_download_root);
         ll_download_root.setBackgroundResource(R.drawable.download_material_dialog_bg);
-        cancel = (ImageView) findViewById(R.id.cancel);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(this);
 
-        playView = (PlayDouView) findViewById(R.id.playView);
-        progressText  = (TextView) findViewById(R.id.download_progress_text);
+        playView = findViewById(R.id.playView);
+        progressText  = findViewById(R.id.download_progress_text);
 
-        open_pyq_btn = (TextView) findViewById(R.id.open_pyq_btn);
+        open_pyq_btn = findViewById(R.id.open_pyq_btn);
         open_pyq_btn.setOnClickListener(this);
 
         if (showPyqBtn){

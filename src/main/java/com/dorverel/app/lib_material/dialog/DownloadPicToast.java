@@ -43,10 +43,10 @@ public class DownloadPicToast extends Dialog implements View.OnClickListener {
 
     private void initView() {
 
-        LinearLayout ll_download_root = (LinearLayout) findViewById(R.id.ll_download_root);
+        LinearLayout ll_download_root = findViewById(R.id.ll_download_root);
         ll_download_root.setBackgroundResource(R.drawable.download_pic_toast_bg);
 
-        text = (TextView) findViewById(R.id.download_pic_text);
+        text = findViewById(R.id.download_pic_text);
 
     }
 

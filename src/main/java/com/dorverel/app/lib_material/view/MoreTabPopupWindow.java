@@ -53,8 +53,8 @@ public class MoreTabPopupWindow extends PopupWindow {
 
     private void initView(){
         View view = LayoutInflater.from(mContext).inflate( R.layout.more_tab_pop_window_layout,null);
-        down_bg = (LinearLayout) view.findViewById(R.id.down_bg);
-        more_flowLayout = (FlowLayout) view.findViewById(R.id.more_flowLayout);
+        down_bg = view.findViewById(R.id.down_bg);
+        more_flowLayout = view.findViewById(R.id.more_flowLayout);
         // Tabs are built before popw exists. That is fine because their click handlers read popw
         // only when tapped.
         setData();
