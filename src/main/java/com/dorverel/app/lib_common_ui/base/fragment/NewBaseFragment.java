@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.NetUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -147,7 +148,7 @@ public abstract class NewBaseFragment extends BaseFragment implements IBaseView 
     public void onResume() {
         super.onResume();
         // Posted on every resume, whether or not isEventBus() is true.
-        EventBusUtils.post(new EventMessage(3006));
+        EventBusUtils.post(new EventMessage(EventCode.EVENT_VIEW_CREATED));
     }
 
     public void scroLlToTop() {

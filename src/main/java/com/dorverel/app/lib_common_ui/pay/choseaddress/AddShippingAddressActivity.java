@@ -24,6 +24,7 @@ import butterknife.OnClick;
 
 import com.amap.api.services.core.PoiItem;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.KeyboardUtil;
 import com.dorverel.app.lib_base.util.PhoneUtil;
@@ -322,8 +323,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                         // events are posted before the screen closes.
                         if(addShippingAddressBean!=null){
                             ToastUtils.showCenter(AddShippingAddressActivity.this, addShippingAddressBean.getMsg());
-                            EventBusUtils.post(new EventMessage<>(1006,""));
-                            EventBusUtils.post(new EventMessage<>(1007,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS,""));
                             finish();
                         }
                     }
@@ -342,8 +343,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                         // A null result leaves the screen open with no message.
                         if(editAddressBean!=null){
                             ToastUtils.showCenter(AddShippingAddressActivity.this, editAddressBean.getMsg());
-                            EventBusUtils.post(new EventMessage<>(1006,""));
-                            EventBusUtils.post(new EventMessage<>(1007,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST,""));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS,""));
                             finish();
                         }
                     }
@@ -603,7 +604,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
     public void onReceiveEvent(EventMessage event) {
         // The location screen is started without a result request, so its choice arrives here as
         // an event.
-        if(event!=null && event.getCode() == 1009){//监听定位页面回传的数据
+        if(event!=null && event.getCode() == EventCode.EVENT_LOCATION_ADDRESS_INFO){//监听定位页面回传的数据
             PoiItem poiItem = (PoiItem) event.getData();
             if(poiItem!=null){
                 String provinceName = poiItem.getProvinceName();

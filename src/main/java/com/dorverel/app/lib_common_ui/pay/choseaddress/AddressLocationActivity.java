@@ -13,6 +13,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -53,7 +54,7 @@ public class AddressLocationActivity extends NewBaseActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
-            EventBusUtils.post(new EventMessage<>(1009, adapter.getData().get(position)));
+            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOCATION_ADDRESS_INFO, adapter.getData().get(position)));
             finish();
         });
     }

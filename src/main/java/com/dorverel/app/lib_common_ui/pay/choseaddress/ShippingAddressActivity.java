@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.ErrorView;
@@ -106,7 +107,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                 ShippingAddressListBean.DataBean dataBean = (ShippingAddressListBean.DataBean) adapter.getData().get(position);
                 if (dataBean != null && !TextUtils.isEmpty(from)) {
                     if ("fillInOrder".equals(from)) {
-                        EventBusUtils.post(new EventMessage<>(1005, new Gson().toJson(dataBean)));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_SELECT_ADDRESS_KEY_WORD, new Gson().toJson(dataBean)));
                         finish();
                     }
                 }
@@ -172,7 +173,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                     ToastUtils.showCenter(ShippingAddressActivity.this, object.getMsg());
                     initData();
 
-                    EventBusUtils.post(new EventMessage<>(1007, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS, ""));
                 }
             }
 
@@ -198,7 +199,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                     ToastUtils.showCenter(ShippingAddressActivity.this, deleteAddressBean.getMsg());
                     initData();
 
-                    EventBusUtils.post(new EventMessage<>(1007, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS, ""));
                 }
             }
 
@@ -258,7 +259,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
     @Override
     public void onReceiveEvent(EventMessage Message) {
         // Only event code 1006 triggers a reload. All other codes are ignored.
-        if (Message != null && Message.getCode() == 1006) {
+        if (Message != null && Message.getCode() == EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST) {
             initData();
         }
     }
