@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.global.SpKeyContact;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
@@ -75,7 +76,7 @@ public class LauncherActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
-        if (message.getCode() == 3003) {
+        if (message.getCode() == EventCode.EVENT_SPLASH_OVER) {
             goHome();
         }
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.dorverel.app.lib_base.activity.BaseActivity;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.yqjx.AppApplication;
@@ -72,7 +73,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     case BaseResp.ErrCode.ERR_OK:
                         // Event id 2001 carries the auth code to subscribers waiting for the login
                         // result.
-                        EventBusUtils.post(new EventMessage<>(2001, code));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, code));
                         finish();
                         break;
                 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.pay.PayUtils;
 import com.dorverel.app.yqjx.AppApplication;
@@ -74,7 +75,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 					RouterManger.startActivity(WXPayEntryActivity.this,"/store/o2opayresult", true,new Gson().toJson(map),"支付订单");
 				}else{
 					// Event 6000 is posted only for successful payments that are not O2O.
-					EventBusUtils.post(new EventMessage(6000));
+					EventBusUtils.post(new EventMessage(EventCode.EVENT_BALANCE_REFILL));
 				}
 			}else if(resp.errCode == -2){//支付失败
 				Toast toast = Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT);
@@ -105,7 +106,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 			PayUtils.O2O_PAY_ORDER_NO ="";
 			PayUtils.TYPE ="";
 			// Event 6001 is posted for every pay response, whatever the outcome.
-			EventBusUtils.post(new EventMessage(6001));
+			EventBusUtils.post(new EventMessage(EventCode.EVENT_H5_WX_PAY));
 
 			finish();
 		}
