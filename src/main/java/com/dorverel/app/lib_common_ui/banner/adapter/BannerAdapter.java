@@ -55,8 +55,7 @@ public abstract class BannerAdapter<T, VH extends RecyclerView.ViewHolder> exten
         if (!(mIncreaseCount == INCREASE_COUNT && realCount > 1)) {
             return position;
         }
-        int real = (position - 1 + realCount) % realCount;
-        return real;
+        return (position - 1 + realCount) % realCount;
     }
 
     @Override

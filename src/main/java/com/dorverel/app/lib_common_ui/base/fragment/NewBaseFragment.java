@@ -222,8 +222,7 @@ public abstract class NewBaseFragment extends BaseFragment implements IBaseView 
             if (TextUtils.isEmpty(s) || "null".equals(s)) {
                 return null;
             }
-            HashMap map = new Gson().fromJson(s, HashMap.class);
-            return map;
+            return new Gson().fromJson(s, HashMap.class);
         } catch (Exception e) {
             return null;
         }
