@@ -127,16 +127,16 @@ public class EstimatesMadeView extends LinearLayout {
         GradientDrawable gradientDrawable = (GradientDrawable)ll_estimates_made.getBackground();
        if(goodsPersonalization!=null){
            // 15 dp is applied to all eight values, an x and y radius for each corner.
-           int dp2px_5 = DimensionUtil.dp2px(15);
+           int cornerRadius = DimensionUtil.dp2px(15);
            float[] radii = new float[8];
-           radii[0] = dp2px_5;
-           radii[1] = dp2px_5;
-           radii[2] = dp2px_5;
-           radii[3] = dp2px_5;
-           radii[4] = dp2px_5;
-           radii[5] = dp2px_5;
-           radii[6] = dp2px_5;
-           radii[7] = dp2px_5;
+           radii[0] = cornerRadius;
+           radii[1] = cornerRadius;
+           radii[2] = cornerRadius;
+           radii[3] = cornerRadius;
+           radii[4] = cornerRadius;
+           radii[5] = cornerRadius;
+           radii[6] = cornerRadius;
+           radii[7] = cornerRadius;
            if (goodsPersonalization!=null){
                // Colours are separated by semicolons. "#FF0000;#00FF00" gives a two-colour
                // gradient, while a single entry gives a solid colour. split always returns at

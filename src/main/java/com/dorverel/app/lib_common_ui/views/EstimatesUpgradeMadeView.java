@@ -193,9 +193,9 @@ public class EstimatesUpgradeMadeView extends LinearLayout {
      * "#a" gives a solid fill. A trailing ';' is dropped by split.
      */
     private void setEstimatesOrUpgradeStyle(String color, String txtColor) {
-        int px20 = DimensionUtil.dp2px(3);
+        int cornerRadius = DimensionUtil.dp2px(3);
         // Eight values give an x and y radius for each of the four corners, all 3dp.
-        float[] corner = new float[]{px20, px20, px20, px20, px20, px20, px20, px20};
+        float[] corner = new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius};
         String[] colors = color.split(";");
         int[] _colors = new int[colors.length];
         for (int i = 0; i < colors.length; i++) {
