@@ -265,7 +265,7 @@ public class AppApplication extends BaseApplication implements IApp, CameraXConf
             } else {
                 UrlConstants.getInstance().init(appInfo.metaData.getInt("PMID"), appInfo.metaData.getString("BASE_URL"), appInfo.metaData.getString("HTML_BASE_URL"));
             }
-            // The fuel platform's addresses, where the manifest names them (the build points them at this machine).
+            // The fuel platform's addresses, where the manifest names them.
             if (!TextUtils.isEmpty(appInfo.metaData.getString("TY_AUTH_CODE"))) {
                 UrlConstants.getInstance().TY_AUTH_CODE = appInfo.metaData.getString("TY_AUTH_CODE");
                 UrlConstants.getInstance().TY_URL_H5 = appInfo.metaData.getString("TY_URL_H5");
