@@ -28,6 +28,7 @@ import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.NetUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -112,7 +113,7 @@ public abstract class NewBaseFragment extends BaseFragment implements IBaseView 
                 barTitle.setVisibility(View.VISIBLE);
                 barTitle.setLeftBackVisibility(View.VISIBLE);
                 barTitle.getLeftImageVeiw().setImageResource(R.drawable.base_titlebar_back_icon);
-                showError(702, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.LOCAL_NO_INTER, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         // Stays false while still offline, so showError's click handler keeps the

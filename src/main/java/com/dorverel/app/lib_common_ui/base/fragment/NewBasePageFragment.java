@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.view.ErrorView;
 import com.dorverel.app.lib_common_ui.activity.DefaultPageInitializeImp;
 import com.dorverel.app.lib_common_ui.activity.EndlessRecyclerOnScrollListener;
@@ -94,7 +95,7 @@ public abstract class NewBasePageFragment extends NewBaseFragment implements Def
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
             adapter.setList(list);
             adapter.setEmptyView(errorView);
         } else {
@@ -132,7 +133,7 @@ public abstract class NewBasePageFragment extends NewBaseFragment implements Def
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
             adapter.setList(list);
             adapter.setEmptyView(errorView);
         } else {

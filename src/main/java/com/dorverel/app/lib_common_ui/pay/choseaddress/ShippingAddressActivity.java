@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.ErrorView;
 import com.dorverel.app.lib_common_ui.R;
@@ -229,7 +230,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                         ErrorView errorView = new ErrorView(mContext);
                         errorView.setFocusable(true);
                         errorView.setClickable(true);
-                        errorView.setError(701);
+                        errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
                         addressAdapter.setEmptyView(errorView);
                     }
                 }else{
@@ -238,7 +239,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                     ErrorView errorView = new ErrorView(mContext);
                     errorView.setFocusable(true);
                     errorView.setClickable(true);
-                    errorView.setError(701);
+                    errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
                     addressAdapter.setEmptyView(errorView);
                 }
             }
