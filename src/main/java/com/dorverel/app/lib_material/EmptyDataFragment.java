@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.view.ErrorView;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
 
@@ -28,7 +29,7 @@ public class EmptyDataFragment extends NewBasePageFragment {
         material_errorView.setClickable(true);
         // The tag carries the same code as setError, as a string.
         material_errorView.setTag(String.valueOf(701));
-        material_errorView.setError(701);
+        material_errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
 
     }
 

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBasePageFragment;
@@ -189,8 +190,8 @@ public class MaterialFragment extends NewBasePageFragment {
                     OkHttpException okHttpException = (OkHttpException) object;
                     ToastUtils.showCenter(getActivity(), okHttpException.getEmsg());
                     // Error code 705 shows only the toast and no retry view.
-                    if (okHttpException.getEcode() != 705) {
-                        showError(500, new ErrorViewClickListener() {
+                    if (okHttpException.getEcode() != NetAndLocalErrorStatue.TIME_OUT_INTER) {
+                        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 // Retry repeats the whole request, including the loading dialog.

@@ -22,6 +22,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.openservice.gloableinterface.AuthDialogButClickLister;
 import com.dorverel.app.lib_base.util.BitmapUtil;
 import com.dorverel.app.lib_base.util.ClickUtils;
@@ -215,7 +216,7 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
         headErrorView = headerBanner.findViewById(R.id.material_errorView);
         headErrorView.setFocusable(true);
         headErrorView.setClickable(true);
-        headErrorView.setError(701);
+        headErrorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
 
         // ViewPager2's first child is its inner RecyclerView. Turning off its nested scrolling
         // keeps vertical scrolls in the outer list.
@@ -757,8 +758,8 @@ public class MaterialSecondItemFragment extends NewBasePageFragment {
 
                             // Error code 705 shows only the toast. Any other code also shows the
                             // error page, whose retry calls initData again.
-                            if (e.getEcode() != 705) {
-                                showError(500,new ErrorViewClickListener() {
+                            if (e.getEcode() != NetAndLocalErrorStatue.TIME_OUT_INTER) {
+                                showError(NetAndLocalErrorStatue.NET_500,new ErrorViewClickListener() {
                                     @Override
                                     public void refreshClick() {
                                         initData();
