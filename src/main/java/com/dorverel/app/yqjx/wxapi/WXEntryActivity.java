@@ -82,7 +82,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             } else if(resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX || resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){//分享回调
                 String message = "";
                 // Any nonzero errCode is reported to the user as a cancelled share.
-                if(resp.errCode != 0){
+                if(resp.errCode != BaseResp.ErrCode.ERR_OK){
                     message = "分享取消";
                     ToastUtils.showCenter(this, message);
                 }else {

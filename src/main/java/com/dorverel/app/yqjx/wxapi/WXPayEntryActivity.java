@@ -61,9 +61,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 			// Stores the raw code in shared static state so other screens can read the outcome
 			// after this activity finishes.
 			PayUtils.ERR_CODE = resp.errCode;
-			// 0 is BaseResp.ErrCode.ERR_OK and -2 is ERR_USER_CANCEL. Every other code takes the
-			// last branch.
-			if(resp.errCode == 0){//支付成功
+			// Every code other than ERR_OK and ERR_USER_CANCEL takes the last branch.
+			if(resp.errCode == BaseResp.ErrCode.ERR_OK){//支付成功
 				Toast toast = Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 				toast.show();
@@ -77,7 +76,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 					// Event 6000 is posted only for successful payments that are not O2O.
 					EventBusUtils.post(new EventMessage(EventCode.EVENT_BALANCE_REFILL));
 				}
-			}else if(resp.errCode == -2){//支付失败
+			}else if(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL){//支付失败
 				Toast toast = Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 				toast.show();
