@@ -183,7 +183,7 @@ public class ToastUtils {
         View view = toast.getView();
         view.setBackground(context.getResources().getDrawable(R.drawable.radio4_black00_shape));
         toast.setGravity(Gravity.CENTER, xoffset, yoffset);
-        TextView textView = (TextView) view.findViewById(android.R.id.message);
+        TextView textView = view.findViewById(android.R.id.message);
         textView.setTextColor(context.getResources().getColor(R.color.white));
         toast.show();
     }

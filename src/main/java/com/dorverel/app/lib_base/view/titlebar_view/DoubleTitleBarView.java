@@ -118,17 +118,17 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
         // colour reaches under the status bar. With the hide flag set, the spacer keeps its layout
         // size.
         if (!titlebar_ishide_statusbar){
-            LinearLayout title_state_layout = (LinearLayout) findViewById(R.id.title_state_layout);
+            LinearLayout title_state_layout = findViewById(R.id.title_state_layout);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(getContext()));
             title_state_layout.setLayoutParams(layoutParams);
             title_state_layout.setBackgroundColor(Color.parseColor(titlebar_bgcolor));
         }
-        RelativeLayout title_content_layout = (RelativeLayout) findViewById(R.id.title_content_layout);
+        RelativeLayout title_content_layout = findViewById(R.id.title_content_layout);
         title_content_layout.setBackgroundColor(Color.parseColor(titlebar_bgcolor));
 
-        LinearLayout back_layout = (LinearLayout) findViewById(R.id.back_layout);
+        LinearLayout back_layout = findViewById(R.id.back_layout);
         back_layout.setOnClickListener(this);
-        ImageView back_img = (ImageView) findViewById(R.id.back_img);
+        ImageView back_img = findViewById(R.id.back_img);
         back_img.setBackgroundResource(titlebar_left_img);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ScreenTools.instance(context).dip2px(titlebar_left_img_width),
@@ -138,21 +138,21 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
         layoutParams.setMargins(ScreenTools.instance(context).dip2px(15),0,0,0);
         back_img.setLayoutParams(layoutParams);
 
-        TextView left_title_txt = (TextView) findViewById(R.id.left_title_txt);
-        TextView right_title_txt = (TextView) findViewById(R.id.right_title_txt);
+        TextView left_title_txt = findViewById(R.id.left_title_txt);
+        TextView right_title_txt = findViewById(R.id.right_title_txt);
         left_title_txt.setText(left_titlebar_titleName);
         right_title_txt.setText(right_titlebar_titleName);
         left_title_txt.setTextColor(Color.parseColor(left_titlebar_titleColor));
         right_title_txt.setTextColor(Color.parseColor(right_titlebar_titleColor));
 
-        TextView right_txt = (TextView) findViewById(R.id.right_txt);
-        ImageView right_iv = (ImageView) findViewById(R.id.right_iv);
+        TextView right_txt = findViewById(R.id.right_txt);
+        ImageView right_iv = findViewById(R.id.right_iv);
         right_txt.setTextColor(Color.parseColor(titlebar_right_txt_color));
         right_txt.setText(titlebar_right_txt);
 
         right_txt.setTextColor(Color.parseColor(titlebar_right_txt_color));
         right_txt.setText(titlebar_right_txt);
-        LinearLayout right_layout = (LinearLayout) findViewById(R.id.right_layout);
+        LinearLayout right_layout = findViewById(R.id.right_layout);
         right_layout.setOnClickListener(this);
     }
 
@@ -167,7 +167,7 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
      * 设置左标题
      */
     public void setLeftTitleName(String title) {
-        TextView left_title_txt = (TextView) findViewById(R.id.left_title_txt);
+        TextView left_title_txt = findViewById(R.id.left_title_txt);
         left_title_txt.setText(title);
     }
 
@@ -175,7 +175,7 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
      * 设置右标题
      */
     public void setRightTitleName(String title) {
-        TextView right_title_txt = (TextView) findViewById(R.id.right_title_txt);
+        TextView right_title_txt = findViewById(R.id.right_title_txt);
         right_title_txt.setText(title);
     }
 
@@ -197,7 +197,7 @@ public class DoubleTitleBarView extends BaseView implements View.OnClickListener
      * 设置右测文字标签
      */
     public void setRightText(String txt) {
-        TextView right_txt = (TextView) findViewById(R.id.right_txt);
+        TextView right_txt = findViewById(R.id.right_txt);
         right_txt.setText(txt);
     }
 

@@ -115,7 +115,7 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
         }
 
         // The null check lets a layout without title_state_layout skip the status bar spacer.
-        title_state_layout = (LinearLayout) findViewById(R.id.title_state_layout);
+        title_state_layout = findViewById(R.id.title_state_layout);
         if (!titlebar_ishide_statusbar&&title_state_layout!=null){
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(getContext()));
             title_state_layout.setLayoutParams(layoutParams);
@@ -123,13 +123,13 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
         }
 
 
-        title_content_layout = (RelativeLayout) findViewById(R.id.title_content_layout);
+        title_content_layout = findViewById(R.id.title_content_layout);
         title_content_layout.setBackgroundColor(Color.parseColor(titlebar_bgcolor));
         // Kept for setLineColor and setLineVisibility. The constructor always runs initView first.
-        line_layout=(LinearLayout)findViewById(R.id.line_layout);
+        line_layout=findViewById(R.id.line_layout);
 
 
-        LinearLayout back_layout = (LinearLayout) findViewById(R.id.back_layout);
+        LinearLayout back_layout = findViewById(R.id.back_layout);
         // GONE also frees the space, so the title area starts at the left edge.
         if (titlebar_ishide_leftback){
             back_layout.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
             back_layout.setVisibility(View.VISIBLE);
         }
         back_layout.setOnClickListener(this);
-        ImageView back_img = (ImageView) findViewById(R.id.back_img);
+        ImageView back_img = findViewById(R.id.back_img);
         back_img.setBackgroundResource(titlebar_left_img);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -146,18 +146,18 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
         );
         layoutParams.setMargins(ScreenTools.instance(context).dip2px(15),0,0,0);
         back_img.setLayoutParams(layoutParams);
-        TextView title_txt = (TextView) findViewById(R.id.title_txt);
+        TextView title_txt = findViewById(R.id.title_txt);
         title_txt.setText(titlebar_titleName);
         title_txt.setTextColor(Color.parseColor(titlebar_titleColor));
 
-        TextView right_txt = (TextView) findViewById(R.id.right_txt);
-        ImageView right_iv = (ImageView) findViewById(R.id.right_iv);
+        TextView right_txt = findViewById(R.id.right_txt);
+        ImageView right_iv = findViewById(R.id.right_iv);
         right_txt.setTextColor(Color.parseColor(titlebar_right_txt_color));
         right_txt.setText(titlebar_right_txt);
 
         right_txt.setTextColor(Color.parseColor(titlebar_right_txt_color));
         right_txt.setText(titlebar_right_txt);
-        LinearLayout right_layout = (LinearLayout) findViewById(R.id.right_layout);
+        LinearLayout right_layout = findViewById(R.id.right_layout);
         right_layout.setOnClickListener(this);
     }
 
@@ -197,7 +197,7 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
      * 设置标题栏标题内容
      */
     public void setTitleName(String title) {
-        TextView title_txt = (TextView) findViewById(R.id.title_txt);
+        TextView title_txt = findViewById(R.id.title_txt);
         title_txt.setText(title);
     }
 
@@ -217,7 +217,7 @@ public class TitleBarView extends BaseView implements View.OnClickListener {
     }
 
     public void setRightText(String txt){
-        TextView right_txt = (TextView) findViewById(R.id.right_txt);
+        TextView right_txt = findViewById(R.id.right_txt);
         right_txt.setText(txt);
     }
 
