@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.dorverel.app.lib_base.R;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.view.ErrorView;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 
@@ -21,6 +22,6 @@ public class Error404Activity extends BaseActivity {
         TitleBarView titleBarView = findViewById(R.id.error404_title_bar);
         titleBarView.setTitleName(getIntent().getStringExtra("title"));
         ErrorView errorView = findViewById(R.id.error404_error_view);
-        errorView.setError(404);
+        errorView.setError(NetAndLocalErrorStatue.LOCAL_404);
     }
 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.activity.Error404Activity;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 
@@ -22,9 +23,10 @@ import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
  */
 public  class RouterManger {
     public static  void startActivity(final Context context, String path, boolean isNeedLogin, String data, final String title){
-        // Navigating home first posts event 3002 with an empty payload, before the route is built.
+        // Navigating home first posts EVENT_SELECT_HOME_TAB with an empty payload, before the route
+        // is built.
         if(RouterPath.HOME_INDEX.equals(path)){
-            EventBusUtils.post(new EventMessage<String>(3002,""));
+            EventBusUtils.post(new EventMessage<String>(EventCode.EVENT_SELECT_HOME_TAB,""));
         }
 
         ARouter.getInstance().build(path)

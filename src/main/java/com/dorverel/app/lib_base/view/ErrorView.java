@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.dorverel.app.lib_base.R;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.ImageSaveUtil;
@@ -69,7 +70,7 @@ public class ErrorView extends LinearLayout {
         String imageUrl = "";
         String btnText = "";
         String color = "";
-        if(errorCode == 700) {
+        if(errorCode == NetAndLocalErrorStatue.LOCAL_NO_LOGIN) {
             DefaultConfigBean.DataDTO.NoLoginPromptDTO noLoginPromptDTO = DefaultConfigUtil.getDefaultConfigUtil().getNoLoginPromptDTO();
             if (noLoginPromptDTO != null) {
                 hint = noLoginPromptDTO.getText();
@@ -93,7 +94,7 @@ public class ErrorView extends LinearLayout {
             // is used.
             if(TextUtils.isEmpty(imageUrl)) imageUrl = (String) SharedPreferencesUtils.get(mContext, "IMAGE_NO_LOGIN", "");
             errorImaId = R.drawable.ic_nologin_local;
-        } else if(errorCode == 703) {
+        } else if(errorCode == NetAndLocalErrorStatue.NET_NO_PROMISSION) {
             DefaultConfigBean.DataDTO.ForbiddenDTO forbiddenDTO = DefaultConfigUtil.getDefaultConfigUtil().getForbiddenDTO();
             if(forbiddenDTO != null) {
                 hint = forbiddenDTO.getText();
@@ -103,7 +104,7 @@ public class ErrorView extends LinearLayout {
             // 703 and 702 share the IMAGE_NO_INTER fallback.
             if(TextUtils.isEmpty(imageUrl)) imageUrl = (String) SharedPreferencesUtils.get(mContext, "IMAGE_NO_INTER", "");
             errorImaId = R.drawable.ic_nopromession_local;
-        } else if(errorCode == 701) {
+        } else if(errorCode == NetAndLocalErrorStatue.LOCAL_NO_DATA) {
             DefaultConfigBean.DataDTO.EmptyListDTO emptyListDTO = DefaultConfigUtil.getDefaultConfigUtil().getEmptyListDTO();
             if(emptyListDTO != null) {
                 hint = emptyListDTO.getText();
@@ -112,7 +113,7 @@ public class ErrorView extends LinearLayout {
             }
             if(TextUtils.isEmpty(imageUrl)) imageUrl = (String) SharedPreferencesUtils.get(mContext, "IMAGE_NO_DATA", "");
             errorImaId = R.drawable.ic_nodata_loacl;
-        } else if(errorCode == 702) {
+        } else if(errorCode == NetAndLocalErrorStatue.LOCAL_NO_INTER) {
             DefaultConfigBean.DataDTO.NetworkFailedDTO networkFailedDTO = DefaultConfigUtil.getDefaultConfigUtil().getNetworkFailedDTO();
             if(networkFailedDTO != null) {
                 hint = networkFailedDTO.getText();
@@ -133,7 +134,7 @@ public class ErrorView extends LinearLayout {
             }
             if(TextUtils.isEmpty(imageUrl)) imageUrl = (String) SharedPreferencesUtils.get(mContext, "IMAGE_NO_INTER", "");
             errorImaId = R.drawable.ic_nonet_loacl;
-        } else if(errorCode == 500) {
+        } else if(errorCode == NetAndLocalErrorStatue.NET_500) {
             DefaultConfigBean.DataDTO.ServerErrorDTO serverErrorDTO = DefaultConfigUtil.getDefaultConfigUtil().getServerErrorDTO();
             if(serverErrorDTO != null) {
                 hint = serverErrorDTO.getText();
@@ -151,7 +152,7 @@ public class ErrorView extends LinearLayout {
             }
             if(TextUtils.isEmpty(imageUrl)) imageUrl = (String) SharedPreferencesUtils.get(mContext, "IMAGE_500", "");
             errorImaId = R.drawable.ic_500_local;
-        } else if(errorCode == 404) {
+        } else if(errorCode == NetAndLocalErrorStatue.LOCAL_404) {
             // 404 never reads a configured image; it always takes IMAGE_404.
             if(defaultConfigBeanDataDTO != null && defaultConfigBeanDataDTO.getPage_not_found() != null) {
                 hint = defaultConfigBeanDataDTO.getPage_not_found().getText();
