@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.ScreenTools;
@@ -179,7 +180,7 @@ public class SplashFragment extends NewBaseFragment {
 
 
     /**
-     * The skip controls are disabled, then a new thread posts the 3003 event after 400 ms.
+     * The skip controls are disabled, then a new thread posts EVENT_SPLASH_OVER after 400 ms.
      * Every close path ends here.
      */
     private void sendSplashClose(){
@@ -192,7 +193,7 @@ public class SplashFragment extends NewBaseFragment {
             public void run() {
                 try {
                     Thread.sleep(400);
-                    EventBusUtils.post(new EventMessage<>(3003));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_SPLASH_OVER));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
