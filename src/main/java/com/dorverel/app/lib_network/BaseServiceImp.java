@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.dorverel.app.lib_base.appup.bean.AppUpBean;
 import com.dorverel.app.lib_base.bean.TransBean;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.url.UrlConstants;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.app.lib_network.basebean.AuthorizationBean;
@@ -47,7 +48,7 @@ public class BaseServiceImp implements BaseService {
         // handler. No request is made.
         if (!isNetworkAvalible(context)) {
             if (listener != null)
-                listener.fail(new OkHttpException(702, "网络未连接，请检查您的网络链接"));
+                listener.fail(new OkHttpException(NetAndLocalErrorStatue.LOCAL_NO_INTER, "网络未连接，请检查您的网络链接"));
             return;
         }
         HttpUtil.post(url, businessParams, new CommonJsonCallback(listener, clazz));
@@ -62,7 +63,7 @@ public class BaseServiceImp implements BaseService {
         }
         if (!isNetworkAvalible(context)) {
             if (listener != null)
-                listener.fail(new OkHttpException(702, "网络未连接，请检查您的网络链接"));
+                listener.fail(new OkHttpException(NetAndLocalErrorStatue.LOCAL_NO_INTER, "网络未连接，请检查您的网络链接"));
             return;
         }
         HttpUtil.postAsToken(url, businessParams, new CommonJsonCallback(listener, clazz));
@@ -76,7 +77,7 @@ public class BaseServiceImp implements BaseService {
         }
         if (!isNetworkAvalible(context)) {
             if (listener != null)
-                listener.fail(new OkHttpException(702, "网络未连接，请检查您的网络链接"));
+                listener.fail(new OkHttpException(NetAndLocalErrorStatue.LOCAL_NO_INTER, "网络未连接，请检查您的网络链接"));
             return;
         }
         HttpUtil.get(url, businessParams, new CommonJsonCallback(listener, clazz));
@@ -90,7 +91,7 @@ public class BaseServiceImp implements BaseService {
         }
         if (!isNetworkAvalible(context)) {
             if (listener != null)
-                listener.fail(new OkHttpException(702, "网络未连接，请检查您的网络链接"));
+                listener.fail(new OkHttpException(NetAndLocalErrorStatue.LOCAL_NO_INTER, "网络未连接，请检查您的网络链接"));
             return;
         }
         HttpUtil.postJson(url, json, new CommonJsonCallback(listener, clazz));
@@ -104,7 +105,7 @@ public class BaseServiceImp implements BaseService {
         }
         if (!isNetworkAvalible(context)) {
             if (listener != null)
-                listener.fail(new OkHttpException(702, "网络未连接，请检查您的网络链接"));
+                listener.fail(new OkHttpException(NetAndLocalErrorStatue.LOCAL_NO_INTER, "网络未连接，请检查您的网络链接"));
             return;
         }
         HttpUtil.uploadImage(url, businessParams, filePaths, new CommonJsonCallback(listener, clazz));

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorverel.app.lib_base.activity.ActivityStackManager;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.openservice.TaokeOpenService;
 import com.dorverel.app.lib_base.openservice.gloableinterface.AuthDialogButClickLister;
 import com.dorverel.app.lib_base.util.AppUtils;
@@ -47,10 +48,10 @@ public class CommonJsonCallback implements Callback {
                 // listener as 201.
                 if (mListener != null) {
                     if (exception instanceof SocketTimeoutException) {
-                        mListener.fail(new OkHttpException(705, "请求超时", "请求超时", "请求超时"));
+                        mListener.fail(new OkHttpException(NetAndLocalErrorStatue.TIME_OUT_INTER, "请求超时", "请求超时", "请求超时"));
                     } else {
                         exception.printStackTrace();
-                        mListener.fail(new OkHttpException(201));
+                        mListener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE));
                     }
                 }
             }
@@ -88,7 +89,7 @@ public class CommonJsonCallback implements Callback {
         // Blank bodies, parse errors and a null Gson result all surface as 201. On this path the
         // listener must not be null.
         if (responseObj == null || responseObj.toString().trim().equals("")) {
-            mListener.fail(new OkHttpException(201));
+            mListener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE));
             return;
         }
         try {
@@ -119,12 +120,12 @@ public class CommonJsonCallback implements Callback {
                     if (obj != null) {
                         mListener.success(obj);
                     } else {
-                        mListener.fail(new OkHttpException(201));
+                        mListener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE));
                     }
                 }
             }
         } catch (Exception e) {
-            mListener.fail(new OkHttpException(201));
+            mListener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE));
             e.printStackTrace();
         }
     }
