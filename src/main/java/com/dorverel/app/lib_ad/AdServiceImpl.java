@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_ad.ad.AdService;
+import com.dorverel.app.lib_ad.ad.MyAdCode;
 import com.dorverel.app.lib_ad.ad.MyAdErrorListener;
 import com.dorverel.app.lib_ad.ad.MyAdListener;
 import com.dydroid.ads.c.ADError;
@@ -55,8 +56,7 @@ public class AdServiceImpl implements AdService {
             @Override
             public void onADError(ADError error) {
                 Log.i(TAG, "onADError enter , msg = " + error.getErrorMessage());
-                // Code 3 matches MyAdCode.ONRENDERFAIL.
-                if (myAdListener != null) myAdListener.onAdChanged(3,  "广告展示失败 onADError enter , msg = " + error.getErrorMessage());
+                if (myAdListener != null) myAdListener.onAdChanged(MyAdCode.ONRENDERFAIL,  "广告展示失败 onADError enter , msg = " + error.getErrorMessage());
                 ((Activity) context).finish();
                 isIng = false;
             }
@@ -84,15 +84,14 @@ public class AdServiceImpl implements AdService {
             @Override
             public void onAdShow() {
                 Log.i(TAG, "onADShow enter: 展示");
-                if (myAdListener != null) myAdListener.onAdChanged(2, "广告展示");
+                if (myAdListener != null) myAdListener.onAdChanged(MyAdCode.ONADSHOW, "广告展示");
             }
 
             @Override
             public void onAdVideoCompleted() {
                 Log.i(TAG, "onAdVideoCompleted enter");
-                // Code 12 matches VIDEOCOMPLETE. It can be sent again on dismiss, so listeners
-                // must tolerate repeats.
-                if (myAdListener != null) myAdListener.onAdChanged(12, "激励视频播放完成");
+                // VIDEOCOMPLETE can be sent again on dismiss, so listeners must tolerate repeats.
+                if (myAdListener != null) myAdListener.onAdChanged(MyAdCode.VIDEOCOMPLETE, "激励视频播放完成");
             }
 
             @Override
@@ -105,13 +104,13 @@ public class AdServiceImpl implements AdService {
             public void onAdDismissed() {
                 Log.i(TAG, "onADDismissed enter");
                 if (myAdListener != null) {
-                    // The sequence is 12 then 11 (CLOADADS) if the reward fired, and 15
-                    // (VIDEOERROR) if it did not.
+                    // The sequence is VIDEOCOMPLETE then CLOADADS if the reward fired, and VIDEOERROR
+                    // if it did not.
                     if (isVerify) {
-                        myAdListener.onAdChanged(12, "激励视频播放完成");
-                        myAdListener.onAdChanged(11, "激励视频关闭");
+                        myAdListener.onAdChanged(MyAdCode.VIDEOCOMPLETE, "激励视频播放完成");
+                        myAdListener.onAdChanged(MyAdCode.CLOADADS, "激励视频关闭");
                     } else {
-                        myAdListener.onAdChanged(15, "本次激励视频奖励无效");
+                        myAdListener.onAdChanged(MyAdCode.VIDEOERROR, "本次激励视频奖励无效");
                     }
                 }
                 isIng = false;

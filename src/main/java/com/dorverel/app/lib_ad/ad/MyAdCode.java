@@ -1,8 +1,7 @@
 package com.dorverel.app.lib_ad.ad;
 
 /**
- * Values for MyAdListener.onAdChanged. AdServiceImpl sends raw numbers 2, 3, 11, 12 and 15, which
- * correspond to these constants.
+ * Values for MyAdListener.onAdChanged.
  */
 public class MyAdCode {
     public static final int ONADCLICKED = 1;
