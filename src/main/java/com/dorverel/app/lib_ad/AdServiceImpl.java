@@ -38,14 +38,14 @@ public class AdServiceImpl implements AdService {
      * This is set while a reward video is in progress. It is cleared in onADError,
      * onAdDismissed or destoryVideo, and calls made in between are dropped.
      */
-    private boolean isIng = false;
+    private boolean isVideoInProgress = false;
 
     @Override
     public void showVideo(Context context, String adid, final MyAdListener myAdListener) {
-        if (isIng) {
+        if (isVideoInProgress) {
             return;
         }
-        isIng = true;
+        isVideoInProgress = true;
         rewardVideoAdLoader = null;
         // isVerify is a shared field, so it must be reset for every new video. Otherwise a reward
         // from the previous video would count for this one.
@@ -58,7 +58,7 @@ public class AdServiceImpl implements AdService {
                 Log.i(TAG, "onADError enter , msg = " + error.getErrorMessage());
                 if (myAdListener != null) myAdListener.onAdChanged(MyAdCode.ONRENDERFAIL,  "广告展示失败 onADError enter , msg = " + error.getErrorMessage());
                 ((Activity) context).finish();
-                isIng = false;
+                isVideoInProgress = false;
             }
 
             @Override
@@ -113,7 +113,7 @@ public class AdServiceImpl implements AdService {
                         myAdListener.onAdChanged(MyAdCode.VIDEOERROR, "本次激励视频奖励无效");
                     }
                 }
-                isIng = false;
+                isVideoInProgress = false;
             }
         });
         rewardVideoAdLoader.load();
@@ -289,7 +289,7 @@ public class AdServiceImpl implements AdService {
         if (rewardVideoAdLoader != null) {
             rewardVideoAdLoader.release();
         }
-        isIng = false;
+        isVideoInProgress = false;
     }
 
     @Override
