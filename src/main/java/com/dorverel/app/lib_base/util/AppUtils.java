@@ -212,8 +212,7 @@ public class AppUtils {
     }
 
     public static String getDeviceBrand() {
-        String brand = android.os.Build.BRAND;
-        return brand;
+        return android.os.Build.BRAND;
     }
 
     //手机型号

@@ -73,7 +73,6 @@ public class Md5Util {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        String result = String.format("%032x", new BigInteger(1, digest));
-        return result;
+        return String.format("%032x", new BigInteger(1, digest));
     }
 }
