@@ -509,8 +509,7 @@ public class ImageLoaderManager {
      */
     public static int getAppDrawbleId(Context context, String imageName) {
         ApplicationInfo appInfo = context.getApplicationInfo();
-        int resId = context.getResources().getIdentifier(imageName, "drawable", appInfo.packageName);
-        return resId;
+        return context.getResources().getIdentifier(imageName, "drawable", appInfo.packageName);
     }
 
 /**
