@@ -87,15 +87,15 @@ public class HttpUtil {
      * 加密生成 biz  MD5-HMAC
      */
     public static String getHmacMd5Str(String value) {
-        String StrKey = "UTF-8";
-        String StrMac = "HmacMD5";
-        String encryptText = "ASCII";
+        String keyCharset = "UTF-8";
+        String macAlgorithm = "HmacMD5";
+        String valueCharset = "ASCII";
         String linshi = null;
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(String.valueOf(AppUtils.getBizid()).getBytes(StrKey), StrMac);
-            Mac mac = Mac.getInstance(StrMac);
+            SecretKeySpec keySpec = new SecretKeySpec(String.valueOf(AppUtils.getBizid()).getBytes(keyCharset), macAlgorithm);
+            Mac mac = Mac.getInstance(macAlgorithm);
             mac.init(keySpec);
-            byte[] rawHmac = mac.doFinal(value.getBytes(encryptText));
+            byte[] rawHmac = mac.doFinal(value.getBytes(valueCharset));
             StringBuffer result = new StringBuffer();
             for (int i = 0; i < rawHmac.length; i++) {
                 // The mask stops sign extension: byte -1 would otherwise print as "ffffffff". A
@@ -119,12 +119,12 @@ public class HttpUtil {
     public static void get(String url, Map<String, String> params, Callback callback) {
         // Read once, before the timestamp callback. When false, the literal "first" replaces the
         // UA in both the sign and the u-ua header.
-        final boolean state = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
+        final boolean hasPermission = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
         getNetTime(false, new CallTimeBack() {
             @Override
             public void time(String t) {
                 String pmid = String.valueOf(AppUtils.getBizid());
-                String ua = state ? AppUtils.getUA() : "first";
+                String ua = hasPermission ? AppUtils.getUA() : "first";
                 String sign = getSign(pmid, ua, t, appSid);
                 // Keys and values are appended as-is, so callers pass them already URL-encoded.
                 // The url must not already carry a query string.
@@ -218,12 +218,12 @@ public class HttpUtil {
     }
 
     public static void post(String url, Map<String, String> params, Callback callback) {
-        final boolean state = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
+        final boolean hasPermission = (boolean) SharedPreferencesUtils.get(BaseApplication.context, "APP_HAS_PERMISSION", false);
         getNetTime(false, new CallTimeBack() {
             @Override
             public void time(String time) {
                 String pmid = String.valueOf(AppUtils.getBizid());
-                String ua = state ? AppUtils.getUA() : "first";
+                String ua = hasPermission ? AppUtils.getUA() : "first";
                 String sign = getSign(pmid, ua, time, appSid);
                 final FormBody.Builder builder = new FormBody.Builder();
                 for (Map.Entry<String, String> m : params.entrySet()) {
@@ -306,12 +306,12 @@ public class HttpUtil {
                         if (response.isSuccessful()) {
                             // string() reads the whole body into memory, and the body can only be
                             // read once.
-                            String state = response.body().string();
-                            if (TextUtils.isEmpty(state)) {
+                            String json = response.body().string();
+                            if (TextUtils.isEmpty(json)) {
                                 listener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE, "城市列表获取失败"));
                                 return;
                             }
-                            listener.success(state);
+                            listener.success(json);
                         } else {
                             response.close();
                             listener.fail(new OkHttpException(StatusCode.SUCCESS_NET_ERROR_STATE, "城市列表获取失败"));
@@ -339,13 +339,13 @@ public class HttpUtil {
             String fileName = conn.getURL().getFile();
             // Marker file named from the MD5 of md5. If it exists the method returns, so each md5
             // is attempted only once, even after a failed attempt.
-            File dir = new File(BaseApplication.context.getFilesDir(), Md5Util.getMD5Str(md5));
-            if (dir.exists()) {
+            File markerFile = new File(BaseApplication.context.getFilesDir(), Md5Util.getMD5Str(md5));
+            if (markerFile.exists()) {
                 return;
             }
             // The marker is created before the data file, so an interrupted run still blocks later
             // attempts.
-            dir.createNewFile(); //先创建标记文件
+            markerFile.createNewFile(); //先创建标记文件
             File file = new File(BaseApplication.context.getFilesDir(), Md5Util.getMD5Str(md5+suffix));
             if (file.exists()) {
                 return;
