@@ -98,12 +98,12 @@ public class UpdateAppUtil {
                         topHeight = forceUpdate.getHeight();
                     }
                 }else {
-                    AppUpBean.DataDTO.TipsDTO.UpdateDTO forceUpdate = tips.getUpdate();
-                    if(forceUpdate!=null) {
-                        colorHex=forceUpdate.getColor();
-                        topImag = forceUpdate.getImage();
-                        topWidth = forceUpdate.getWidth();
-                        topHeight = forceUpdate.getHeight();
+                    AppUpBean.DataDTO.TipsDTO.UpdateDTO update = tips.getUpdate();
+                    if(update!=null) {
+                        colorHex=update.getColor();
+                        topImag = update.getImage();
+                        topWidth = update.getWidth();
+                        topHeight = update.getHeight();
                     }
                 }
             }
@@ -224,11 +224,11 @@ public class UpdateAppUtil {
         }else if(updateType==3){//按时间间隔
             // The baseline is saved only when the dialog is shown. The default of 0 lets the
             // first check pass.
-            long APP_UP_DATA_State = System.currentTimeMillis();
+            long currentTime = System.currentTimeMillis();
             long APP_UP_DATA = (long) SharedPreferencesUtils.get(context, "APP_UP_DATA",0L);
-            if(downLoadInfo!=null&&APP_UP_DATA_State>=APP_UP_DATA+downLoadInfo.getTime()) {
+            if(downLoadInfo!=null&&currentTime>=APP_UP_DATA+downLoadInfo.getTime()) {
                 showUpdateDialog(0,downLoadInfo);
-                SharedPreferencesUtils.put(context,"APP_UP_DATA",APP_UP_DATA_State);
+                SharedPreferencesUtils.put(context,"APP_UP_DATA",currentTime);
             }
         }
     }
