@@ -10,8 +10,7 @@ public class Base64Utils {
 		try {
 			byte[] bytes;
 			bytes = (pwd + "bangyaoyun").getBytes("utf-8");
-			String encode = Base64.encodeToString(bytes,Base64.NO_WRAP);
-			encryptionStr = encode;
+			encryptionStr = Base64.encodeToString(bytes,Base64.NO_WRAP);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -19,14 +18,14 @@ public class Base64Utils {
 	}
 
 	public static String setDecrypt(String pwd) {
-		String rwwords = "";
+		String decoded = "";
 		try {
 			byte[] bytes =Base64.decode(pwd, Base64.NO_WRAP);
-			rwwords = new String(bytes, "utf-8");
+			decoded = new String(bytes, "utf-8");
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		return rwwords;
+		return decoded;
 	}
 }

@@ -94,11 +94,9 @@ public class ImageSaveUtil {
         byte[] array = out.toByteArray();// 得到的就是图像的byte[]形式的二进制数据
 
         // 这句话的意思就是说把得到的二进制数据解析成Bitmap对象
-        Bitmap obmp = BitmapFactory.decodeByteArray(array, 0, array.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(array, 0, array.length);
 
-        BitmapDrawable bmb = new BitmapDrawable(obmp);// 然后转成到普通格式
-
-        return bmb;
+        return new BitmapDrawable(bitmap);// 然后转成到普通格式
     }
 
     public static  String isImagesTrue(String urlStr) throws IOException {
