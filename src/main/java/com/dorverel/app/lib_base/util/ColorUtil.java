@@ -10,10 +10,10 @@ public class ColorUtil {
             if (c.indexOf("#") != -1) {
                 return Color.parseColor(c);
             } else if (c.indexOf("rgba") != -1) {
-                String n1 = c.split("\\(")[1];
-                String n2 = n1.split("\\)")[0];
-                String[] c1 = n2.split(",");
-                return Color.argb(getA(Float.valueOf(c1[3].trim())), Integer.valueOf(c1[0].trim()), Integer.valueOf(c1[1].trim()), Integer.valueOf(c1[2].trim()));
+                String afterOpenParen = c.split("\\(")[1];
+                String channelList = afterOpenParen.split("\\)")[0];
+                String[] channels = channelList.split(",");
+                return Color.argb(getA(Float.valueOf(channels[3].trim())), Integer.valueOf(channels[0].trim()), Integer.valueOf(channels[1].trim()), Integer.valueOf(channels[2].trim()));
             }
         } catch (Exception e) {
             Log.i("ColorUtil", "=====颜色转换失败========error=");
@@ -26,12 +26,12 @@ public class ColorUtil {
     public static String rgb2Hex(String rgbColor) {
         int[]rgb = new int[3];
         if(rgbColor.indexOf("rgba") != -1) {
-            String n1 = rgbColor.split("\\(")[1];
-            String n2 = n1.split("\\)")[0];
-            String[] c1 = n2.split(",");
-            rgb[0]=Integer.valueOf(c1[0].trim());
-            rgb[1]=Integer.valueOf(c1[1].trim());
-            rgb[2]=Integer.valueOf(c1[2].trim());
+            String afterOpenParen = rgbColor.split("\\(")[1];
+            String channelList = afterOpenParen.split("\\)")[0];
+            String[] channels = channelList.split(",");
+            rgb[0]=Integer.valueOf(channels[0].trim());
+            rgb[1]=Integer.valueOf(channels[1].trim());
+            rgb[2]=Integer.valueOf(channels[2].trim());
         }
 
         String colorStr = "#";

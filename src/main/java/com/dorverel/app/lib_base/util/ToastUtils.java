@@ -138,7 +138,7 @@ public class ToastUtils {
             inflate = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.tost_close_store_view, null);
             toasts.setView(inflate);
         }
-        TextView cls = inflate.findViewById(R.id.top_text);
+        TextView topText = inflate.findViewById(R.id.top_text);
         ImageView close_ima = inflate.findViewById(R.id.close_ima);
         // Types other than 1, 2 and 3 keep whatever icon the view already shows.
         if (type == 1) {
@@ -148,7 +148,7 @@ public class ToastUtils {
         } else if (type == 3) {
             close_ima.setImageResource(R.drawable.ic_cacle_focus_store);
         }
-        cls.setText(charSequence);
+        topText.setText(charSequence);
         // Always short, whatever duration is passed.
         toasts.setDuration(Toast.LENGTH_SHORT);
         toasts.setGravity(Gravity.CENTER, 0, 0);
