@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.CountDownTime;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
@@ -172,7 +173,7 @@ public class WxBandVerifyMobileFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Event 2001 must carry the OAuth code as a String; any other payload type fails the cast.
-        if (event != null && event.getCode() == 2001) {
+        if (event != null && event.getCode() == EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE) {
             String oAuthCode = (String) event.getData();
             if (!TextUtils.isEmpty(oAuthCode)) {
                 //微信绑定
@@ -200,7 +201,7 @@ public class WxBandVerifyMobileFragment extends NewBaseFragment {
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
-                    EventBusUtils.post(new EventMessage(4007, ""));
+                    EventBusUtils.post(new EventMessage(EventCode.EVENT_BAND_WX_CHAT, ""));
                 }
             }
 
