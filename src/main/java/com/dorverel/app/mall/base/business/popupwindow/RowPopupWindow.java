@@ -57,7 +57,7 @@ public class RowPopupWindow extends PopupWindow implements View.OnClickListener 
         LinearLayout llListviewLayout = contentView.findViewById(R.id.listview_layout);
         // With a null style, the arrow and the list keep whatever backgrounds the layout defines.
         if (popupWindowStyle != null) {
-            vArrow.setBackground(new TriangleDrawable(12, popupWindowStyle.getArrowColor()));
+            vArrow.setBackground(new TriangleDrawable(TriangleDrawable.TOP, popupWindowStyle.getArrowColor()));
             // All corner entries get the same radius, so the list background has uniform rounded
             // corners in the style's bg color.
             llListviewLayout.setBackground(CreateDrawabeUtils.CreateGradientDrawable(new int[]{popupWindowStyle.getBgColor(), popupWindowStyle.getBgColor()},

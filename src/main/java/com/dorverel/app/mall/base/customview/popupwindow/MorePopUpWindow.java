@@ -43,7 +43,7 @@ public class MorePopUpWindow extends PopupWindow implements View.OnClickListener
         view_more_pop.findViewById(R.id.layout_more_browsing_history).setOnClickListener(this);// 浏览历史
         view_more_pop.findViewById(R.id.layout_more_feed_back).setOnClickListener(this);// 意见反馈
         // Paints the arrow view as a white triangle (size 12) to match the menu body.
-        view.setBackground(new TriangleDrawable(12, Color.parseColor("#ffffff")));
+        view.setBackground(new TriangleDrawable(TriangleDrawable.TOP, Color.parseColor("#ffffff")));
         // -2 is WRAP_CONTENT for both width and height, so the window sizes to the inflated
         // layout.
         mMorePop = new PopupWindow(view_more_pop, -2, -2);
