@@ -7165,7 +7165,7 @@ public final class R2 {
         public static final int zfb_account_rela = 8023;
         @IdRes
         public static final int zfb_account_value = 8024;
-        // ids of MyFansFragment (whose source was missing), added with new values
+        // ids of MyFansFragment
         @IdRes
         public static final int rootNestedScrollView = 8025;
         @IdRes

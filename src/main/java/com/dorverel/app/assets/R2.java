@@ -64,7 +64,7 @@ public final class R2 {
         public static final int wechat_chose = 2027;
         @IdRes
         public static final int wechat_chose_rela = 2028;
-            // ids of BalanceCommisionDetailListFragment and BalanceTakeFragment (whose sources were missing)
+            // ids of BalanceCommisionDetailListFragment and BalanceTakeFragment
         @IdRes
         public static final int month_text = 2029;
         @IdRes
