@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import com.amap.api.services.core.PoiItem;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.KeyboardUtil;
 import com.dorverel.app.lib_base.util.PhoneUtil;
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
@@ -343,8 +344,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
                 // finish, each time an address is added or edited.
                 if (addShippingAddressBean != null) {
                     ToastUtils.showCenter(AddShippingAddressActivity.this, addShippingAddressBean.getMsg());
-                    EventBusUtils.post(new EventMessage<>(1006, ""));
-                    EventBusUtils.post(new EventMessage<>(1007, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS, ""));
                     finish();
                 }
             }
@@ -365,8 +366,8 @@ public class AddShippingAddressActivity extends NewBaseActivity {
             public void onChanged(EditAddressBean editAddressBean) {
                 if (editAddressBean != null) {
                     ToastUtils.showCenter(AddShippingAddressActivity.this, editAddressBean.getMsg());
-                    EventBusUtils.post(new EventMessage<>(1006, ""));
-                    EventBusUtils.post(new EventMessage<>(1007, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS, ""));
                     finish();
                 }
             }
@@ -630,7 +631,7 @@ public class AddShippingAddressActivity extends NewBaseActivity {
         switch (event.getCode()) {
             // The region names come from the PoiItem and the street name is cleared. The codes are
             // then looked up by name in the stored city list.
-            case 1009://定位返回
+            case EventCode.EVENT_LOCATION_ADDRESS_INFO://定位返回
                 PoiItem data = (PoiItem) event.getData();
                 if (data != null) {
                     String province = data.getProvinceName();

@@ -15,6 +15,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.LocalUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
@@ -47,7 +48,7 @@ public class AddressLocationActivity extends NewBaseActivity implements PoiSearc
         adapter = new LocationAddressAdapter();
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
-            EventBusUtils.post(new EventMessage<>(1009, adapter.getItem(position)));
+            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOCATION_ADDRESS_INFO, adapter.getItem(position)));
             finish();
         });
         findViewById(R.id.location_search_btn).setOnClickListener(v -> search(searchEt.getText().toString().trim()));

@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.ErrorView;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
@@ -107,7 +108,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                 if (bean != null) {
                     //填写订单传值
                     if (!TextUtils.isEmpty(from) && "fillInOrder".equals(from)) {
-                        EventBusUtils.post(new EventMessage<>(1005, new Gson().toJson(bean)));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_SELECT_ADDRESS_KEY_WORD, new Gson().toJson(bean)));
                         finish();
                     }
                 }
@@ -178,7 +179,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                 if (data != null) {
                     ToastUtils.showCenter(ShippingAddressActivity.this, data.getMsg());
                     initData();
-                    EventBusUtils.post(new EventMessage<>(1007, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS, ""));
                 }
             }
 
@@ -200,7 +201,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
                 if (data != null) {
                     ToastUtils.showCenter(ShippingAddressActivity.this, data.getMsg());
                     initData();
-                    EventBusUtils.post(new EventMessage<>(1007,""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS,""));
                 }
             }
 
@@ -261,7 +262,7 @@ public class ShippingAddressActivity extends NewBaseActivity {
      */
     @Override
     public void onReceiveEvent(EventMessage eventMessage) {
-        if (eventMessage != null && eventMessage.getCode() == 1006) {
+        if (eventMessage != null && eventMessage.getCode() == EventCode.EVENT_UPDATE_SHIPPING_ADDRESS_LIST) {
             initData();
         }
     }

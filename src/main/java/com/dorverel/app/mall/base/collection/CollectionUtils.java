@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.app.mall.base.collection.bean.CollectionEventBean;
 import com.dorverel.app.mall.base.collection.model.CollectionService;
@@ -43,12 +44,12 @@ public class CollectionUtils {
             @Override
             public void success(Object object) {
                 //收藏
-                EventBusUtils.post(new EventMessage<>(1010, new CollectionEventBean(true, position, type)));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS, new CollectionEventBean(true, position, type)));
             }
 
             @Override
             public void fail(Object object) {
-                EventBusUtils.post(new EventMessage<>(1011, new CollectionEventBean(true, position, type)));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_CANCEL_COLLECTION_FAIL, new CollectionEventBean(true, position, type)));
             }
         });
     }
@@ -65,12 +66,12 @@ public class CollectionUtils {
             @Override
             public void success(Object object) {
                 //取消收藏
-                EventBusUtils.post(new EventMessage<>(1010, new CollectionEventBean(false, position, type)));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS, new CollectionEventBean(false, position, type)));
             }
 
             @Override
             public void fail(Object object) {
-                EventBusUtils.post(new EventMessage<>(1011, new CollectionEventBean(false, position, type)));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_CANCEL_COLLECTION_FAIL, new CollectionEventBean(false, position, type)));
             }
         });
     }
@@ -86,12 +87,12 @@ public class CollectionUtils {
         CollectionService.getInstance(mContext).getTopCollection(id, is_top, new OnLoadListener() {
             @Override
             public void success(Object object) {
-                EventBusUtils.post(new EventMessage<>(1012, new CollectionEventBean(is_top.equals("1"))));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_TOP_COLLECTION_SUCCESS, new CollectionEventBean(is_top.equals("1"))));
             }
 
             @Override
             public void fail(Object object) {
-                EventBusUtils.post(new EventMessage<>(10013, new CollectionEventBean(is_top.equals("1"))));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_TOP_COLLECTION_FAIL, new CollectionEventBean(is_top.equals("1"))));
             }
         });
     }
@@ -107,12 +108,12 @@ public class CollectionUtils {
         CollectionService.getInstance(mContext).getDelFoot(id, hisId, all, new OnLoadListener() {
             @Override
             public void success(Object object) {
-                EventBusUtils.post(new EventMessage<>(10014, null));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_DELETE_FOOT_SUCCESS, null));
             }
 
             @Override
             public void fail(Object object) {
-                EventBusUtils.post(new EventMessage<>(10015, null));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_ADD_DELETE_FOOT_FAIL, null));
             }
         });
     }

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.activity.bean.Pages;
@@ -134,7 +135,7 @@ public class CommentsDetailFragment extends MallRefreshBaseFragment {
                     // otherwise.
                     int goodsNum = Integer.parseInt(goods_count);
                     // The count is posted as the server's string before the badge is updated.
-                    EventBusUtils.post(new EventMessage<>(1003,goods_count));
+                    EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_SHOPPING_CART_NUM,goods_count));
                     updateShoppingCartNum(goodsNum);
 
                 }
@@ -391,15 +392,15 @@ public class CommentsDetailFragment extends MallRefreshBaseFragment {
                     // the target URL to the clipboard.
                     switch (position) {
                         case 0:
-                            YMshare.getInstance().postShare(getActivity(), 1, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                            YMshare.getInstance().postShare(getActivity(), YMshare.WECHAT, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
 
                             break;
                         case 1:
-                            YMshare.getInstance().postShare(getActivity(), 2, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                            YMshare.getInstance().postShare(getActivity(), YMshare.WECHAT_MOMENTS, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                             break;
 
                         case 2:
-                            YMshare.getInstance().postShare(getActivity(), 3, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
+                            YMshare.getInstance().postShare(getActivity(), YMshare.QQ, shareBean.getTargetUrl(), shareBean.getTitle(), shareBean.getImageUrl(), shareBean.getContent());
                             break;
                         case 3:  //复制链接
                             ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_common_ui.banner.Banner;
 import com.dorverel.app.lib_common_ui.customView.FlowLayout;
@@ -249,7 +250,7 @@ public class GoodsDetailActivity extends NewBaseActivity {
             secondPosition = info.getSecondPosition();
             goods_detail_select_type_info.setText(info.getMainType() + " " + (info.getSecondType() == null ? "" : info.getSecondType()) + " x" + info.getNumber());
             refreshCartNum();
-        } else if ((event.getCode() == 1010) && event.getData() instanceof CollectionEventBean && detail != null) {
+        } else if ((event.getCode() == EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS) && event.getData() instanceof CollectionEventBean && detail != null) {
             detail.setIs_collect(((CollectionEventBean) event.getData()).isCollection() ? 1 : 0);
             goods_detail_collection_tv.setSelected(detail.getIs_collect() == 1);
             goods_detail_collection_tv.setText(detail.getIs_collect() == 1 ? "已收藏" : "收藏");

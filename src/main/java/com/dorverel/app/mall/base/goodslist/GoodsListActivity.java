@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
 import com.dorverel.app.mall.R;
 import com.dorverel.app.mall.R2;
@@ -174,7 +175,7 @@ public class GoodsListActivity extends NewBaseActivity {
     public void onReceiveEvent(EventMessage eventMessage) {
         if (null != eventMessage) {
             // Code 1000 carries a new keyword as a String; code 1004 closes this screen.
-            if (eventMessage.getCode() == 1000) {
+            if (eventMessage.getCode() == EventCode.EVENT_SEARCH_KEY_WORD) {
                 keyWord = (String) eventMessage.getData();
                 search_key_word_tv.setText(keyWord);
                 // If the chip is already shown, addView throws because it already has a parent.
@@ -192,7 +193,7 @@ public class GoodsListActivity extends NewBaseActivity {
                     goodsListFragment.setFowmWhere(1);
                     goodsListFragment.updateData();
                 }
-            } else if (eventMessage.getCode() == 1004) {
+            } else if (eventMessage.getCode() == EventCode.EVENT_FINISH_GOODS_LIST_ACTIVITY) {
                 finish();
             }
         }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
 import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_common_ui.activity.DefaultPageSearchImp;
@@ -233,7 +234,7 @@ public class GoodsListFragment extends MallRefreshBaseFragment  implements Defau
     public void onReceiveEvent(EventMessage event) {
         // Event 1003 carries the cart count as a String. A non-numeric value throws
         // NumberFormatException, and a non-String payload throws ClassCastException.
-        if (event != null && event.getCode() == 1003){
+        if (event != null && event.getCode() == EventCode.EVENT_UPDATE_SHOPPING_CART_NUM){
             String numStr = (String)event.getData();
             int num = Integer.parseInt(numStr);
             updateShoppingCartNum(num);

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
 import com.dorverel.app.lib_network.OkHttpException;
@@ -56,7 +57,7 @@ public class CommentCenterFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Event code 1024 reloads the counts and rebuilds both tabs.
-        if (event != null && event.getCode() == 1024) {
+        if (event != null && event.getCode() == EventCode.EVENT_UPDATE_ORDER_DETAIL_COMMENT_CENTER) {
             initData();
         }
     }

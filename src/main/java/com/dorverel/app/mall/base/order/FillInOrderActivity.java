@@ -24,6 +24,7 @@ import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.bean.DefaultConfigBean;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.pay.PayUtils;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.TextUtil;
@@ -844,7 +845,7 @@ public class FillInOrderActivity extends NewBaseActivity {
                     }
                     // Event 1008 is posted after every successful order creation, whichever pay
                     // path was taken.
-                    EventMessage eventMessage = new EventMessage(1008, "");
+                    EventMessage eventMessage = new EventMessage(EventCode.EVENT_FRESH_SHOPPING_CART_LIST, "");
                     EventBusUtils.post(eventMessage);
                 }
 
@@ -963,18 +964,18 @@ public class FillInOrderActivity extends NewBaseActivity {
         if (event != null) {
             // 1005 carries the address chosen on the address page as JSON. It becomes the current
             // address, and the preview reloads with it.
-            if (event.getCode() == 1005) {
+            if (event.getCode() == EventCode.EVENT_SELECT_ADDRESS_KEY_WORD) {
                 String data = (String) event.getData();
                 ShippingAddressListBean.DataBean dataBean = new Gson().fromJson(data, ShippingAddressListBean.DataBean.class);
                 addressId = dataBean.getId();
                 initAddressItemLayout(dataBean);
                 initData(addressId);
-            } else if (event.getCode() == 1007) {
+            } else if (event.getCode() == EventCode.EVENT_FRESH_FILL_IN_ORDER_ADDRESS) {
                 // The chosen address is cleared before reloading, so if the list comes back empty,
                 // no stale id is sent and the pay button stays disabled.
                 addressId = 0;
                 obtainAddressList();
-            }else if (event.getCode()==1020){
+            }else if (event.getCode()==EventCode.EVENT_CLOSE_FILL_IN_ORDER_ACTIVITY){
                 finish();
             }
         }

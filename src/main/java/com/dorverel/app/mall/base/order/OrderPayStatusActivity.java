@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
 import com.dorverel.app.mall.R;
@@ -69,7 +70,7 @@ public class OrderPayStatusActivity extends NewBaseActivity {
         initHeader();
         initViewLayout();
         // Posts event code 1020 every time the screen is set up, whatever the payment outcome.
-        EventBusUtils.post(new EventMessage<>(1020,""));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_CLOSE_FILL_IN_ORDER_ACTIVITY,""));
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.greendao.GoodsSearchRecordEntry;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.util.db.GoodsSearchEntryImp;
@@ -273,7 +274,7 @@ public class GoodsSearchFragment extends NewBaseFragment {
         // Coming from the goods list, the term is sent back with event code 1000 instead of
         // stacking a second list page.
         if (!TextUtils.isEmpty(from)&&from.equals("goodsList")){
-            EventBusUtils.post(new EventMessage<>(1000, searchText));
+            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_SEARCH_KEY_WORD, searchText));
         }else {
             // Sends {"keyWord": term, "formWhere": 1} as the route JSON. The key names are passed
             // exactly as written.

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
 import com.dorverel.app.lib_base.util.AppUtils;
 import com.dorverel.app.lib_base.util.ToastUtils;
@@ -736,7 +737,7 @@ public class ShoppingCartFragment extends NewBaseFragment {
     @Override
     public void onReceiveEvent(EventMessage event) {
         if (event != null) {
-            if (event.getCode() == 1002) {
+            if (event.getCode() == EventCode.EVENT_SHOPPING_CART_UPDATE_MONEY) {
                 EventNumberMessage bean = (EventNumberMessage) event.getData();
                 if (bean != null) {
                     // Totals change only when the adjusted item is selected. The quantity change
@@ -746,9 +747,9 @@ public class ShoppingCartFragment extends NewBaseFragment {
                     }
                     modifyGoodsNumber(bean.getId(), bean.getOpType(), bean.getValue());
                 }
-            } else if (event.getCode() == 1008) {
+            } else if (event.getCode() == EventCode.EVENT_FRESH_SHOPPING_CART_LIST) {
                 initData();
-            } else if (event.getCode() == 1010) {
+            } else if (event.getCode() == EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS) {
                 initData();
             }
         }

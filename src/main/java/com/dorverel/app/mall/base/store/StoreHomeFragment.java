@@ -24,6 +24,7 @@ import com.dorverel.app.lib_base.activity.BaseFragment;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.openservice.MessageOpenService;
 import com.dorverel.app.lib_base.openservice.OnOpenServiceCallBackLister;
 import com.dorverel.app.lib_base.util.AppUtils;
@@ -531,7 +532,7 @@ public class StoreHomeFragment extends NewBaseFragment {
 
                     // Tells other screens the follow state of this store changed. spid must be
                     // numeric for parseInt; an empty spid is sent as 0.
-                    EventBusUtils.post(new EventMessage<>(1022, Integer.valueOf(Integer.parseInt(TextUtils.isEmpty(spid) ? "0" : spid))));
+                    EventBusUtils.post(new EventMessage<>(EventCode.STORE_FOCUS_CHANG_FOCUS, Integer.valueOf(Integer.parseInt(TextUtils.isEmpty(spid) ? "0" : spid))));
                 }
             }
 

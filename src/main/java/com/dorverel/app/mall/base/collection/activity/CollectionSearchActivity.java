@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.greendao.CollectionSearchRecordEntry;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.util.db.CollectionSearchEntryImp;
@@ -332,7 +333,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                             // notifyDataSetChanged shows the new order without copying.
                             Collections.sort(collectionListBeanList);
                             storeFocusAdapter.notifyDataSetChanged();
-                            EventBusUtils.post(new EventMessage<>(1021, listBean.getSpid()));
+                            EventBusUtils.post(new EventMessage<>(EventCode.STORE_FOCUS_CHANG_TOP, listBean.getSpid()));
                         }
 
                         @Override
@@ -358,7 +359,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                             ToastUtils.show(data.getMsg());
                             storeFocusAdapter.getData().remove(position);
                             storeFocusAdapter.notifyDataSetChanged();
-                            EventBusUtils.post(new EventMessage<>(1022, listBean.getSpid()));
+                            EventBusUtils.post(new EventMessage<>(EventCode.STORE_FOCUS_CHANG_FOCUS, listBean.getSpid()));
                         }
                     }
 

@@ -18,6 +18,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.DimensionUtil;
 import com.dorverel.app.lib_base.util.TextUtil;
@@ -156,7 +157,7 @@ public class FootGridAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
                         // The event is posted when all items are checked, and when an item is
                         // unchecked.
                         if (isAllSelect || !isChecked) {
-                            EventBusUtils.post(new EventMessage<>(10017, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
+                            EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FOOT_PARENT_CHECKBOX_LISTENER, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
                         }
                         return;
                     }

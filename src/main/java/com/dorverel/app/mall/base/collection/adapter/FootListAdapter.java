@@ -20,6 +20,7 @@ import com.dorverel.app.lib_base.config.GoodsPersonalization;
 import com.dorverel.app.lib_base.config.GoodsPersonalizationConfigUtil;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.DimensionUtil;
 import com.dorverel.app.lib_base.util.TextUtil;
@@ -188,7 +189,7 @@ public class FootListAdapter extends CommonAdapter<FootBean.DataBean.ListBean.Go
                     // An event is posted when every row in this group is checked, and when a row
                     // is unchecked. FootTimeAdapter handles code 10017.
                     if (isAllSelect || !isChecked) {
-                        EventBusUtils.post(new EventMessage<>(10017, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FOOT_PARENT_CHECKBOX_LISTENER, new FootEventBean(time_interval, isAllSelect,footGoodBean.getId())));
                     }
                 }
             }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_common_ui.activity.recyclerviewUtils.FootGridItemDecoration;
@@ -193,7 +194,7 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
                     if (isAllSelect) {
                         // Code 10016 reports that all groups are checked. -1 marks that no single
                         // goods item triggered it.
-                        EventBusUtils.post(new EventMessage<>(10016, new FootEventBean(footBean.getTime_interval(), isAllSelect,-1)));
+                        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FOOT_CHECKBOX_LISTENER, new FootEventBean(footBean.getTime_interval(), isAllSelect,-1)));
                     }
                 }
             }
@@ -205,7 +206,7 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
-        if (msg.getCode() == 10017) {
+        if (msg.getCode() == EventCode.EVENT_FOOT_PARENT_CHECKBOX_LISTENER) {
             //全部选中
             FootEventBean data = (FootEventBean) msg.getData();
             List<FootBean.DataBean.ListBean> mList = getData();
@@ -228,7 +229,7 @@ public class FootTimeAdapter extends CommonAdapter<FootBean.DataBean.ListBean> {
             }
             if (isAllSelect) {
                 // Forwards the triggering goods id, unlike the group-level post that sends -1.
-                EventBusUtils.post(new EventMessage<>(10016, new FootEventBean(data.getTime_interval(), isAllSelect,data.getId())));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_FOOT_CHECKBOX_LISTENER, new FootEventBean(data.getTime_interval(), isAllSelect,data.getId())));
             }
         }
     }

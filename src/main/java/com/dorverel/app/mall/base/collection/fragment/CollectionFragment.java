@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.global.ApplicationGlobals;
 import com.dorverel.app.lib_base.util.AppUtils;
 import com.dorverel.app.lib_base.util.DimensionUtil;
@@ -496,13 +497,13 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
         // (top failed). Each payload is cast to CollectionEventBean, so any other data type throws
         // here.
         switch (pMessage.getCode()) {
-            case 1010:
-            case 1011:
+            case EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS:
+            case EventCode.EVENT_ADD_CANCEL_COLLECTION_FAIL:
                 CollectionEventBean eventBean = (CollectionEventBean) pMessage.getData();
                 // Only type 2 non-collection events touch this list. Every 1010 or 1011 event
                 // still refetches the filter data below.
                 if (eventBean.getType() == 2 && !eventBean.isCollection()) {//取消收藏
-                    if (pMessage.getCode() == 1011) {//取消收藏失败
+                    if (pMessage.getCode() == EventCode.EVENT_ADD_CANCEL_COLLECTION_FAIL) {//取消收藏失败
                         ToastUtils.show(getContext(), "取消收藏失败");
                     } else {//取消收藏成功
                         ToastUtils.show(getContext(), "取消收藏成功");
@@ -514,7 +515,7 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                 // chips keep the stored selection highlighted.
                 getCollectionScreen();//筛选参数
                 break;
-            case 1012:
+            case EventCode.EVENT_TOP_COLLECTION_SUCCESS:
                 CollectionEventBean collectionEventBean = (CollectionEventBean) pMessage.getData();
                 if (collectionEventBean.isFootTop()) {
                     ToastUtils.show(getContext(), "置顶成功");
@@ -525,7 +526,7 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                 // a toast.
                 loadNextPage(1);
                 break;
-            case 10013:
+            case EventCode.EVENT_TOP_COLLECTION_FAIL:
                 // Reuses the variable declared under case 1012. A switch has one shared scope, so
                 // moving or renaming that declaration breaks this case.
                 collectionEventBean = (CollectionEventBean) pMessage.getData();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_common_ui.activity.bean.Pages;
@@ -514,7 +515,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
     public void onReceiveEvent(EventMessage event) {
         switch (event.getCode()) {
             // Only events with type 3 belong to this list; other types are ignored here.
-            case 1010://收藏商品和品牌的时候
+            case EventCode.EVENT_ADD_CANCEL_COLLECTION_SUCCESS://收藏商品和品牌的时候
                 CollectionEventBean data1 = (CollectionEventBean) event.getData();
                 if (data1.getType() == 3) {
                     // The event's position is matched against goods ids; getGoodsFootBean returns
@@ -531,7 +532,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                     mFootTimeAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 1011:
+            case EventCode.EVENT_ADD_CANCEL_COLLECTION_FAIL:
                 CollectionEventBean data1Error = (CollectionEventBean) event.getData();
                 if (data1Error.getType() == 3) {
                     FootBean.DataBean.ListBean.GoodsListBean goods = getGoodsFootBean(data1Error.getPosition());
@@ -545,12 +546,12 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                     mFootTimeAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 10015:
+            case EventCode.EVENT_ADD_DELETE_FOOT_FAIL:
                 ToastUtils.show(getActivity(), "删除失败");
                 break;
             // Delete succeeded: the selected goods are removed locally and the screen leaves edit
             // mode, the same way initDelete does.
-            case 10014:
+            case EventCode.EVENT_ADD_DELETE_FOOT_SUCCESS:
                 deleteData();
                 mTvTitleRight.setText("");
                 mTvTitleRight.setBackgroundResource(R.drawable.foot_delete_icon);
@@ -564,7 +565,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
                 break;
             // The adapter reports a change in selection; the select-all box and the "all" flag
             // follow it without firing the select-all listener.
-            case 10016:
+            case EventCode.EVENT_FOOT_CHECKBOX_LISTENER:
                 FootEventBean data2 = (FootEventBean) event.getData();
                 getFootGoodId();
                 mChxFootCheckAll.setChecked(data2.isAllSelect());

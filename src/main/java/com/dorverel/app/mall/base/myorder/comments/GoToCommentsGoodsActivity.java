@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.KeyboardUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
@@ -312,9 +313,9 @@ public class GoToCommentsGoodsActivity extends NewBaseActivity {
                 // nothing.
                 setResult(RESULT_OK);
                 if (!TextUtils.isEmpty(from) && from.equals("orderDetail")){
-                    EventBusUtils.post(new EventMessage<String>(1019, ""));
+                    EventBusUtils.post(new EventMessage<String>(EventCode.EVENT_UPDATE_ORDER_DETAIL_COMMENT_INFO, ""));
                 }else if (!TextUtils.isEmpty(from) && from.equals("commentcenter")){
-                    EventBusUtils.post(new EventMessage<String>(1024, ""));
+                    EventBusUtils.post(new EventMessage<String>(EventCode.EVENT_UPDATE_ORDER_DETAIL_COMMENT_CENTER, ""));
                 }
                 ToastUtils.showCenter(GoToCommentsGoodsActivity.this,addCommentsBean.getMsg());
                 finish();

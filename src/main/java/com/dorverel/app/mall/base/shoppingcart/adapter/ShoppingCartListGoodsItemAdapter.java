@@ -15,6 +15,7 @@ import com.dorverel.app.lib_base.config.GoodsPersonalization;
 import com.dorverel.app.lib_base.config.GoodsPersonalizationConfigUtil;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_common_ui.recycleviewadapter.CommonAdapter;
 import com.dorverel.app.lib_common_ui.views.EstimatesMadeView;
 import com.dorverel.app.lib_imageLoader.glideImageView.ImageLoaderManager;
@@ -164,12 +165,12 @@ public class ShoppingCartListGoodsItemAdapter extends CommonAdapter<ShoppingCart
                 public void onAdd(int value) {
                     // All quantity changes post event 1002 with a type ("inc", "dec", or the
                     // dialog's type), the item ID and its current selection.
-                    EventBusUtils.post((new EventMessage<EventNumberMessage>(1002, new EventNumberMessage(value, "inc", bean.getId(), bean.isSelect()))));
+                    EventBusUtils.post((new EventMessage<EventNumberMessage>(EventCode.EVENT_SHOPPING_CART_UPDATE_MONEY, new EventNumberMessage(value, "inc", bean.getId(), bean.isSelect()))));
                 }
 
                 @Override
                 public void onSub(int value) {
-                    EventBusUtils.post((new EventMessage<EventNumberMessage>(1002, new EventNumberMessage(value, "dec", bean.getId(), bean.isSelect()))));
+                    EventBusUtils.post((new EventMessage<EventNumberMessage>(EventCode.EVENT_SHOPPING_CART_UPDATE_MONEY, new EventNumberMessage(value, "dec", bean.getId(), bean.isSelect()))));
                 }
 
                 @Override
@@ -193,7 +194,7 @@ public class ShoppingCartListGoodsItemAdapter extends CommonAdapter<ShoppingCart
                             // Stepper, bean and event are all updated with the dialog's count.
                             add_sub.setValue(count);
                             bean.setNumber(count);
-                            EventBusUtils.post((new EventMessage<EventNumberMessage>(1002, new EventNumberMessage(count, type, bean.getId(), bean.isSelect()))));
+                            EventBusUtils.post((new EventMessage<EventNumberMessage>(EventCode.EVENT_SHOPPING_CART_UPDATE_MONEY, new EventNumberMessage(count, type, bean.getId(), bean.isSelect()))));
                         }
                     });
                 }

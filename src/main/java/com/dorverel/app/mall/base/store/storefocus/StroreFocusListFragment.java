@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ScreenTools;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_common_ui.activity.bean.Pages;
@@ -484,7 +485,7 @@ public class StroreFocusListFragment extends NewBasePageFragment {
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         if (event != null) {
-            if (event.getCode() == 1022) {
+            if (event.getCode() == EventCode.STORE_FOCUS_CHANG_FOCUS) {
                 for (int i = 0; i < storeFocusAdapter.getData().size(); i++) {
                     // The event data is cast to Integer and compared with an int, so it is unboxed
                     // and compared by value. Code 1022 unfollows the shop with that spid and code
@@ -493,7 +494,7 @@ public class StroreFocusListFragment extends NewBasePageFragment {
                         focusClick(i);
                     }
                 }
-            } else if (event.getCode() == 1021) {
+            } else if (event.getCode() == EventCode.STORE_FOCUS_CHANG_TOP) {
                 for (int i = 0; i < storeFocusAdapter.getData().size(); i++) {
                     if ((Integer) event.getData() == storeFocusAdapter.getData().get(i).getSpid()) {
                         setTop(i);

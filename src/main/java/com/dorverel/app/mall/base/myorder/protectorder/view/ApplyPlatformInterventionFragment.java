@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_common_ui.base.fragment.NewBaseFragment;
@@ -389,7 +390,7 @@ public class ApplyPlatformInterventionFragment extends NewBaseFragment {
             public void success(PlatJoinApplyBean bean) {
                 if (bean != null) {
                     // Posts event 1023 with an empty payload before this screen closes.
-                    EventBusUtils.post(new EventMessage<>(1023, ""));
+                    EventBusUtils.post(new EventMessage<>(EventCode.ORDER_UPDATE_PROTECT_DETAIL, ""));
                     Map<String, String> map = new HashMap<>();
                     map.put("protection_number", protection_number);
                     String data = new Gson().toJson(map);

@@ -27,6 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.DefaultConfigUtil;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
@@ -118,7 +119,7 @@ public class ApplyProtectDetailFragment extends NewBaseFragment implements View.
     public void onReceiveEvent(EventMessage message) {
         // Only code 1023 triggers a reload. Other codes and null messages are ignored.
         if(message != null){
-            if(message.getCode() == 1023){
+            if(message.getCode() == EventCode.ORDER_UPDATE_PROTECT_DETAIL){
                 initData();
             }
         }
@@ -791,7 +792,7 @@ public class ApplyProtectDetailFragment extends NewBaseFragment implements View.
                 // data must be non-null here. The event goes out before the host activity is
                 // finished.
                 ToastUtils.showCenter(getActivity(), data.getMsg());
-                EventBusUtils.post(new EventMessage<>(1018, ""));
+                EventBusUtils.post(new EventMessage<>(EventCode.EVENT_UPDATE_APPLY_PROTECT_LIST, ""));
                 getActivity().finish();
             }
 

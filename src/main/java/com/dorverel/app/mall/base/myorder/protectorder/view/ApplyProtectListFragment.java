@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_base.view.titlebar_view.TitleBarView;
 import com.dorverel.app.lib_common_ui.dialog.CommonDialog;
@@ -245,7 +246,7 @@ public class ApplyProtectListFragment extends MallRefreshBaseFragment {
     public void onReceiveEvent(EventMessage event) {
         if (null == event) return;
         // Event code 1018 reloads the order detail and therefore the goods list and row statuses.
-        if (event.getCode() == 1018) {
+        if (event.getCode() == EventCode.EVENT_UPDATE_APPLY_PROTECT_LIST) {
             initData();
         }
     }
