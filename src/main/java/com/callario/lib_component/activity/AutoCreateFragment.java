@@ -1,6 +1,7 @@
 package com.callario.lib_component.activity;
 
 import android.content.Context;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
@@ -139,7 +140,7 @@ public class AutoCreateFragment extends NewBasePageFragment {
                     }else {
                         barTitle.setVisibility(View.GONE);
                     }
-                    showError(404, new ErrorViewClickListener() {
+                    showError(NetAndLocalErrorStatue.LOCAL_404, new ErrorViewClickListener() {
                         @Override
                         public void refreshClick() {
                             initData();

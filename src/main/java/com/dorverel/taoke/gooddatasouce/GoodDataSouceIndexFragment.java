@@ -1,6 +1,7 @@
 package com.dorverel.taoke.gooddatasouce;
 
 import android.os.Bundle;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -189,7 +190,7 @@ public class GoodDataSouceIndexFragment extends NewBasePageFragment {
                 hideScreen();
                 // Retrying reuses the current next_page and sortStr, so the same page is requested
                 // again.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

@@ -1,6 +1,7 @@
 package com.dorverel.taoke.shakevideo;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public class ShakeVideoFragment extends NewBaseFragment {
             public void fail(Object o) {
                 // On failure the error view is shown, and its refresh button requests the
                 // classifications again.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

@@ -1,6 +1,7 @@
 package com.dorverel.taoke.shakevideo;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -122,7 +123,7 @@ public class ShakeVideoItemFragment extends NewBasePageFragment {
             public void fail(Object o) {
                 // Placeholders are removed before the error view so the two do not overlap.
                 hindSkeletonScreen();
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

@@ -1,6 +1,7 @@
 package com.callario.lib_component.activity.index;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -86,7 +87,7 @@ public class HomeFragment extends NewBaseFragment {
                 if (getActivity() == null || callBackBean == null || callBackBean.getData() == null) {
                     return;
                 }
-                hideError(404);
+                hideError(NetAndLocalErrorStatue.LOCAL_404);
                 showTemplate(callBackBean.getData());
             }
 

@@ -1,6 +1,7 @@
 package com.callario.lib_component.activity.index;
 
 import android.os.Build;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public class MainFragment extends NewBaseFragment {
                 if (getActivity() == null) {
                     return;
                 }
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

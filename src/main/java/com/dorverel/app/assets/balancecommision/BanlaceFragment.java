@@ -1,6 +1,7 @@
 package com.dorverel.app.assets.balancecommision;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -129,7 +130,7 @@ public class BanlaceFragment extends NewBaseFragment {
                 // reasonObj must be an OkHttpException, otherwise the cast throws.
                 ToastUtils.show(((OkHttpException) reasonObj).getEmsg());
 
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();
@@ -168,7 +169,7 @@ public class BanlaceFragment extends NewBaseFragment {
             public void fail(Object reasonObj) {
                 // Retry here runs initData, which reloads the switches, and requests the balance again.
                 final OnLoadListener<BalanceAndCommisionInfoBean> balanceListener = this;
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

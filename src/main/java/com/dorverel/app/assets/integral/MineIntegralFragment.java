@@ -1,6 +1,7 @@
 package com.dorverel.app.assets.integral;
 
 import android.graphics.drawable.Drawable;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -169,7 +170,7 @@ public class MineIntegralFragment extends NewBaseFragment {
             public void fail(Object o) {
                 // Every retry calls initData again and sends a fresh request. Links and texts are
                 // overwritten only on success.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

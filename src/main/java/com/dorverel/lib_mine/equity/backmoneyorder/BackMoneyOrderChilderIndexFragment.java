@@ -1,6 +1,7 @@
 package com.dorverel.lib_mine.equity.backmoneyorder;
 
 import android.os.Bundle;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -179,7 +180,7 @@ public class BackMoneyOrderChilderIndexFragment extends NewBasePageFragment {
             public void fail(Object object) {
                 hindSkeletonScreen();
                 // Retry repeats the request with the same page and filters.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

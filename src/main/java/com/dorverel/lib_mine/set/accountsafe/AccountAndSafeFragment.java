@@ -1,6 +1,7 @@
 package com.dorverel.lib_mine.set.accountsafe;
 
 import android.os.Bundle;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -152,7 +153,7 @@ public class AccountAndSafeFragment extends NewBaseFragment {
             public void fail(Object object) {
                 // The retry in the error view just reruns initData, and the whole request is
                 // repeated.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();

@@ -1,6 +1,7 @@
 package com.dorverel.taoke.classify.fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import com.dorverel.app.lib_base.arouter.RouterManger;
 import com.dorverel.app.lib_base.util.MmkvUtils;
 import com.dorverel.app.lib_common_ui.customView.ErrorViewClickListener;
@@ -63,7 +64,7 @@ public class VipshopClassifyFragment extends ClassifyFragment {
             @Override
             public void fail(Object error) {
                 hideSkeleton();
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getData();

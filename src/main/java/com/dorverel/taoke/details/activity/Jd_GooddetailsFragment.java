@@ -1,6 +1,7 @@
 package com.dorverel.taoke.details.activity;
 
 import android.app.Dialog;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -49,7 +50,7 @@ public class Jd_GooddetailsFragment extends BaseDetailsFragment {
                 @Override
                 public void onClick(View v) {
                     // Clears error 702 before rerunning initData, which reloads the details.
-                    hideError(702);
+                    hideError(NetAndLocalErrorStatue.LOCAL_NO_INTER);
                     initData();
                 }
             });

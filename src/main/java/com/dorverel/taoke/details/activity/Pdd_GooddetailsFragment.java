@@ -1,6 +1,7 @@
 package com.dorverel.taoke.details.activity;
 
 import android.app.Dialog;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.Color;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public class Pdd_GooddetailsFragment extends BaseDetailsFragment {
             ((ErrorView) errorView).getGoLogin().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hideError(702);
+                    hideError(NetAndLocalErrorStatue.LOCAL_NO_INTER);
                     loadDetails();
                 }
             });

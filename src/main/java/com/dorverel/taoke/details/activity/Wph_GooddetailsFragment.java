@@ -1,6 +1,7 @@
 package com.dorverel.taoke.details.activity;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorverel.app.lib_base.arouter.RouterManger;
@@ -36,7 +37,7 @@ public class Wph_GooddetailsFragment extends BaseDetailsFragment {
                 public void onClick(View v) {
                     // Clearing the error and calling initData again requests the details again. It
                     // also attaches this same listener once more.
-                    hideError(702);
+                    hideError(NetAndLocalErrorStatue.LOCAL_NO_INTER);
                     initData();
                 }
             });

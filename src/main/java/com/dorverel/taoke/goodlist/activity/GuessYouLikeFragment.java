@@ -1,6 +1,7 @@
 package com.dorverel.taoke.goodlist.activity;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +59,7 @@ public class GuessYouLikeFragment extends BaseGoodListFragment {
     protected void initData() {
         if (autoLoad)
             loadData(type);
-        hideError(702);
+        hideError(NetAndLocalErrorStatue.LOCAL_NO_INTER);
         barTitle.setVisibility(View.GONE);
     }
 

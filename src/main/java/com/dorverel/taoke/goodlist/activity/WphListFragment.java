@@ -1,6 +1,7 @@
 package com.dorverel.taoke.goodlist.activity;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -59,7 +60,7 @@ public class WphListFragment extends BaseGoodListFragment {
                 dissDialog();
                 if (null != error) {
                     OkHttpException httpException = (OkHttpException) error;
-                    showError(500, new ErrorViewClickListener() {
+                    showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                         @Override
                         public void refreshClick() {
                             initData();

@@ -1,6 +1,7 @@
 package com.dorverel.taoke.goodlist.base;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
@@ -250,7 +251,7 @@ public abstract class BaseGoodListFragment extends NewBasePageFragment implement
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
             adapter.setList(data);
             adapter.setEmptyView(errorView);
             finishRefresh();

@@ -1,6 +1,7 @@
 package com.dorverel.app.assets.balancecommision.detail;
 
 import android.graphics.Color;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -110,7 +111,7 @@ public class BalanceCommisionDetailFragment extends NewBaseFragment {
         OkHttpException okHttpException = (OkHttpException)o;
         ToastUtils.show(okHttpException.getEmsg());
         // Retry reruns the same request with the id parsed in initView.
-        showError(500, new ErrorViewClickListener() {
+        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
           @Override
           public void refreshClick() {
             initData();

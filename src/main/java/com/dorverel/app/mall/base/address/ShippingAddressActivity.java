@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.address;
 
 import android.app.Dialog;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -230,14 +231,14 @@ public class ShippingAddressActivity extends NewBaseActivity {
                         ErrorView errorView = new ErrorView(mContext);
                         errorView.setFocusable(true);
                         errorView.setClickable(true);
-                        errorView.setError(701);
+                        errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
                         addressAdapter.setEmptyView(errorView);
                     }
                 } else {
                     ErrorView errorView = new ErrorView(mContext);
                     errorView.setFocusable(true);
                     errorView.setClickable(true);
-                    errorView.setError(701);
+                    errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
                     addressAdapter.setEmptyView(errorView);
                 }
             }

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.coupon;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,7 +70,7 @@ public class AvailableCouponsFragment extends NewBasePageFragment {
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
             adapter.setEmptyView(errorView);
         }
         adapter.addChildClickViewIds(R.id.select_coupon_checkbox);

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.goodslist;
 
 import android.os.Bundle;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -363,7 +364,7 @@ public class GoodsListFragment extends MallRefreshBaseFragment  implements Defau
                     OkHttpException exception = (OkHttpException) error;
                     if (exception.getEcode() != 705) {
                         //给个错误界面  点击界面刷新
-                        showError(500, new ErrorViewClickListener() {
+                        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 initData();

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.shoppingcart;
 
 import android.content.Intent;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -243,7 +244,7 @@ public class ShoppingCartFragment extends NewBaseFragment {
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
         }
         adapter.setEmptyView(errorView);
     }

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store;
 
 import android.app.Dialog;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -195,7 +196,7 @@ public class StoreHomeFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object error) {
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         initData();
@@ -271,7 +272,7 @@ public class StoreHomeFragment extends NewBaseFragment {
             // The retry button re-issues this same request.
             @Override
             public void fail(Object error) {
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getHomeTab();
@@ -367,7 +368,7 @@ public class StoreHomeFragment extends NewBaseFragment {
 
             @Override
             public void fail(Object error) {
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getData();

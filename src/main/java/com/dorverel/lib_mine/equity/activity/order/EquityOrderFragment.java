@@ -1,6 +1,7 @@
 package com.dorverel.lib_mine.equity.activity.order;
 
 import android.content.ClipData;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Color;
@@ -213,7 +214,7 @@ public class EquityOrderFragment extends NewBasePageFragment {
                 @Override
                 public void fail(Object msg) {
                     if (pageIndex == 1) {
-                        showError(500, new ErrorViewClickListener() {
+                        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 // The retry always restarts from page 1.
@@ -235,7 +236,7 @@ public class EquityOrderFragment extends NewBasePageFragment {
                 @Override
                 public void fail(Object msg) {
                     if (pageIndex == 1) {
-                        showError(500, new ErrorViewClickListener() {
+                        showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 loadNextPage(1);

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.collection.activity;
 
 import android.annotation.SuppressLint;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -462,7 +463,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
                         // ClassCastException here.
                         OkHttpException entity = (OkHttpException) error;
                         ToastUtils.show(entity.getEmsg());
-                        actShowError(500, new ErrorViewClickListener() {
+                        actShowError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                             @Override
                             public void refreshClick() {
                                 // The retry button asks for the same page again.
@@ -657,7 +658,7 @@ public class CollectionSearchActivity extends NewBaseActivity implements View.On
             errorView = new ErrorView(mContext);
             errorView.setFocusable(true);
             errorView.setClickable(true);
-            errorView.setError(701);
+            errorView.setError(NetAndLocalErrorStatue.LOCAL_NO_DATA);
             commonAdapter.setList(null);
             commonAdapter.setEmptyView(errorView);
             finishRefresh();

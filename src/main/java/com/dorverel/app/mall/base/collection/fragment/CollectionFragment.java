@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.collection.fragment;
 
 import android.content.Intent;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -335,7 +336,7 @@ public class CollectionFragment extends NewBasePageFragment implements View.OnCl
                 hindSkeletonScreen();
                 // Every failure shows the error view with 500. Retry always reloads page 1, even
                 // when a later page failed.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         loadNextPage(1);

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.collection.fragment;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -457,7 +458,7 @@ public class FootFragment extends NewBasePageFragment implements View.OnClickLis
             public void fail(Object o) {
                 //隐藏骨架屏
                 hindSkeletonScreen();
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         // Retrying starts again from page 1 with the month currently in end_time.

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.fragment;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -82,7 +83,7 @@ public class StoreClassifyFragment extends NewBasePageFragment {
             @Override
             public void fail(Object o) {
                 //错误提示界面
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getData();
@@ -142,7 +143,7 @@ public class StoreClassifyFragment extends NewBasePageFragment {
                     OkHttpException okHttpException=(OkHttpException) o;
                     ToastUtils.showCenter(getActivity(),okHttpException.getEmsg());
 
-                    showError(500, new ErrorViewClickListener() {
+                    showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                         @Override
                         public void refreshClick() {
                             getNoClassifyData();

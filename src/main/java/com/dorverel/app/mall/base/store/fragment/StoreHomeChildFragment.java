@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.fragment;
 
 import android.os.Build;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -117,7 +118,7 @@ public class StoreHomeChildFragment extends NewBasePageFragment {
             @Override
             public void fail(Object o) {
                 //错误提示界面
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getDetail();

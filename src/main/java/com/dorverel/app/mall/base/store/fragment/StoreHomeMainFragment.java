@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.fragment;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -106,7 +107,7 @@ public class StoreHomeMainFragment extends NewBaseFragment {
             @Override
             public void fail(Object o) {
                 // The retry button calls getTab again with the same spid.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getTab();

@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.fragment;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -144,7 +145,7 @@ public class StoreProductFragment extends NewBasePageFragment {
 
                 }
                 // The retry button refetches whatever page is currently stored in page.
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getData();

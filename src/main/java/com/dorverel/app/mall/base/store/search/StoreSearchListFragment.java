@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.search;
 
 import android.view.View;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -141,7 +142,7 @@ public class StoreSearchListFragment extends NewBasePageFragment {
                 if (o != null) {
                     OkHttpException ex = (OkHttpException) o;
                     ToastUtils.showCenter(getActivity(), ex.getEmsg());
-                    showError(500, new ErrorViewClickListener() {
+                    showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                         @Override
                         public void refreshClick() {
                             // Retry re-requests the same page with the current keyword.

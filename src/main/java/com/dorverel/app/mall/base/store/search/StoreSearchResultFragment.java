@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.search;
 
 import android.os.Bundle;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -307,7 +308,7 @@ public class StoreSearchResultFragment extends NewBasePageFragment {
                         if (o != null) {
                             OkHttpException o1 = (OkHttpException) o;
                             ToastUtils.showCenter(getActivity(), o1.getEmsg());
-                            showError(500, new ErrorViewClickListener() {
+                            showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                                 @Override
                                 public void refreshClick() {
                                     getData();

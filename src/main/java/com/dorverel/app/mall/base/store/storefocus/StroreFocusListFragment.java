@@ -1,6 +1,7 @@
 package com.dorverel.app.mall.base.store.storefocus;
 
 import android.content.Intent;
+import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -169,7 +170,7 @@ public class StroreFocusListFragment extends NewBasePageFragment {
                 // The error object is assumed to be an OkHttpException; the error view's retry
                 // button repeats the same request.
                 ToastUtils.show(((OkHttpException) o).getEmsg());
-                showError(500, new ErrorViewClickListener() {
+                showError(NetAndLocalErrorStatue.NET_500, new ErrorViewClickListener() {
                     @Override
                     public void refreshClick() {
                         getData();
