@@ -184,7 +184,7 @@ public class ListNavView extends BaseVewLinearlayout {
                     }
                     ListNavBean.ContentStyleBean.MoreTextBean more_text = contentStyleBean.getMore_text();
                     String moreStr = item.getMore_text();
-                    TextView text = (TextView) helper.getView(R.id.more_txt);
+                    TextView text = helper.getView(R.id.more_txt);
                     text.setText(moreStr);
                     // Without more_text in the style, the more text keeps the size and colour from
                     // the item layout.

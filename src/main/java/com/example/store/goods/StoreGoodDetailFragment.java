@@ -421,7 +421,7 @@ public class StoreGoodDetailFragment extends NewBaseFragment {
     private void initFoot() {
         // Inflated without a parent because the adapter attaches it as the footer.
         View foot_view = getLayoutInflater().inflate(R.layout.store_foot_view, null);
-        moreLine = (TextView) foot_view.findViewById(R.id.more_text);
+        moreLine = foot_view.findViewById(R.id.more_text);
         moreLine.setOnClickListener(view1 -> {
             ++page;
             loadingMore = true;

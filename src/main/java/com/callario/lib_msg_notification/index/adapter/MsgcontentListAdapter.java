@@ -70,7 +70,7 @@ public class MsgcontentListAdapter extends CommonAdapter<MsgContentBean.MsgConte
         if(data.getMessage().getShowNum()==0){
             holder.findView(R.id.msg_number_layout).setVisibility(View.GONE);
         }else{
-            LinearLayout msg_number_layout = (LinearLayout) holder.findView(R.id.msg_number_layout);
+            LinearLayout msg_number_layout = holder.findView(R.id.msg_number_layout);
             // A badge that was dragged off stays hidden on rebind until its position leaves
             // mRemoved.
             msg_number_layout.setVisibility(mRemoved.contains(position) ? View.GONE : View.VISIBLE);

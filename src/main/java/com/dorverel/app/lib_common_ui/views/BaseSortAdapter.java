@@ -57,14 +57,14 @@ public class BaseSortAdapter extends CommonAdapter<BaseSortBean.ValuesDTO> {
     protected void convert(BaseViewHolder holder, BaseSortBean.ValuesDTO bean, final int position) {
         Context context = holder.itemView.getContext();
         BaseSortBean.ValuesDTO.NameValuePairsDTO beanNameValuePairs = bean.getNameValuePairs();
-        TextView name = (TextView) holder.findView(R.id.name);
+        TextView name = holder.findView(R.id.name);
         name.setText(beanNameValuePairs.getName());
-        FrameLayout row_layout = (FrameLayout) holder.findView(R.id.row_layout);
-        ImageView unchecked_row = (ImageView) holder.findView(R.id.unchecked_row);
-        ImageView checked_row = (ImageView) holder.findView(R.id.checked_row);
-        ImageView checked_row_down = (ImageView) holder.findView(R.id.checked_row_down_ima);
-        ImageView checked_row_up = (ImageView) holder.findView(R.id.checked_row_up_ima);
-        LinearLayout item_layout = (LinearLayout) holder.findView(R.id.item_layout);
+        FrameLayout row_layout = holder.findView(R.id.row_layout);
+        ImageView unchecked_row = holder.findView(R.id.unchecked_row);
+        ImageView checked_row = holder.findView(R.id.checked_row);
+        ImageView checked_row_down = holder.findView(R.id.checked_row_down_ima);
+        ImageView checked_row_up = holder.findView(R.id.checked_row_up_ima);
+        LinearLayout item_layout = holder.findView(R.id.item_layout);
         // tag is the sort direction of this item: 0 and 1 pick the arrow rotation and the value
         // index handed to the listener, and -1 marks an unselected item.
         int tag = bean.getNameValuePairs().tag;

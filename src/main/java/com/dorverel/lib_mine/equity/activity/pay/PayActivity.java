@@ -123,7 +123,7 @@ public class PayActivity extends NewBaseActivity {
                     int allow_Text_color = Color.parseColor("#000000");
                     int select_color = Color.parseColor("#C79840");
                     int w = ScreenTools.instance(PayActivity.this).dip2px(5);
-                    RelativeLayout pay_list_items_layout = (RelativeLayout) holder.getView(R.id.pay_list_items_layout);
+                    RelativeLayout pay_list_items_layout = holder.getView(R.id.pay_list_items_layout);
                     int start_color = Color.parseColor("#FFFFFF");
                     int stroke_color = Color.parseColor("#DDE1E2");
                     int select_start_color = Color.parseColor("#FEFAF1");
@@ -155,10 +155,10 @@ public class PayActivity extends NewBaseActivity {
                         String title = String.valueOf(item.getTitle());
                         String price = String.valueOf(item.getPrice());
                         String time = String.valueOf(item.getTime());
-                        TextView pay_name = (TextView) holder.getView(R.id.pay_name);
+                        TextView pay_name = holder.getView(R.id.pay_name);
                         pay_name.setText(title);
 
-                        TextView pay_num = (TextView) holder.getView(R.id.pay_num);
+                        TextView pay_num = holder.getView(R.id.pay_num);
                         pay_num.setText(price);
                     }
                     // The position travels in the tag so the click listener can read back which

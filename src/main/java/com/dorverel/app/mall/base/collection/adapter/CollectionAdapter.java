@@ -70,7 +70,7 @@ public class CollectionAdapter extends CommonAdapter<CollectionBean.DataBean.Lis
         // The count is hidden only when it is exactly an empty string.
         helper.setGone(R.id.tv_goods_collect_num, "".equals(homeFloorBeans.getCollect()));
         helper.setText(R.id.tv_goods_collect_num, homeFloorBeans.getCollect() + "人收藏");
-        TextView actual_price_TV = (TextView) helper.getView(R.id.tv_goods_collect_actual_price);
+        TextView actual_price_TV = helper.getView(R.id.tv_goods_collect_actual_price);
         SpannableString actualString = TextUtil.changTextViewSize(homeFloorBeans.getMin_price());
         helper.setText(R.id.tv_goods_collect_discount_price, actualString);
         // An empty or null line price shows "¥0.00". The strike-through is applied in both cases.
