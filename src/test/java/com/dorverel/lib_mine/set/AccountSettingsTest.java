@@ -108,7 +108,7 @@ public class AccountSettingsTest {
     }
 
     /**
-     * Issue 46: the app starts and its launcher takes the default config's avatar for users without a picture; 阿果 never
+     * The app starts and its launcher takes the default config's avatar for users without a picture; 阿果 never
      * set one and shows it in her inviter 小鹿's fans list and in her own settings, while 小鹿's settings keep her own picture.
      */
     @Test
