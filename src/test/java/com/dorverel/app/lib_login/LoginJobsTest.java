@@ -100,7 +100,7 @@ public class LoginJobsTest {
     }
 
     private static Intent peekStarted() {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     @Test
