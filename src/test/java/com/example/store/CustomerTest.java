@@ -24,7 +24,6 @@ import com.dorverel.app.yqjx.AppApplication;
 import com.example.store.adapter.StoreListAdapter;
 import com.example.store.adapter.StoreOrderAdapter;
 import com.example.store.bean.ProductLisBean;
-import com.example.store.bean.StoreListBean;
 import com.example.store.bean.StoreOrderListBean;
 import com.example.store.order.StoreOrderItemFragment;
 import com.example.store.pay.PayResultStatueActivity;
@@ -68,7 +67,7 @@ public class CustomerTest {
         list.layout(0, 0, 1080, 1800);
         click(list.findViewHolderForAdapterPosition(stores.getHeaderLayoutCount()).itemView.findViewById(R.id.delect_line));
         until(() -> stores.getData().size() == 1);
-        assertEquals("二七烘焙坊", ((StoreListBean.DataDTO.ListDTO) stores.getData().get(0)).getMerchant_name());
+        assertEquals("二七烘焙坊", stores.getData().get(0).getMerchant_name());
     }
 
     @Test

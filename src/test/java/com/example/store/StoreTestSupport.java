@@ -93,7 +93,7 @@ public final class StoreTestSupport {
     public static <T extends Activity> T opened(String what) {
         Intent next = nextStarted(what);
         try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            return Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
