@@ -21,6 +21,7 @@ import com.callario.lib_component.ComponentTesting;
 import com.callario.lib_msg_notification.details.bean.MsgListDetailsBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.greendao.DbManager;
 import com.dorverel.app.lib_base.openservice.MessageOpenService;
@@ -113,7 +114,7 @@ public class MessageCentreTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void aTypeWithNewsShowsItsTitleAndItsSetTopAndDeleteWork() throws Exception {
         MsgUtils.getInstance().initMsg(RuntimeEnvironment.getApplication());
-        EventBusUtils.post(new EventMessage<>(2002));   // the counts stored at sign-in: what comes later is news
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_SUCCESS));   // the counts stored at sign-in: what comes later is news
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 4);
         get("/__msg/send?type=2&uid=10001&title=hi&content=first");
         get("/__msg/send?type=2&uid=10001&title=hi&content=hello");   // two in one minute: the later one is the row's
@@ -138,11 +139,11 @@ public class MessageCentreTest {
     @Test
     public void loginSyncStoresCountsSoOnlyNewMessagesAreUnreadAndLogoutClearsThem() throws Exception {
         MsgUtils.getInstance().initMsg(RuntimeEnvironment.getApplication());
-        EventBusUtils.post(new EventMessage<>(2003));
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_EXIT));
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 0);
         MessageOpenService service = (MessageOpenService) ARouter.getInstance().build("/service/msg").navigation();
         int[] unread = {-1};
-        EventBusUtils.post(new EventMessage<>(2002));
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_SUCCESS));
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 4);
 
         service.getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
@@ -154,7 +155,7 @@ public class MessageCentreTest {
         service.getNotReadMsgNumber((Message m) -> unread[0] = m.arg1);
         waitFor(() -> unread[0] == 2);
 
-        EventBusUtils.post(new EventMessage<>(2003));
+        EventBusUtils.post(new EventMessage<>(EventCode.ENENT_LOGIN_EXIT));
         waitFor(() -> DbManager.getInstance().getDaoSession().getMessageInfoDao().count() == 0);
     }
 }
