@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.util.db.CitySearchEntryImp;
 import com.dorverel.app.lib_common_ui.addressselector.CityInterface;
@@ -30,7 +31,7 @@ public class ChoseCityTest {
 
     @Subscribe
     public void onEvent(EventMessage event) {
-        if (event.getCode() == 11001) chosen = (CityInterface) event.getData();
+        if (event.getCode() == EventCode.O2O_CHANGE_CITY) chosen = (CityInterface) event.getData();
     }
 
     @Before

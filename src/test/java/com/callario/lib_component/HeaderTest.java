@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.zxing.android.CaptureActivity;
 import com.dorverel.app.lib_common_ui.addressselector.bean.CityListBean;
@@ -47,7 +48,7 @@ public class HeaderTest {
 
         // the chooser hands on the chosen city (event 11001): the header shows it
         CityListBean city = new com.google.gson.Gson().fromJson("{\"code\":\"4101\",\"name\":\"洛阳市\"}", CityListBean.class);
-        EventBusUtils.post(new EventMessage<>(11001, city));
+        EventBusUtils.post(new EventMessage<>(EventCode.O2O_CHANGE_CITY, city));
         assertEquals("洛阳市", ((TextView) page.findViewById(R.id.local_text)).getText().toString());
 
         page.findViewById(R.id.scan_icon_text).performClick();
