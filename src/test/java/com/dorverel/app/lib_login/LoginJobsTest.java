@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dorverel.app.lib_base.eventbus.EventBusUtils;
+import com.dorverel.app.lib_base.eventbus.EventCode;
 import com.dorverel.app.lib_base.eventbus.EventMessage;
 import com.dorverel.app.lib_base.ft_login.model.user.User;
 import com.dorverel.app.lib_base.ft_login.service.impl.LoginImpl;
@@ -247,7 +248,7 @@ public class LoginJobsTest {
     public void wechatCodeFromEntryActivityLogsIn() {
         Activity login = openRoute("/login/index", null);
         waitFor("login config", () -> LogInConfigUtil.getLogInConfigUtil().getData() != null);
-        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_ago"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, "wx_openid_ago"));
         waitFor("wechat login", () -> UserManager.getInstance().hasLogined());
         assertEquals("10002", uid());
         assertTrue(login.isFinishing());
@@ -264,7 +265,7 @@ public class LoginJobsTest {
 
     /** A new WeChat account signing in on the login screen: its phone bound, up to the invite-code screen. */
     private static Activity wechatToInviteCode(String wechat, String mobile) throws Exception {
-        EventBusUtils.post(new EventMessage<>(2001, wechat));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, wechat));
         waitFor("bind phone asked (CR100203)", () -> peekStarted() != null);
         assertEquals(VerificationCodeBindActivity.class.getName(), peekStarted().getComponent().getClassName());
         Activity bind = startNext();
@@ -312,7 +313,7 @@ public class LoginJobsTest {
         LoginImpl.getInstance().removeUser();
         ShadowToast.reset();
         loginScreen();
-        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_skip"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, "wx_openid_skip"));
         waitFor("signed in", () -> UserManager.getInstance().hasLogined());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -322,7 +323,7 @@ public class LoginJobsTest {
     public void newWechatAccountBindingAnExistingUsersPhoneSignsInOnceMore() throws Exception {
         // a new WeChat account binds 鹿鸣's phone: she has an inviter, so the bind signs her in
         Activity login = loginScreen();
-        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_luming"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, "wx_openid_luming"));
         waitFor("bind phone asked (CR100203)", () -> peekStarted() != null);
         Activity bind = startNext();
         type(bind, R.id.verification_code_bind_edit_account, "13600007777");
@@ -341,7 +342,7 @@ public class LoginJobsTest {
         LoginImpl.getInstance().removeUser();
         ShadowToast.reset();
         loginScreen();
-        EventBusUtils.post(new EventMessage<>(2001, "wx_openid_luming"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_VERIFICATION_WECHAT_AUTH_CODE, "wx_openid_luming"));
         waitFor("signed in again", () -> UserManager.getInstance().hasLogined());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -361,12 +362,12 @@ public class LoginJobsTest {
 
         PhoneLoginActivity a = screen(PhoneLoginActivity.class);
         EditText phone = a.findViewById(R.id.et_account);
-        EventBusUtils.post(new EventMessage<>(2000, "852"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE, "852"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("+852", ((TextView) a.findViewById(R.id.phone_login_select_area)).getText().toString());
         phone.setText("123456789012345678901234");
         assertEquals(20, phone.getText().length());
-        EventBusUtils.post(new EventMessage<>(2000, "86"));
+        EventBusUtils.post(new EventMessage<>(EventCode.EVENT_LOGIN_OBTAIN_AREA_CODE, "86"));
         shadowOf(Looper.getMainLooper()).idle();
         phone.setText("139001390001234");
         assertEquals(11, phone.getText().length());
