@@ -378,7 +378,7 @@ public class StoreApi {
     // ---- owner
     b.route(O2O + "merchant/admin-index", r -> {
       JsonObject st = ownStore(s, r);
-      long today = dayStart(now()), yesterday = today - 86400;
+      long today = dayStart(now()), yesterday = today - MineApi.DAY;
       BigDecimal total = money("0"), t = money("0"), y = money("0");
       int verifiedToday = 0, verified = 0;
       for (JsonObject o : s.orders) {
@@ -682,7 +682,7 @@ public class StoreApi {
     o.addProperty("remarks", remarks);
     o.addProperty("created", created);
     o.addProperty("pay_limit_time", created + 1800);
-    o.addProperty("invalid_time", time(created + 86400L * g.get("valid_days").getAsInt()));
+    o.addProperty("invalid_time", time(created + MineApi.DAY * g.get("valid_days").getAsInt()));
     o.add("codes", new JsonArray());
     g.addProperty("stock", g.get("stock").getAsInt() - num);
     s.orders.add(0, o);
