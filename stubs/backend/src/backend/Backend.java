@@ -177,8 +177,7 @@ public class Backend {
   public static JsonElement data(String file) {
     Path dir = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
     try {
-      String s = Files.readString(dir.resolve(file), StandardCharsets.UTF_8).replace("{BASE}", base());
-      return JsonParser.parseString(s);
+      return JsonParser.parseString(Files.readString(dir.resolve(file), StandardCharsets.UTF_8).replace("{BASE}", base()));
     } catch (IOException e) {
       throw new IllegalStateException("cannot read seed data " + file, e);
     }
