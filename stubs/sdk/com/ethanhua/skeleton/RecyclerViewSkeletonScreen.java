@@ -3,7 +3,6 @@
 package com.ethanhua.skeleton;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +19,7 @@ public class RecyclerViewSkeletonScreen {
         skeletonAdapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-                return new RecyclerView.ViewHolder(v) { };
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)) { };
             }
 
             @Override
