@@ -110,8 +110,7 @@ public class AarClosure {
     String[] p = gav.split(":");
     Path f = pomPath(p[0], p[1], p[2]);
     if (!Files.exists(f)) return null;
-    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-    Element root = dbf.newDocumentBuilder().parse(f.toFile()).getDocumentElement();
+    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f.toFile()).getDocumentElement();
     Map<String, String> props = new HashMap<>();
     props.put("project.version", p[2]); props.put("pom.version", p[2]); props.put("version", p[2]);
     props.put("project.groupId", p[0]);
