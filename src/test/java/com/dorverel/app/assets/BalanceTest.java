@@ -142,10 +142,10 @@ public class BalanceTest {
         assertTrue(MineTesting.looksSelected(aliPay) && !MineTesting.looksSelected(weChat));
         ((EditText) refill.findViewById(R.id.refill_num)).setText("10");
         MineTesting.click(refill.findViewById(R.id.balance_refil));
-        waitFor(() -> call0("/__assets/recharges").getAsJsonArray("data").size() == 1);
-        assertEquals("待支付", call0("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
+        waitFor(() -> callSignedIn("/__assets/recharges").getAsJsonArray("data").size() == 1);
+        assertEquals("待支付", callSignedIn("/__assets/recharges").getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsString());
         waitFor(() -> "充值失败".equals(MineTesting.toast()));
-        assertEquals("268.50", call0("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
+        assertEquals("268.50", callSignedIn("/api/user-credit2").getAsJsonObject("data").get("credit2").getAsString());
     }
 
     @Test
@@ -157,10 +157,10 @@ public class BalanceTest {
         MineTesting.click(refill.findViewById(R.id.balance_refil));
         com.example.store.StoreTestSupport.answered();
         assertEquals("请输入提现金额", MineTesting.toast());
-        assertEquals(0, call0("/__assets/recharges").getAsJsonArray("data").size());
+        assertEquals(0, callSignedIn("/__assets/recharges").getAsJsonArray("data").size());
     }
 
-    private static JsonObject call0(String path) {
+    private static JsonObject callSignedIn(String path) {
         try {
             return call(path, MineTesting.SID, "");
         } catch (Exception e) {
