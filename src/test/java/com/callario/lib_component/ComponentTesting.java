@@ -82,8 +82,7 @@ public final class ComponentTesting {
     public static Activity startNext() throws Exception {
         Intent[] next = {null};
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Class<? extends Activity> cls = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
     }
 
     /** All texts that show on the screen, in view order. */
