@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -44,6 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
@@ -54,6 +56,7 @@ import java.util.jar.JarEntry;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -273,6 +276,25 @@ public final class MineTesting {
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing around " + root.getResources().getResourceEntryName(drawable) + " takes a tap");
         click(v);
+    }
+
+    /** In the date picker that shows (its one 确定 button and year, month and day wheels), confirms this day. */
+    public static void pickDay(Calendar day) throws Exception {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> sure = new ArrayList<>();
+        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        if (sure.size() != 1) throw new AssertionError("确定 shows " + sure.size() + " times");
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker, wheels);
+        wheels.get(0).setValue(day.get(Calendar.YEAR));
+        wheels.get(1).setValue(day.get(Calendar.MONTH) + 1);
+        wheels.get(2).setValue(day.get(Calendar.DAY_OF_MONTH));
+        click(sure.get(0));
+    }
+
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** Pixels of this many dp on the screen the test runs on. */

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -45,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** My fans: counts per kind, the list of one kind, a fan's detail and earnings, search, locked fans. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,23 +195,10 @@ public class MyFansTest {
         });
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         MineTesting.click(pop.findViewById(R.id.screen_end_time));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<View> wheels = new ArrayList<>();
-        ArrayList<View> sure = new ArrayList<>();
-        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
-        wheels(picker, wheels);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -3);
-        ((NumberPicker) wheels.get(0)).setValue(day.get(Calendar.YEAR));
-        ((NumberPicker) wheels.get(1)).setValue(day.get(Calendar.MONTH) + 1);
-        ((NumberPicker) wheels.get(2)).setValue(day.get(Calendar.DAY_OF_MONTH));
-        MineTesting.click(sure.get(0));
+        MineTesting.pickDay(day);
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(day.getTime()), ((TextView) pop.findViewById(R.id.screen_end_time)).getText().toString());
-    }
-
-    static void wheels(View v, List<View> out) {
-        if (v instanceof NumberPicker) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** The laid-out list with this id (a pager may hold several pages). */

@@ -250,27 +250,11 @@ public class AccountSettingsTest {
 
     @Test
     public void feedbackKeepsBothImages() throws Exception {
-        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
-        Activity feedback = open("/center/setts/funtionfeedback", "");
-        RecyclerView grid = feedback.findViewById(R.id.recycle_view);
-        waitFor(() -> grid.getChildCount() == 1);
-        MineTesting.click(grid.getChildAt(0).findViewById(R.id.ll_add_picture));
-        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_but));
+        Activity feedback = feedbackPickingFromTheGallery();
         List<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a", "b"}) {
-            File f = File.createTempFile("feedback-" + name, ".png");
-            Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setRealPath(f.getPath());
-            picked.add(m);
-        }
+        for (String name : new String[]{"a", "b"}) picked.addAll(image(name));
         PictureSelectionConfig.listener.onResult(picked);
-        ((EditText) feedback.findViewById(R.id.value_edit)).setText("首页的分类有时加载很慢，请看看");
-        MineTesting.click(feedback.findViewById(R.id.submit_sure));
-        waitFor(feedback::isFinishing);
-        JsonObject sent = call("/__mine/feedback", MineTesting.SID, null).getAsJsonArray("data").get(0).getAsJsonObject();
-        String[] images = sent.get("images").getAsString().split(",");
+        String[] images = sentImages(feedback);
         assertEquals(2, images.length);
         assertNotEquals(images[0], images[1]);
     }
@@ -304,12 +288,8 @@ public class AccountSettingsTest {
     /** An image picked from the gallery, then a photo taken with the camera: both are sent with the feedback. */
     @Test
     public void feedbackKeepsThePickedImageBesideACameraShot() throws Exception {
-        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
-        Activity feedback = open("/center/setts/funtionfeedback", "");
+        Activity feedback = feedbackPickingFromTheGallery();
         RecyclerView grid = feedback.findViewById(R.id.recycle_view);
-        waitFor(() -> grid.getChildCount() == 1);
-        MineTesting.click(grid.getChildAt(0).findViewById(R.id.ll_add_picture));
-        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_but));
         PictureSelectionConfig.listener.onResult(image("gallery"));
         waitFor(() -> grid.getChildCount() == 2);
         // a second later, as a user taps again (the picker ignores a second start within 800 ms as a double tap)
@@ -317,11 +297,27 @@ public class AccountSettingsTest {
         MineTesting.click(grid.getChildAt(1).findViewById(R.id.ll_add_picture));
         MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.camera_but));
         PictureSelectionConfig.listener.onResult(image("camera"));
+        assertEquals(2, sentImages(feedback).length);
+    }
+
+    /** The feedback screen with its picker opened on the gallery from the first cell. */
+    private static Activity feedbackPickingFromTheGallery() throws Exception {
+        com.luck.picture.lib.app.PictureAppMaster.getInstance().setApp((com.luck.picture.lib.app.IApp) RuntimeEnvironment.getApplication());
+        Activity feedback = open("/center/setts/funtionfeedback", "");
+        RecyclerView grid = feedback.findViewById(R.id.recycle_view);
+        waitFor(() -> grid.getChildCount() == 1);
+        MineTesting.click(grid.getChildAt(0).findViewById(R.id.ll_add_picture));
+        MineTesting.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.photo_but));
+        return feedback;
+    }
+
+    /** Sends the feedback with a text and returns the images the server stored with it. */
+    private static String[] sentImages(Activity feedback) throws Exception {
         ((EditText) feedback.findViewById(R.id.value_edit)).setText("首页的分类有时加载很慢，请看看");
         MineTesting.click(feedback.findViewById(R.id.submit_sure));
         waitFor(feedback::isFinishing);
         JsonObject sent = call("/__mine/feedback", MineTesting.SID, null).getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals(2, sent.get("images").getAsString().split(",").length);
+        return sent.get("images").getAsString().split(",");
     }
 
     /** What the picker hands back: one new image file. */

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Cash-back orders: the user's own orders under the 全部 tab, newest first, with their states; the date and category filters. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,18 +81,9 @@ public class BackMoneyOrderTest {
 
         // a day confirmed in the date picker: the shown list has that day's order
         MineTesting.tapPicture(orders.getWindow().getDecorView(), R.drawable.back_money_order_date_chose);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<View> wheels = new ArrayList<>();
-        ArrayList<View> sure = new ArrayList<>();
-        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals("确定 shows", 1, sure.size());
-        collect(picker, NumberPicker.class, wheels);
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        ((NumberPicker) wheels.get(0)).setValue(yesterday.get(Calendar.YEAR));
-        ((NumberPicker) wheels.get(1)).setValue(yesterday.get(Calendar.MONTH) + 1);
-        ((NumberPicker) wheels.get(2)).setValue(yesterday.get(Calendar.DAY_OF_MONTH));
-        MineTesting.click(sure.get(0));
+        MineTesting.pickDay(yesterday);
         waitFor(() -> rows(all) != null && rows(all).size() == 1);
         assertEquals("TB20240301001", rows(all).get(0).getTrade_id());
 
@@ -136,16 +125,7 @@ public class BackMoneyOrderTest {
         BackMoneyOrderChilderIndexFragment team = list(index, 1, 0);
         waitFor(() -> rows(team) != null && rows(team).size() == 2);
         MineTesting.tapPicture(orders.getWindow().getDecorView(), R.drawable.back_money_order_date_chose);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<View> wheels = new ArrayList<>();
-        ArrayList<View> sure = new ArrayList<>();
-        picker.findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
-        collect(picker, NumberPicker.class, wheels);
-        Calendar today = Calendar.getInstance();
-        ((NumberPicker) wheels.get(0)).setValue(today.get(Calendar.YEAR));
-        ((NumberPicker) wheels.get(1)).setValue(today.get(Calendar.MONTH) + 1);
-        ((NumberPicker) wheels.get(2)).setValue(today.get(Calendar.DAY_OF_MONTH));
-        MineTesting.click(sure.get(0));
+        MineTesting.pickDay(Calendar.getInstance());
         // the team's order of today only
         waitFor(() -> rows(team) != null && rows(team).size() == 1);
         assertEquals("ZY20240305005", rows(team).get(0).getTrade_id());
@@ -195,8 +175,4 @@ public class BackMoneyOrderTest {
         return out;
     }
 
-    private static void collect(View v, Class<?> type, List<View> out) {
-        if (type.isInstance(v)) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
-    }
 }
