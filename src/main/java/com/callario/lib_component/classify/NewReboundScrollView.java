@@ -90,8 +90,9 @@ public class NewReboundScrollView extends NestedScrollView {
                     contentView.layout(originalRect.left, originalRect.top,
                             originalRect.right, originalRect.bottom);
                     // On release, pulling down more than 300 px reports true, and pulling up more
-                    // than 300 px reports false; a cancelled gesture only snaps back. With int truncation the finger must travel at least 502 px:
-                    // 501 * 0.6 = 300.6 becomes 300.
+                    // than 300 px reports false; a cancelled gesture only snaps back. With int
+                    // truncation the finger must travel at least 502 px: 501 * 0.6 = 300.6 becomes
+                    // 300.
                     if(moveDistance > 300 && ev.getAction() == MotionEvent.ACTION_UP){
                         if(loadMoreListener != null){
                             loadMoreListener.onLoadMore(true);
