@@ -19,6 +19,6 @@ public class BusinessExamineFailActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        return new BusinessExamineIngFragment();
+        return new BusinessExamineFailFragment();
     }
 }
