@@ -1,5 +1,7 @@
 package com.example.store.applyopenstore;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import com.dorverel.app.lib_common_ui.base.activity.NewBaseActivity;
@@ -13,8 +15,11 @@ public class BusinessExamineFailActivity extends NewBaseActivity {
 
     @Override
     protected Fragment getReplaceFragement() {
-        // Shows BusinessExamineIngFragment in the host's container.
-        return new BusinessExamineIngFragment();
+        // Shows BusinessExamineFailFragment in the host's container. It reads "from" from its
+        // arguments, so it gets an empty bundle and "from" reads as 0.
+        BusinessExamineFailFragment businessExamineFailFragment = new BusinessExamineFailFragment();
+        businessExamineFailFragment.setArguments(new Bundle());
+        return businessExamineFailFragment;
     }
 
     @Override
