@@ -16,10 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.mall.base.business.BusinessCommitSuccessActivity;
+import com.dorverel.app.mall.base.business.BusinessExamineFailActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineFailFragment;
 import com.dorverel.app.mall.base.business.BusinessFillDataActivity;
 import com.dorverel.app.mall.base.business.BusinessExamineIngFragment;
 import com.dorverel.app.mall.base.business.MyBusinessFragment;
+import com.dorverel.app.mall.base.business.OpenShopActivity;
 import com.dorverel.app.mall.base.business.OpenShopFragment;
 import com.dorverel.app.mall.base.business.model.BusinessService;
 import com.dorverel.app.yqjx.AppApplication;
@@ -31,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -144,5 +147,14 @@ public class MallBusinessTest {
         Fragment hers = shown();
         assertTrue(hers instanceof OpenShopFragment);
         untilText(hers.getView(), R.id.tv_open_shop_1_title, "提交资料");
+    }
+
+    @Test
+    public void theRefusalScreenOffersApplyingAgain() throws Exception {
+        assertEquals(201, submit("声悦数码", "1", "").getEcode());
+        backend("/__mall/review?uid=10001&result=refuse&reason=x");
+        FragmentActivity refusal = Robolectric.buildActivity(BusinessExamineFailActivity.class).setup().get();
+        tap(refusal.getWindow().getDecorView(), "重新申请");
+        assertEquals(OpenShopActivity.class.getName(), nextStarted("apply again").getComponent().getClassName());
     }
 }
