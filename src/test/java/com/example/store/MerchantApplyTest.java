@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.yqjx.AppApplication;
 import com.example.store.applyopenstore.BusinessCommitSuccessActivity;
+import com.example.store.applyopenstore.BusinessExamineFailActivity;
 import com.example.store.applyopenstore.BusinessExamineFailFragment;
 import com.example.store.applyopenstore.BusinessExamineIngFragment;
 import com.example.store.applyopenstore.BusinessFillDataActivity;
@@ -80,6 +81,15 @@ public class MerchantApplyTest {
         assertTrue(again instanceof OpenShopActivity);
         until(() -> again.getSupportFragmentManager().findFragmentById(R.id.open_store_content_view) instanceof OpenShopFragment);
         untilText(again.getWindow().getDecorView(), R.id.tv_open_shop_2_title, "平台审核");
+    }
+
+    @Test
+    public void theReviewFailedScreenOffersResubmitting() throws Exception {
+        start();
+        login("13900139000", "pass888");
+        FragmentActivity failed = Robolectric.buildActivity(BusinessExamineFailActivity.class).setup().get();
+        tap(failed.getWindow().getDecorView(), "重新申请");
+        assertEquals(OpenShopActivity.class.getName(), nextStarted("apply again").getComponent().getClassName());
     }
 
     @Test
