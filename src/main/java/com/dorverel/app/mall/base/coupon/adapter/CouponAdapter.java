@@ -241,7 +241,7 @@ public class CouponAdapter extends CommonAdapter<CouponItemBean> {
         s.setSpan(new ForegroundColorSpan(Color.parseColor("#FD0051")), 0, couponNameExplain.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         int offset = special.length() * 17;
         Truss truss = new Truss();
-        truss.pushSpan(new TextTagSpan(getContext(), DimensionUtil.dp2px(offset), DimensionUtil.dp2px(15)).setRightMargin(5).setTextColor(Color.WHITE).setTextSize(DimensionUtil.sp2px(11)).setBackground(R.drawable.coupon_general_notes_bg)).append(special).popSpan().append(content).append(s);
+        truss.pushSpan(new TextTagSpan(getContext(), DimensionUtil.dp2px(offset), DimensionUtil.dp2px(15)).setRightMargin(5).setTextColor(Color.WHITE).setTextSize(DimensionUtil.sp2px(11)).setBackground(mDrawable)).append(special).popSpan().append(content).append(s);
         tv.setText(truss.build());
     }
 }
