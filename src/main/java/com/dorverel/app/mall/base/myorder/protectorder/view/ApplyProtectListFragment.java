@@ -67,7 +67,7 @@ public class ApplyProtectListFragment extends MallRefreshBaseFragment {
 
     /**
      * Loads the order detail for order_no and is rerun on event 1018. protectBean, which the row
-     * click handler reads, is set only when the response and its data are non-null.
+     * click handler reads, is set only when the response, its data and its order are non-null.
      */
     @Override
     public void initData() {
@@ -76,12 +76,11 @@ public class ApplyProtectListFragment extends MallRefreshBaseFragment {
             @Override
             public void success(MyOrderDetailBean data) {
                 dissDialog();
-                // If order is null, protectBean still updates but the list keeps its previous
-                // rows.
+                // If order is null, protectBean and the list both keep their previous values.
                 if (null == data || null == data.getData()) return;
                 MyOrderDetailBean.DataBean.OrderBean order = data.getData().getOrder();
-                protectBean = data;
                 if (null != order) {
+                    protectBean = data;
                     List<GoodsBean.GoodsListBean> goods_list = order.getGoods().getGoods_list();
                     adapter.setList(goods_list);
                 }
