@@ -10,10 +10,12 @@ import com.dorverel.app.lib_base.util.ToastUtils;
 import com.dorverel.app.lib_network.OkHttpException;
 import com.dorverel.app.lib_network.OnLoadListener;
 import com.dorverel.app.mall.base.order.bean.FillInOrderBean;
+import com.dorverel.app.mall.base.order.bean.PlaceOrderBean;
 import com.dorverel.app.mall.base.order.model.OrderPayService;
 
 /**
- * Loads fill-in-order data and publishes it on LiveDataBus channels named by the keys below.
+ * Loads fill-in-order data and places orders, publishing each answer on the LiveDataBus channel
+ * named by its key below.
  */
 public class OrderPayViewModel extends ViewModel {
 
@@ -54,12 +56,12 @@ public class OrderPayViewModel extends ViewModel {
     }
 
     public LiveData getOrderPlaceOrder(final Context context,String requestJson) {
-        final LiveDataBus.StickyLiveData<FillInOrderBean> liveData = LiveDataBus.get().with(DATA_FROM_ORDER_PLACE_ORDER);
-        OrderPayService.getInstance(context).orderFillInList(requestJson, new OnLoadListener<FillInOrderBean>() {
+        final LiveDataBus.StickyLiveData<PlaceOrderBean> liveData = LiveDataBus.get().with(DATA_FROM_ORDER_PLACE_ORDER);
+        OrderPayService.getInstance(context).orderPlaceOrder(requestJson, new OnLoadListener<PlaceOrderBean>() {
             @Override
-            public void success(FillInOrderBean fillInOrderBean) {
-                if (fillInOrderBean != null) {
-                    liveData.postValue(fillInOrderBean);
+            public void success(PlaceOrderBean placeOrderBean) {
+                if (placeOrderBean != null) {
+                    liveData.postValue(placeOrderBean);
                 }
             }
 
