@@ -196,16 +196,15 @@ public class ShoppingCartViewModel extends ViewModel {
      * 改变商品的数量
      * @param context
      * @param goodsId
-     * @param skuId
+     * @param opType
      * @param number
      * @return
      */
-    public LiveData<ModifyShoppingCartGoodsNumber> modifyGoodsNumber(final Context context, int goodsId, String skuId, int number){
-        // skuId is a String here, while addGoodsToShoppingCart takes it as an int.
+    public LiveData<ModifyShoppingCartGoodsNumber> modifyGoodsNumber(final Context context, int goodsId, String opType, int number){
         final LiveDataBus.StickyLiveData<ModifyShoppingCartGoodsNumber> liveData = LiveDataBus.get().with(DATA_FROM_MODIFY_SHOPPING_CART_GOODS_NUMBER);
 
         ShoppingCartService.getInstance(context)
-                .modifyGoodsNumber(goodsId, skuId, number, new OnLoadListener<ModifyShoppingCartGoodsNumber>(){
+                .modifyGoodsNumber(goodsId, opType, number, new OnLoadListener<ModifyShoppingCartGoodsNumber>(){
 
                     @Override
                     public void success(ModifyShoppingCartGoodsNumber data) {
