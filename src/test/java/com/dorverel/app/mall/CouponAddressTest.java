@@ -14,6 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -22,6 +27,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -92,6 +98,25 @@ public class CouponAddressTest {
         RecyclerView found = goods.findViewById(R.id.goods_list_rv);
         waitFor(() -> rows(found).size() == 1);
         assertEquals("蓝牙耳机 降噪版", ((GoodsListItemBean.DataBean.ListBean) rows(found).get(0)).getTitle());
+    }
+
+    /** The kind tag before a coupon's name (满减券) is drawn in the coupon's own colour, under its white word. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aCouponsKindTagShowsInTheCouponsColour() throws Exception {
+        ask("/by-coupons/api/coupons/get-coupons", "coupon_id=1");
+        Activity coupons = open("/mall/coupon", "");
+        View page = coupons.getWindow().getDecorView();
+        waitFor(() -> MallTesting.inView(MallTesting.rowWith(page, "满100可用")));
+        TextView title = MallTesting.rowWith(page, "满100可用").findViewById(R.id.coupon_item_title);
+        int[] tag = {0};
+        title.draw(new Canvas(Bitmap.createBitmap(title.getWidth(), title.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                tag[0] = paint.getColor();
+            }
+        });
+        assertEquals(Color.parseColor("#FF0250"), tag[0]);
     }
 
     @Test
