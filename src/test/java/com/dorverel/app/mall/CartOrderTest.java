@@ -21,11 +21,14 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.mall.base.order.FillInOrderActivity;
 import com.dorverel.app.mall.base.order.OrderPayStatusActivity;
+import com.dorverel.app.mall.base.order.bean.PlaceOrderBean;
 import com.dorverel.app.mall.base.order.requseparames.OrderRequestListBean;
+import com.dorverel.app.mall.base.order.viewmodel.OrderPayViewModel;
 import com.dorverel.lib_mine.MineTesting;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -303,6 +306,17 @@ public class CartOrderTest {
             Activity form = next();
             waitFor(() -> form.findViewById(R.id.apply_protect_money) != null && o[1].equals(text(form, R.id.apply_protect_money)));
         }
+    }
+
+    /** The order view model's place-order call places the order its fill-in preview priced: two mugs and freight, unpaid. */
+    @Test
+    public void theOrderViewModelPlacesTheOrder() throws Exception {
+        String payId = MallTesting.askJson("/by-shop/api/order/order-expenses", "{\"address_id\":1,\"goods_list\":[[{\"good_sku_id\":\"1003\",\"number\":2}]]}")
+                .get("payId").getAsString();
+        LiveData<?> placed = new OrderPayViewModel().getOrderPlaceOrder(RuntimeEnvironment.getApplication(), "{\"pay_unionId\":\"" + payId + "\",\"address_id\":1}");
+        waitFor(() -> placed.getValue() instanceof PlaceOrderBean);
+        assertEquals("85.80", ((PlaceOrderBean) placed.getValue()).getData().getTotal_amount());
+        assertEquals(1, mugOrder().get("order_status").getAsInt());
     }
 
     @Test
