@@ -48,6 +48,7 @@ public class PictureCredentialsAdapter extends RecyclerView.Adapter<PictureCrede
             if (position != RecyclerView.NO_POSITION && list.size() > position) {
                 list.remove(position);
                 notifyItemRemoved(position);
+                if (list.size() == selectMax - 1) notifyItemInserted(list.size());
                 notifyItemRangeChanged(position, list.size());
             }
         } catch (Exception e) {
