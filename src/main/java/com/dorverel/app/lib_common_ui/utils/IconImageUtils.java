@@ -158,14 +158,14 @@ public class IconImageUtils {
 
             if(parentView instanceof  TextView) {
                 ((TextView) parentView).setText(show_text);
-            }
 
-            ((TextView) parentView).setTextColor(font_color);
-            ((TextView) parentView).setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) font_size);//设置文字大小
+                ((TextView) parentView).setTextColor(font_color);
+                ((TextView) parentView).setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) font_size);//设置文字大小
 
-            //设置字体粗细
-            if(font_weight ==2) {
-                ((TextView) parentView).getPaint().setFakeBoldText(true);
+                //设置字体粗细
+                if(font_weight ==2) {
+                    ((TextView) parentView).getPaint().setFakeBoldText(true);
+                }
             }
             parentView.setTag(jsonObject.get("link"));
         }
