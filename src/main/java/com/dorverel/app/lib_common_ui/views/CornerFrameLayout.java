@@ -19,14 +19,17 @@ public class CornerFrameLayout extends FrameLayout {
 
     public CornerFrameLayout(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public CornerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
     }
 
     public CornerFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
     }
 
     @Override
