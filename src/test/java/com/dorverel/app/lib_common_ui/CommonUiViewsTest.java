@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,8 @@ import com.dorverel.app.lib_common_ui.customView.PasswordEditText;
 import com.dorverel.app.lib_common_ui.link.LinkManager;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
 import com.dorverel.app.lib_common_ui.util.PinyinUtils;
+import com.dorverel.app.lib_common_ui.utils.IconImageUtils;
+import com.google.gson.internal.LinkedTreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The shared widgets' rules: banner paging, tabs over a pager, the pay-password field, link gates, pinyin. */
+/** The shared widgets' rules: banner paging, tabs over a pager, the pay-password field, link gates, pinyin, icon styles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CommonUiViewsTest {
@@ -106,5 +109,17 @@ public class CommonUiViewsTest {
         assertEquals("zhengzhoushi", PinyinUtils.getPinYin("郑州市"));
         assertEquals("b", PinyinUtils.getFirstSpell("北"));
         assertTrue(PinyinUtils.getPinYin("北京市").compareTo(PinyinUtils.getPinYin("广州市")) < 0);
+    }
+
+    @Test
+    public void aPlainTextStyleOnAnImageKeepsItsLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView image = new ImageView(activity);
+        LinkedTreeMap<String, Object> style = new LinkedTreeMap<>();
+        style.put("key", 4.0);
+        style.put("show_text", "更多");
+        style.put("link", "/home/index");
+        IconImageUtils.setImage(activity, style, image);
+        assertEquals("/home/index", image.getTag());
     }
 }
