@@ -3,9 +3,15 @@ package com.dorverel.app.lib_common_ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +28,7 @@ import com.dorverel.app.lib_common_ui.link.LinkManager;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
 import com.dorverel.app.lib_common_ui.util.PinyinUtils;
 import com.dorverel.app.lib_common_ui.utils.IconImageUtils;
+import com.dorverel.app.lib_common_ui.views.CornerFrameLayout;
 import com.google.gson.internal.LinkedTreeMap;
 
 import org.junit.Test;
@@ -34,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The shared widgets' rules: banner paging, tabs over a pager, the pay-password field, link gates, pinyin, icon styles. */
+/** The shared widgets' rules: banner paging, tabs over a pager, the pay-password field, link gates, pinyin, icon styles, the rounded frame. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CommonUiViewsTest {
@@ -121,5 +128,26 @@ public class CommonUiViewsTest {
         style.put("link", "/home/index");
         IconImageUtils.setImage(activity, style, image);
         assertEquals("/home/index", image.getTag());
+    }
+
+    @Test
+    public void aRoundedFrameClipsWhatItHolds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        CornerFrameLayout corner = new CornerFrameLayout(activity);
+        corner.setRadius(8, 8, 8, 8);
+        corner.addView(new View(activity), new FrameLayout.LayoutParams(100, 100));
+        root.addView(corner, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Path> clips = new ArrayList<>();
+        root.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public boolean clipPath(Path path) {
+                clips.add(path);
+                return super.clipPath(path);
+            }
+        });
+        assertEquals(1, clips.size());
     }
 }
