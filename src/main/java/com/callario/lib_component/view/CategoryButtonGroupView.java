@@ -145,9 +145,9 @@ public class CategoryButtonGroupView extends BaseVewLinearlayout {
             // Styles 2 to 5 fix how many tabs share the width. Size is capped at 2, 3, 4 or 5, and
             // each tab gets the available width divided by it. For example, 1080px available under
             // style 4 gives 270px tabs, converted to dp. The cap also limits the loop below, so
-            // categories past it get no tab or page. These styles need at least one category,
-            // since size is the divisor.
-            if (layout_style != 1) {
+            // categories past it get no tab or page. With no category the tab width is left as it
+            // is, since size is the divisor.
+            if (layout_style != 1 && size > 0) {
                 if (layout_style == 2) {
                     if (size >= 2) {
                         size = 2;
