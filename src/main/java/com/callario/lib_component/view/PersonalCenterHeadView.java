@@ -50,7 +50,6 @@ import com.callario.lib_component.view.base.BaseVewLinearlayout;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -118,9 +117,9 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
     @Override
     public void updateView(BaseViewObject data) throws ComponnentException {
         if (data instanceof PersonalCenterHeadBean) {
-            // Registers for the 40010 refresh. onReceiveEvent must stay public and keep its
-            // @Subscribe annotation.
-            EventBus.getDefault().register(this);
+            // Registers for the 40010 refresh; a second fill of the same header is not registered
+            // again. onReceiveEvent must stay public and keep its @Subscribe annotation.
+            EventBusUtils.register(this);
             // View fields are looked up here and not in the constructors, so this must run before
             // any of them is used.
             initView();
