@@ -502,6 +502,22 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBusUtils.register(this);
+    }
+
+    /**
+     * Leaves the event bus with the window, so a closed screen's header is not kept; a header that
+     * comes back (a list header scrolled away and back) registers again in onAttachedToWindow.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        EventBusUtils.unregister(this);
+    }
+
     private void initView(){
         top_barContent_layout = findViewById(R.id.top_barContent_layout);
         ll_usrifo = findViewById(R.id.ll_usrifo);
