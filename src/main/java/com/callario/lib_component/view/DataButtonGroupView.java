@@ -211,4 +211,20 @@ public class DataButtonGroupView extends BaseVewLinearlayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBusUtils.register(this);
+    }
+
+    /**
+     * Leaves the event bus with the window, so a closed screen's row is not kept; a row that comes
+     * back (a list header scrolled away and back) registers again in onAttachedToWindow.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        EventBusUtils.unregister(this);
+    }
+
 }
