@@ -273,16 +273,19 @@ public class ChoseCityFragment extends NewBaseFragment {
                 String text_key = s.toString();
                 // Scrolls for every city containing the text, so the last match in list order
                 // wins; an empty string matches every city and ends on the last one.
+                boolean is_city = false;
                 for (int i = 0; i < cities2.size(); i++) {
 
                     if (cities2.get(i).getCityName().contains(text_key)) {
                         manager.scrollToPositionWithOffset(i, 20);
+                        is_city |= cities2.get(i).getCityName().equals(text_key);
                     }
                 }
 
-                // Runs on every text change: unseen non-empty text gets a new record, known text
-                // only has its create time refreshed.
-                if (!TextUtils.isEmpty(text_key)) {
+                // Only text that names a whole city is kept, not each partial string typed on the
+                // way: an unseen name gets a new record, a known one only has its create time
+                // refreshed.
+                if (is_city) {
                     List<CitySearchRecordEntry> entrys_list = citySearchEntryImp.querySearchContrastList(text_key);
                     if (entrys_list.size() == 0) {
                         CitySearchRecordEntry entry = new CitySearchRecordEntry();
