@@ -66,6 +66,13 @@ public class ThirdClassifyRightAdapter extends CommonAdapter<SecondClassifyBean>
         if (subs != null && subs.size() > 0) {
             SecondClassifyRightContentItemAdapter secondClassifyRightContentItemAdapter = new SecondClassifyRightContentItemAdapter(subs);
             rv.setAdapter(secondClassifyRightContentItemAdapter);
+            // A leaf tap goes to the listener set from outside, read at click time, with the
+            // position inside this section's grid.
+            secondClassifyRightContentItemAdapter.setOnItemClickListener((adapter, view, pos) -> {
+                if (secondItemClickListener != null) {
+                    secondItemClickListener.secItemClick(adapter, view, pos);
+                }
+            });
 
             rv_no_content.setVisibility(View.GONE);
             rv.setVisibility(View.VISIBLE);
@@ -74,4 +81,13 @@ public class ThirdClassifyRightAdapter extends CommonAdapter<SecondClassifyBean>
             rv.setVisibility(View.GONE);
         }
     }
+
+    public void setSecondItemClickListener(SecondClassifyRightAdapter.SecondItemClickListener secondItemClickListener) {
+        this.secondItemClickListener = secondItemClickListener;
+    }
+
+    /**
+     * Stays null until set, and leaf taps are ignored while it is null.
+     */
+    SecondClassifyRightAdapter.SecondItemClickListener secondItemClickListener;
 }
