@@ -1,5 +1,7 @@
 package com.callario.lib_component.bean.element;
 
+import android.os.Parcel;
+
 import androidx.annotation.NonNull;
 
 import com.dorverel.app.lib_base.util.ColorUtil;
@@ -105,6 +107,61 @@ public class ContentStyle extends BaseViewObject implements Serializable {
     public void setHeight(int height) {
         this.height = height;
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.bg_color);
+        dest.writeInt(this.margin_top);
+        dest.writeInt(this.margin_bottom);
+        dest.writeInt(this.margin_left_and_right);
+        dest.writeInt(this.border_radio_top);
+        dest.writeInt(this.border_radio_bottom);
+        dest.writeString(this.text_color);
+        dest.writeInt(this.height);
+    }
+
+    public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
+        this.bg_color = source.readString();
+        this.margin_top = source.readInt();
+        this.margin_bottom = source.readInt();
+        this.margin_left_and_right = source.readInt();
+        this.border_radio_top = source.readInt();
+        this.border_radio_bottom = source.readInt();
+        this.text_color = source.readString();
+        this.height = source.readInt();
+    }
+
+    /**
+     * Needed because declaring the Parcel constructor removes the implicit no-argument one.
+     */
+    public ContentStyle() {
+    }
+
+    protected ContentStyle(Parcel in) {
+        super(in);
+        this.bg_color = in.readString();
+        this.margin_top = in.readInt();
+        this.margin_bottom = in.readInt();
+        this.margin_left_and_right = in.readInt();
+        this.border_radio_top = in.readInt();
+        this.border_radio_bottom = in.readInt();
+        this.text_color = in.readString();
+        this.height = in.readInt();
+    }
+
+    public static final Creator<ContentStyle> CREATOR = new Creator<ContentStyle>() {
+        @Override
+        public ContentStyle createFromParcel(Parcel source) {
+            return new ContentStyle(source);
+        }
+
+        @Override
+        public ContentStyle[] newArray(int size) {
+            return new ContentStyle[size];
+        }
+    };
 
     @NonNull
     @Override
