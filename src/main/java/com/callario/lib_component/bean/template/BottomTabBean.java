@@ -399,6 +399,7 @@ public class BottomTabBean extends BaseViewObject {
             }
 
             protected NavContentStyle(Parcel in) {
+                super(in);
                 this.line_color = in.readString();
                 this.text = (LinkedTreeMap) in.readSerializable();
             }
