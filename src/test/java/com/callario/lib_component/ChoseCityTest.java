@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** City chooser: the current city, cities from the region file, searched names kept once, a tap hands the city on. */
+/** City chooser: the current city, cities from the region file, searched cities kept once by their whole name, a tap hands the city on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoseCityTest {
     private CityInterface chosen;
@@ -52,12 +52,15 @@ public class ChoseCityTest {
         assertEquals("郑州市", ((android.widget.TextView) page.findViewById(R.id.local_city_text)).getText().toString());
         waitFor(page, () -> texts(page).containsAll(java.util.List.of("成都市", "广州市", "杭州市")));
 
-        // every keystroke stores the search; the same name again only refreshes its record
+        // a city typed letter by letter is kept by its whole name only; the same name again only refreshes its record
         EditText search = page.findViewById(R.id.search_editText);
+        search.setText("广");
         search.setText("广州");
+        search.setText("广州市");
         search.setText("");
-        search.setText("广州");
-        assertEquals(1, new CitySearchEntryImp().querySearchContrastList("广州").size());
+        search.setText("广州市");
+        assertEquals(1, new CitySearchEntryImp().querySearchContrastList("广州市").size());
+        assertEquals(1, new CitySearchEntryImp().querySearchRecordList().size());
 
         ((View) find(page, "杭州市").getParent().getParent()).performClick();
         waitFor(page::isFinishing);
