@@ -23,6 +23,7 @@ import com.dorverel.lib_mine.R;
 
 import java.net.URLEncoder;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +103,16 @@ public class MyPageTest {
                 && nickname.equals(name.getText().toString()) && name.getLineCount() == 1 && n[0] + name.getWidth() <= g[0]);
         MallTesting.swipeDown(main);
         assertFalse(bg.isShown() || avatar.isShown() || name.isShown());
+    }
+
+    @Test
+    public void closedPageLetsItsHeaderGoFromTheEventBus() throws Exception {
+        ActivityController<? extends Activity> page = MineTesting.opened("/center/index", "");
+        waitFor(() -> texts(page.get().getWindow().getDecorView()).contains("小鹿"));
+        View header = (View) page.get().findViewById(com.callario.lib_component.R.id.top_barContent_layout).getParent().getParent();
+        assertTrue(EventBus.getDefault().isRegistered(header));
+        page.pause().stop().destroy();   // the user leaves 我的
+        assertFalse(EventBus.getDefault().isRegistered(header));
     }
 
     @Test
