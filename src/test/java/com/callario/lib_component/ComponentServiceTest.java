@@ -4,11 +4,20 @@ import static com.callario.lib_component.ComponentTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
+import android.os.Parcel;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callario.lib_component.bean.CallBackBean;
+import com.callario.lib_component.bean.element.ContentStyle;
+import com.callario.lib_component.bean.template.PersonalCenterHeadBean;
+import com.callario.lib_component.model.ComponentService;
+import com.dorverel.app.lib_base.util.ColorUtil;
 import com.dorverel.app.lib_base.openservice.LibComponentService;
 import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.basebean.AuthorizationBean;
+import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -66,5 +75,21 @@ public class ComponentServiceTest {
         waitFor(() -> link[0] != null);
         assertNull(pdd[0]);
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A template element's content style, as the stand-in sends it, handed on in a bundle keeps its values. */
+    @Test
+    public void contentStyleOfATemplateElementComesBackWholeFromABundle() throws Exception {
+        Loaded<CallBackBean> page = new Loaded<>();
+        ComponentService.getInstance(RuntimeEnvironment.getApplication()).getTemplateInfo("2", "", page);
+        String head = page.await().body.getData().getElements().get(0).getData();   // the personal-centre header
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("style", new Gson().fromJson(head, PersonalCenterHeadBean.class).getContent_style());
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ContentStyle style = parcel.readBundle(ContentStyle.class.getClassLoader()).getParcelable("style");
+        assertEquals(ColorUtil.formtColor("#F84D3E"), style.getBg_color());
+        assertEquals(ColorUtil.formtColor("#333333"), style.getText_color());
     }
 }
