@@ -225,12 +225,12 @@ public class MineIntegralFragment extends NewBaseFragment {
         if (id == R.id.integral_line) {
             RouterManger.startActivity(mContext, "/assets/integralDetailList", false, "", "积分明细");
         } else if (id == R.id.shop_integral) {
-            if (earn_link != null) {
-                LinkManager.getInstance().startLink(mContext, earn_link);
-            }
-        } else if (id == R.id.get_integral) {
             if (consume_link != null) {
                 LinkManager.getInstance().startLink(mContext, consume_link);
+            }
+        } else if (id == R.id.get_integral) {
+            if (earn_link != null) {
+                LinkManager.getInstance().startLink(mContext, earn_link);
             }
         }
     }
