@@ -309,7 +309,7 @@ public class EquityCenterFragment extends NewBaseFragment {
      * when a URL is present, passing it as JSON {"url": ...}.
      */
     private void setLiBaoData(EquityInfoBean.LiBaoBean libao) {
-        List<EquityInfoBean.LiBaoBean.LiBaoListBean> lists = libao.getLists();
+        List<EquityInfoBean.LiBaoBean.LiBaoListBean> lists = libao != null ? libao.getLists() : null;
         if(lists != null && lists.size() > 0){
             gift_root_layout.setVisibility(View.VISIBLE);
             giftBagAdapter.setList(lists);
