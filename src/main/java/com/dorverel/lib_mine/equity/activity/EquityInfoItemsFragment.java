@@ -1,5 +1,6 @@
 package com.dorverel.lib_mine.equity.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import butterknife.BindView;
@@ -28,7 +29,9 @@ public class EquityInfoItemsFragment extends NewBaseFragment {
      * 特权item数据
      * @param interests*/
     public EquityInfoItemsFragment(ArrayList<EquityInfoBean.Interests> interests) {
-        this.interests=interests;
+        Bundle data = new Bundle();
+        data.putSerializable("data", interests);
+        setArguments(data);
     }
     @Override
     public int getContentViewId() {
@@ -40,6 +43,9 @@ public class EquityInfoItemsFragment extends NewBaseFragment {
     }
     @Override
     public void initView(View view) {
+        if (getArguments() != null) {
+            interests = (ArrayList<EquityInfoBean.Interests>) getArguments().getSerializable("data");
+        }
         // With a null list the grid gets no adapter. An empty list gives an empty grid.
         if (interests != null) {
             gridview.setAdapter(new EquityContentAdapter(getContext(), interests));
