@@ -670,6 +670,7 @@ public class InvitationFragment extends NewBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBusUtils.unregister(this);
         // The statics outlive this fragment, so they are cleared here. A new instance then reports
         // "fetching or failed" until its own load succeeds.
         INVITE_CODE = "";
