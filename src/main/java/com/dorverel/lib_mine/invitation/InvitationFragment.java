@@ -70,7 +70,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -135,7 +134,7 @@ public class InvitationFragment extends NewBaseFragment {
     @Override
     public void initView(View view) {
         handler = new Handler();
-        EventBus.getDefault().register(this);
+        EventBusUtils.register(this);
         initTitleView(view);
         initBg();
         // The preview activity loads its images through this loader, so it must be set before
