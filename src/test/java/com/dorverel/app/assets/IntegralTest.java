@@ -5,8 +5,10 @@ import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +19,7 @@ import com.dorverel.app.assets.integral.MineIntegralDetailListChildFragment;
 import com.dorverel.app.assets.integral.adapter.IntegarlDetailListAdapter;
 import com.dorverel.app.assets.integral.bean.IntegarlListBean;
 import com.dorverel.app.lib_common_ui.tablayout.SlidingTabLayout;
+import com.dorverel.app.mall.base.goodslist.GoodsListActivity;
 import com.dorverel.lib_mine.MineTesting;
 
 import java.util.ArrayList;
@@ -61,6 +64,17 @@ public class IntegralTest {
         assertEquals("1120", spent.get(0).getAfter_balance());
         com.example.store.StoreTestSupport.answered();   // the 全部 tab's answer in as well
         assertEquals(4, page((FragmentActivity) history, 0).size());
+    }
+
+    /** 花积分 opens where points are spent (the points mall), not where they are earned. */
+    @Test
+    public void spendEntryOpensThePointsMall() throws Exception {
+        Activity points = open("/assets/integral", "");
+        waitFor(() -> "1250".equals(text(points, R.id.integral_num)));
+        MineTesting.click(points.findViewById(R.id.shop_integral));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(GoodsListActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     /** Rows of the history page for this filter (0 all, 1 earned, 2 spent), empty until it has loaded. */
