@@ -227,6 +227,8 @@ public class MineApi {
       d.put("next_interests", next == null ? new JsonArray() : eq.getAsJsonObject("interests").get(next));
       return d;
     });
+    // the platform takes its gift packs down: the centre's answer has no gift section
+    b.route("/__mine/gifts-off", r -> { s.equity.remove("libao"); return "ok"; });
     b.route("/user/interests/get-method-pay", r -> { user(r); return s.equity.get("pay_methods"); });
     b.route("/user/interests/pay", r -> {
       JsonObject u = user(r);

@@ -108,6 +108,15 @@ public class EquityCenterTest {
         assertEquals("EQ202401050001", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The platform has taken its gift packs down: the centre still shows the user's level, and no gift section. */
+    @Test
+    public void centreWithoutGiftPacksShowsTheLevelAndNoGifts() throws Exception {
+        call("/__mine/gifts-off", null, "");
+        Activity centre = open("/center/equity", "");
+        waitFor(() -> "超级会员".equals(text(centre, R.id.leve_txt)));
+        assertEquals(View.GONE, centre.findViewById(R.id.gift_root_layout).getVisibility());
+    }
+
     @Test
     public void conditionsCountDirectFansAndOwnOrders() throws Exception {
         Activity centre = open("/center/equity", "");
