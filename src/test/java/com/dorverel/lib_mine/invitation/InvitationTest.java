@@ -4,6 +4,7 @@ import static com.dorverel.lib_mine.MineTesting.open;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.content.Context;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 
@@ -19,12 +23,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Invitation poster page: the user's own code from the stand-in, copying it, the link's share panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,16 @@ public class InvitationTest {
         MineTesting.click(page.findViewById(R.id.copy_layout));
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LU8866", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The user closes the invitation page: the closed page no longer listens for poster changes. */
+    @Test
+    public void closedPageStopsListening() throws Exception {
+        ActivityController<? extends Activity> screen = MineTesting.opened("/center/invitation", "");
+        waitFor(() -> "我的邀请码：LU8866".equals(text(screen.get(), R.id.invitation_code_txt)));
+        Fragment page = ((FragmentActivity) screen.get()).getSupportFragmentManager().findFragmentById(R.id.content_root_framelayout);
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(page));
     }
 
     @Test
