@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -63,6 +66,20 @@ public class InvitationTest {
         Fragment page = ((FragmentActivity) screen.get()).getSupportFragmentManager().findFragmentById(R.id.content_root_framelayout);
         screen.pause().stop().destroy();
         assertFalse(EventBus.getDefault().isRegistered(page));
+    }
+
+    /** Opened while the phone is offline, the page loads the user's code once the phone is back online and 刷新页面 is tapped. */
+    @Test
+    public void openedOfflineLoadsOnRetry() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Activity page = open("/center/invitation", "");
+        ArrayList<View> retry = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(retry, "刷新页面", View.FIND_VIEWS_WITH_TEXT);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        MineTesting.click(retry.get(0));
+        waitFor(() -> "我的邀请码：LU8866".equals(text(page, R.id.invitation_code_txt)));
     }
 
     @Test
