@@ -1,6 +1,7 @@
 package com.dorverel.taoke.shakevideo;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import com.dorverel.app.lib_base.global.NetAndLocalErrorStatue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,8 +36,8 @@ public class ShakeVideoItemFragment extends NewBasePageFragment {
     private RecyclerViewSkeletonScreen skeletonScreen;
 
     /**
-     * A fragment built this way requests cid 0. cid is only set through the constructor, not saved
-     * in arguments.
+     * A fragment built this way requests cid 0, unless the system rebuilds it with the cid kept in
+     * its arguments.
      */
     public ShakeVideoItemFragment() {
         this.cid = 0;
@@ -44,6 +45,9 @@ public class ShakeVideoItemFragment extends NewBasePageFragment {
 
     public ShakeVideoItemFragment(int cid) {
         this.cid = cid;
+        Bundle args = new Bundle();
+        args.putInt("cid", cid);
+        setArguments(args);
     }
 
 
@@ -55,6 +59,7 @@ public class ShakeVideoItemFragment extends NewBasePageFragment {
 
     @Override
     protected void initView(View rootView) {
+        if (getArguments() != null) cid = getArguments().getInt("cid");
         root_view.setBackgroundResource(R.color.white);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
