@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -203,6 +205,27 @@ public class TaokeJobsTest {
                 && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.wenan_txt) != null);
         Dialog copy = ShadowDialog.getLatestDialog();
         assertTrue(text(copy.getWindow().getDecorView(), R.id.wenan_txt).startsWith("纯棉圆领短袖T恤\n"));
+    }
+
+    /** The short-video feed rebuilt by the system, as on a turn of the phone: the tab page it rebuilds lists 服饰's five videos again, not every video. */
+    @Test
+    public void aRebuiltShortVideoTabListsItsOwnCategory() throws Exception {
+        ActivityController<? extends Activity> feed = MineTesting.opened("/taoke/shake_video", null);
+        RecyclerView cards = waitForFragment((FragmentActivity) feed.get(), ShakeVideoItemFragment.class).getView().findViewById(R.id.recycle_view);
+        waitFor(() -> goods(cards).size() == 5);
+
+        feed.recreate();
+        FragmentActivity again = (FragmentActivity) feed.get();
+        List<RecyclerView> tabs = new ArrayList<>();
+        waitFor(() -> {
+            TaokeTesting.layout(again);
+            tabs.clear();
+            for (Fragment f : again.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShakeVideoItemFragment && f.getView() != null) tabs.add(f.getView().findViewById(R.id.recycle_view));
+            }
+            return !tabs.isEmpty() && tabs.stream().allMatch(t -> goods(t).size() > 0);
+        });
+        for (RecyclerView t : tabs) assertEquals(5, goods(t).size());
     }
 
     @Test
