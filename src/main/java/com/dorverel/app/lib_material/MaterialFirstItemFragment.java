@@ -181,7 +181,7 @@ public class MaterialFirstItemFragment extends NewBasePageFragment {
         String[] array = new String[mTitles.size()];
         mTitles.toArray(array);
 
-        mAdapter = new SlidingTabLayout.InnerPagerAdapter(getActivity(), mFragments, array);
+        mAdapter = new SlidingTabLayout.InnerPagerAdapter(this, mFragments, array);
         viewPager.setAdapter(mAdapter);
         tabLayout.setViewPager(viewPager);
     }

@@ -539,6 +539,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
             this.subTitles = subTitles;
         }
 
+        /** Pages nested in the page f: its child fragment manager keeps them, and they follow its lifecycle. */
+        public InnerPagerAdapter(@NonNull Fragment f, List<? extends Fragment> fragments, String[] titles) {
+            super(f);
+            this.fragments = fragments;
+            this.titles = titles;
+            this.subTitles = null;
+        }
+
         @NonNull
         @Override
         public Fragment createFragment(int position) {
