@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_material.adapter.MaterialContentAdapter;
+import com.dorverel.app.mall.MallTesting;
 import com.dorverel.app.lib_material.bean.MaterialListBean;
 import com.dorverel.lib_mine.MineTesting;
 
@@ -74,6 +75,20 @@ public class MaterialTest {
         MineTesting.click(list.findViewHolderForAdapterPosition(headerCount(list)).itemView.findViewById(R.id.ll_material_content_title));
         assertTrue(!centre.isFinishing());
         assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** The tab 宣传素材 chosen: the page of 爆款推荐 leaves the screen with its tab 每日爆款 and is paused, as the centre runs only the page on screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSubCategoryPageOfATabLeftBehindIsPaused() throws Exception {
+        FragmentActivity centre = open("/mater/index", "");
+        RecyclerView[] feed = new RecyclerView[1];
+        waitFor(() -> (feed[0] = feed(centre, "11")) != null && posts(feed[0]).size() == 2);
+        Fragment hot = all(centre.getSupportFragmentManager()).stream()
+                .filter(f -> f instanceof MaterialSecondItemFragment && f.getView() != null && f.getView().findViewById(R.id.material_contain_recycler) == feed[0]).findFirst().get();
+        assertTrue(hot.isResumed());
+        MallTesting.tap(centre.getWindow().getDecorView(), "宣传素材");
+        waitFor(() -> !hot.isResumed());
     }
 
     private static int headerCount(RecyclerView list) {
