@@ -101,7 +101,7 @@ public class BackMoneyOrderChildFragment extends NewBaseFragment {
             mFragments.add(tempFragment);
         }
 
-        mAdapter = new SlidingTabLayout.InnerPagerAdapter(getActivity(),mFragments,mTitles);
+        mAdapter = new SlidingTabLayout.InnerPagerAdapter(this,mFragments,mTitles);
         childViewPager.setAdapter(mAdapter);
         indictorView.setViewPager(childViewPager);
 
