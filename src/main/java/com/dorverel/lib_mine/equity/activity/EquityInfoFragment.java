@@ -100,7 +100,7 @@ public class EquityInfoFragment extends NewBaseFragment {
                 equity_root_layout.setVisibility(View.GONE);
             }
 
-            mAdapter = new SlidingTabLayout.InnerPagerAdapter(getActivity(), mFragments, mTitles);
+            mAdapter = new SlidingTabLayout.InnerPagerAdapter(this, mFragments, mTitles);
             viewpager.setAdapter(mAdapter);
             tablayout.setViewPager(viewpager);
 
