@@ -35,8 +35,8 @@ import java.util.List;
 
 /**
  * Launches share intents for text and images, either at fixed activities in com.tencent.* packages
- * or through the system chooser. This class only ever appends to the files list, so every image
- * share also sees files gathered by earlier calls on the same instance.
+ * or through the system chooser. Each image share empties the files list first, so it sends only
+ * its own images.
  */
 public class ShareSystemManager {
 
@@ -166,6 +166,7 @@ public class ShareSystemManager {
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     public void systemShareImages(final List<String> stringList  ){
+        files.clear();
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (ActivityCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 // 没有写的权限，去申请写的权限，会弹出对话框
@@ -411,6 +412,7 @@ public class ShareSystemManager {
     @RequiresApi(api = Build.VERSION_CODES.N)
     public void setShareImage(final int flag, final List<String> stringList, final String Kdescription, final String mType, final ShareLister shareLister){
         f_k = 0;
+        files.clear();
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (ActivityCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 // 没有写的权限，去申请写的权限，会弹出对话框
@@ -646,6 +648,7 @@ public class ShareSystemManager {
 
 
         f_k = 0;
+        files.clear();
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (ActivityCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 // 没有写的权限，去申请写的权限，会弹出对话框
