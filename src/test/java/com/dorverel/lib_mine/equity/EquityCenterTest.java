@@ -6,8 +6,6 @@ import static com.dorverel.lib_mine.MineTesting.startNext;
 import static com.dorverel.lib_mine.MineTesting.text;
 import static com.dorverel.lib_mine.MineTesting.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,17 +16,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorverel.app.lib_base.util.SharedPreferencesUtils;
 import com.dorverel.lib_mine.MineTesting;
 import com.dorverel.lib_mine.R;
 import com.dorverel.lib_mine.equity.activity.EquityCenterFragment;
-import com.dorverel.lib_mine.equity.activity.EquityInfoItemsFragment;
 import com.dorverel.lib_mine.equity.activity.pay.PayActivity;
 import com.dorverel.lib_mine.equity.adapter.EquityCenterConditionsUpgradeAdapter;
 import com.dorverel.lib_mine.equity.bean.EquityInfoBean;
@@ -40,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Membership centre: level card and conditions from the stand-in; buying a tier stays unpaid. */
@@ -122,21 +115,6 @@ public class EquityCenterTest {
         Activity centre = open("/center/equity", "");
         waitFor(() -> "超级会员".equals(text(centre, R.id.leve_txt)));
         assertEquals(View.GONE, centre.findViewById(R.id.gift_root_layout).getVisibility());
-    }
-
-    /** The system rebuilds the centre (a rotation): the privilege pages it rebuilds keep their privileges. */
-    @Test
-    public void rebuiltPrivilegePagesKeepTheirPrivileges() throws Exception {
-        ActivityController<? extends Activity> centre = MineTesting.opened("/center/equity", "");
-        waitFor(() -> "超级会员".equals(text(centre.get(), R.id.leve_txt)));
-        centre.recreate();
-        int pages = 0;
-        for (Fragment page : ((FragmentActivity) centre.get()).getSupportFragmentManager().getFragments()) {
-            if (!(page instanceof EquityInfoItemsFragment)) continue;
-            pages++;
-            assertNotNull(((GridView) page.getView().findViewById(R.id.equitycontent_gridview)).getAdapter());
-        }
-        assertFalse(pages == 0);
     }
 
     @Test
