@@ -86,10 +86,12 @@ public class ButtonGroupView extends BaseVewLinearlayout {
             gridview_layout = findViewById(R.id.gridview_layout);
             ButtonGroupBean buttonGroupBean = (ButtonGroupBean) viewObject;
             ButtonGroupBean.ButtonGroupContentStyle content_style = buttonGroupBean.getContent_style();
-            // Without a content style the root is left unstyled, but createview still reads the
-            // button size from it, so a bean reaching here needs one.
+            // Without a content style the root is left unstyled, and createview reads the
+            // style's own defaults.
             if (content_style != null)
                 updateRootLayout(content_style, gridview_layout);
+            else
+                buttonGroupBean.setContent_style(buttonGroupBean.new ButtonGroupContentStyle());
             createview(buttonGroupBean);
         }
     }
