@@ -128,7 +128,8 @@ public class CategoryButtonGroupView extends BaseVewLinearlayout {
 
     private void initViewData(CategoryButtonGroupInfo.DataBean data) {
         if (bean != null) {
-            CategoryButtonGroupBean.ContentStyleBean content_style = bean.getContent_style();
+            // Without a content style, as updateView allows, the style's own defaults apply.
+            CategoryButtonGroupBean.ContentStyleBean content_style = bean.getContent_style() != null ? bean.getContent_style() : new CategoryButtonGroupBean.ContentStyleBean();
             int line_nums = bean.getElement_style().getLine_num();
             int line_size = bean.getElement_style().getLine_size();
             int textColor = ColorUtil.formtColor(content_style.getButton_text_color());
