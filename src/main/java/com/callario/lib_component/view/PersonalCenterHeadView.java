@@ -160,7 +160,7 @@ public class PersonalCenterHeadView extends BaseVewLinearlayout {
                 if (subTitleKey ==4) {
                     //不显示
                     yqm_layout.setVisibility(GONE);
-                } else {
+                } else if (subTitle != null) {
                     //邀请码
                     String text_color1 = String.valueOf(subTitle.get("text_color"));
                     // String.valueOf turns a missing entry into "null", so both empty and "null"
