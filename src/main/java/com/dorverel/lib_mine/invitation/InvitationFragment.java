@@ -121,6 +121,11 @@ public class InvitationFragment extends NewBaseFragment {
      */
     private int pic;
     /**
+     * Number of posters whose measurement has finished. The banner is built once both counts
+     * reach the poster count, by whichever load finishes last.
+     */
+    private int measured;
+    /**
      * Holds a real poster index in 0..posterCount-1, not the banner's raw (looping) position.
      */
     private int c_postion = 0;//当前滚动的位置
@@ -285,8 +290,8 @@ public class InvitationFragment extends NewBaseFragment {
         SHAREURL = invitationBean.getUrl();//赋值
         shareContent = invitationBean.getShare();
 
-        // The banner is built only once every poster has preloaded. pic counts successful loads,
-        // so a single failed poster means initBanner is never called.
+        // The banner is built only once every poster has preloaded and been measured. pic counts
+        // successful loads, so a single failed poster means initBanner is never called.
         if (invitationBean.getPoster().size() > 0) {
             //预加载完成后初始化banner
             for (String poster : invitationBean.getPoster()) {
@@ -302,7 +307,7 @@ public class InvitationFragment extends NewBaseFragment {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         pic++;
-                        if (pic >= invitationBean.getPoster().size()) {//所有图片预加载完成
+                        if (pic >= invitationBean.getPoster().size() && measured >= invitationBean.getPoster().size()) {//所有图片预加载完成
                             initBanner(sceenW, banner_height);//初始化画廊
                         }
                         // Returning true consumes the result, so Glide does not deliver it to the
@@ -362,7 +367,9 @@ public class InvitationFragment extends NewBaseFragment {
                         LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(ScreenTools.instance(getContext()).getScreenWidth(), banner_height);
                         bannerParams.setMargins(0, ScreenTools.instance(getContext()).dip2px(24), 0, 0);
                         banner.setLayoutParams(bannerParams);
-
+                        if (++measured >= invitationBean.getPoster().size() && pic >= invitationBean.getPoster().size()) {
+                            initBanner(sceenW, banner_height);
+                        }
                     }
                 });
             }
