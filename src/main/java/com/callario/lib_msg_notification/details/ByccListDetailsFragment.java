@@ -23,7 +23,7 @@ import com.callario.lib_msg_notification.model.MessageService;
 
 import java.util.ArrayList;
 
-@Route(path = "/news/details")
+@Route(path = "/news/details_fragment")
 public class ByccListDetailsFragment extends NewBasePageFragment {
     private SlideRecyclerView msgdetail_list;
     private MsgListDetailsAdapter adapter;
