@@ -37,10 +37,11 @@ public abstract class MaxValueBannerAdapter<T, VH extends RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (maxValueListener != null) {
-            final int real = getRealPosition(position);
-            final T data = mDatas.get(real);
-            holder.itemView.setOnClickListener((View v) -> maxValueListener.OnBannerClick(data, real, position));
-        }
+        final int real = getRealPosition(position);
+        final T data = mDatas.get(real);
+        // the listener is read at click time, so one set after this page was bound still gets its clicks
+        holder.itemView.setOnClickListener((View v) -> {
+            if (maxValueListener != null) maxValueListener.OnBannerClick(data, real, position);
+        });
     }
 }
