@@ -19,7 +19,8 @@ import java.net.URL;
 
 /**
  * In-app download of the new APK into the app's download folder, on its own thread, reporting
- * the progress (0..100) to the listener; when complete, the system installer is opened.
+ * the progress (0..100) to the listener; when complete, the system installer is opened, and a
+ * failure is told to the listener.
  */
 public class AppDownloadManager {
     private final Activity activity;
@@ -27,6 +28,9 @@ public class AppDownloadManager {
 
     public interface OnUpdateListener {
         void update(float progress);
+
+        /** The download stopped on an HTTP or I/O error; nothing is installed. */
+        void fail();
     }
 
     public AppDownloadManager(Activity activity) {
@@ -69,6 +73,7 @@ public class AppDownloadManager {
                     install(file);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (updateListener != null) updateListener.fail();
                 } finally {
                     FileUtils.closeQuietly(out);
                     FileUtils.closeQuietly(in);

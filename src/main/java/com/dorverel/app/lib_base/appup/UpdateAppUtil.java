@@ -191,6 +191,18 @@ public class UpdateAppUtil {
                     });
                 }
             }
+
+            @Override
+            public void fail() {
+                // As when the download cannot start: a forced update keeps its dialog.
+                if(isUpdata!=1) dialog.dismiss();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showCenter(context, "下载地址不合法，或不存在...");
+                    }
+                });
+            }
         });
         try {
             mDownloadManager.downloadApk(downLoadInfo.getDownload_address(), appName, "版本更新",isUpdata);
