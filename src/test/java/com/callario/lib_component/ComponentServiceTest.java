@@ -4,10 +4,16 @@ import static com.callario.lib_component.ComponentTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callario.lib_component.bean.base.BaseGroupObject;
 import com.callario.lib_component.bean.CallBackBean;
 import com.callario.lib_component.bean.element.ContentStyle;
 import com.callario.lib_component.bean.template.PersonalCenterHeadBean;
@@ -18,9 +24,13 @@ import com.dorverel.app.lib_network.BaseServiceImp;
 import com.dorverel.app.lib_network.Loaded;
 import com.dorverel.app.lib_network.basebean.AuthorizationBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +101,43 @@ public class ComponentServiceTest {
         ContentStyle style = parcel.readBundle(ContentStyle.class.getClassLoader()).getParcelable("style");
         assertEquals(ColorUtil.formtColor("#F84D3E"), style.getBg_color());
         assertEquals(ColorUtil.formtColor("#333333"), style.getText_color());
+    }
+
+    /**
+     * Template elements without the parts their views treat as optional (a content style, the
+     * header's subtitle): each view is still built, its button pages too.
+     */
+    @Test
+    public void elementsWithoutTheirOptionalStylesStillBuildTheirViews() throws Exception {
+        Activity main = ComponentTesting.open("/home/index", "");
+        Loaded<CallBackBean> home = new Loaded<>();
+        ComponentService.getInstance(main).getTemplateInfo("1", "", home);
+        Loaded<CallBackBean> mine = new Loaded<>();
+        ComponentService.getInstance(main).getTemplateInfo("2", "", mine);
+        List<BaseGroupObject> elements = new ArrayList<>();
+        for (BaseGroupObject e : home.await().body.getData().getElements()) {
+            if (e.getKey().equals("ButtonGroup")) elements.add(e);
+        }
+        JsonObject buttonsData = JsonParser.parseString(elements.get(0).getData()).getAsJsonObject();
+        buttonsData.remove("content_style");
+        elements.get(0).setData(buttonsData.toString());
+        BaseGroupObject head = mine.await().body.getData().getElements().get(0);
+        JsonObject headData = JsonParser.parseString(head.getData()).getAsJsonObject();
+        headData.getAsJsonObject("user_info").remove("subtitle");
+        head.setData(headData.toString());
+        elements.add(head);
+        BaseGroupObject category = new BaseGroupObject();
+        category.setKey("CategoryButtonGroup");
+        category.setData("{\"element_style\":{\"layout_style\":1,\"active_style\":1,\"line_num\":2,\"line_size\":5}}");
+        elements.add(category);
+
+        List<View> built = new ArrayList<>();
+        for (BaseGroupObject e : elements) {
+            com.callario.lib_component.CreateViewFactory.getInstance().getAutoCreateView(main, e, (view, data) -> built.add(view));
+        }
+        assertEquals(3, built.size());
+        assertEquals(2, ((ViewPager) built.get(0).findViewById(R.id.autoview_gridview_viewpager)).getAdapter().getCount());
+        ViewPager2 categories = built.get(2).findViewById(R.id.categoy_viewpager);
+        waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 1);
     }
 }
