@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** App update: the stand-in's version against the installed one, the dialog and its policies. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,23 @@ public class UpdateAppTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The download fails (the stand-in has no such file): the dialog closes and the user is told. */
+    @Test
+    public void failedDownloadClosesTheDialogAndSaysSo() throws Exception {
+        com.google.gson.JsonObject missing = new com.google.gson.Gson().toJsonTree(latest).getAsJsonObject();
+        missing.addProperty("download_address", backend.Backend.base() + "/no-such-release.apk");
+        UpdateAppUtil.getInstance(activity).updateApp(0, 2, new com.google.gson.Gson().fromJson(missing, AppUpBean.DataDTO.class));
+        AppUpDialog dialog = (AppUpDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.up_load_now).performClick();
+        long end = System.currentTimeMillis() + 15000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("下载地址不合法，或不存在...", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
     }
 
