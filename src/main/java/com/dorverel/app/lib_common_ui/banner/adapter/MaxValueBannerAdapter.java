@@ -39,9 +39,11 @@ public abstract class MaxValueBannerAdapter<T, VH extends RecyclerView.ViewHolde
         super.onBindViewHolder(holder, position);
         final int real = getRealPosition(position);
         final T data = mDatas.get(real);
-        // the listener is read at click time, so one set after this page was bound still gets its clicks
+        // the listeners are read at click time, so one set after this page was bound still gets its
+        // clicks; without this banner's own listener, the base banner's (set by super) still answers
         holder.itemView.setOnClickListener((View v) -> {
             if (maxValueListener != null) maxValueListener.OnBannerClick(data, real, position);
+            else if (mOnBannerListener != null) mOnBannerListener.OnBannerClick(data, real);
         });
     }
 }
